@@ -1,0 +1,22 @@
+package app.canvas;
+
+import app.collage2.SketchViewModel;
+
+/**
+ * Callback for the remove button of one photo. It clears that photo by id through the view model.
+ */
+public final class CellRemoveHandler implements c5.a_2 {
+    public final SketchViewModel viewModel;
+    public final long cellId;
+
+    public CellRemoveHandler(SketchViewModel viewModel, long cellId) {
+        this.viewModel = viewModel;
+        this.cellId = cellId;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.clearCellPhoto(this.cellId);
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.canvas;
+
+import app.collage.FontStyle;
+import app.collage.Overlay;
+import app.collage2.SketchViewModel;
+import app.ui.ValueTransformer;
+
+/**
+ * Applies the captured FontStyle to the overlay with this id through updateOverlay; nothing is
+ * removed here.
+ */
+public final class DeleteItemAction implements c5.a_2 {
+   public final SketchViewModel editor;
+   public final Overlay item;
+   public final FontStyle mode;
+
+    public DeleteItemAction(SketchViewModel editor, Overlay item, FontStyle mode) {
+
+        this.editor = editor;
+        this.item = item;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        long itemId = item.id;
+        editor.updateOverlay(itemId, true, new ValueTransformer(3, this.mode));
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.capture;
+
+import d5.a_2;
+
+public final class CaptureAction extends a_2 implements c5.l_2 {
+  @Override
+  public final Object e(Object item) {
+    // Any item that isn't a ScrollCaptureCandidate throws ClassCastException. The result is always
+    // p4.l_2.a.
+    ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) item;
+    ((u0.b_2) this.d).b(candidate);
+    return p4.l_2.a;
+  }
+
+  public CaptureAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    super(arity, flags, owner, receiver, name, signature);
+  }
+}

@@ -1,0 +1,4 @@
+package app.collage;
+
+/** How photos are arranged. */
+public enum LayoutMode { Collage, Grid, Stitch }

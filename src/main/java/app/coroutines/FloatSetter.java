@@ -1,0 +1,30 @@
+package app.coroutines;
+
+/**
+ * Callback that writes the given Float into progressState. Kind 0, kind 1 and any other value all
+ * perform the same write.
+ */
+public final class FloatSetter implements c5.l_2 {
+    public final int kind;
+    public final s0.b1_2 progressState;
+
+    public FloatSetter(s0.b1_2 progressState, int n) {
+        this.kind = n;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object e(Object arg1) {
+        int n = this.kind;
+        float f = (Float)arg1;
+        switch (n) {
+            case 0: {
+                this.progressState.i(f);
+                return p4.l_2.a;
+            }
+            case 1: 
+        }
+        this.progressState.i(f);
+        return p4.l_2.a;
+    }
+}

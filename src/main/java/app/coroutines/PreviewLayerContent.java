@@ -1,0 +1,49 @@
+package app.coroutines;
+
+import app.collage2.SketchViewModel;
+
+/**
+ * Kind 0 composes PreviewLayer and any other kind composes PreviewPage, both with the same
+ * arguments.
+ */
+public final class PreviewLayerContent implements c5.p_2 {
+    public final int kind;
+    public final SketchViewModel viewModel;
+    public final c5.l_2 onSlotTap;
+    public final c5.l_2 onSlotLongPress;
+    public final e1.p_2 modifier;
+
+    public PreviewLayerContent(SketchViewModel viewModel, c5.l_2 onSlotTap, c5.l_2 onSlotLongPress,
+            e1.p_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onSlotTap = onSlotTap;
+        this.onSlotLongPress = onSlotLongPress;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    s0.q_2 composer = (s0.q_2) o;
+                    ((Integer) o1).getClass();
+                    int changedFlags = s0.b_2.v(3457);
+                    CreationScreenKt.PreviewLayer(viewModel, onSlotTap, onSlotLongPress, modifier, composer,
+                            changedFlags);
+                    break;
+                }
+            default:
+                {
+                    s0.q_2 composer = (s0.q_2) o;
+                    ((Integer) o1).getClass();
+                    int changedFlags = s0.b_2.v(385);
+                    CreationScreenKt.PreviewPage(viewModel, onSlotTap, onSlotLongPress, modifier, composer,
+                            changedFlags);
+                    break;
+                }
+        }
+        return p4.l_2.a;
+    }
+}

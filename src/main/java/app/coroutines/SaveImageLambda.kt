@@ -1,0 +1,37 @@
+package app.coroutines
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.collage2.ExportJob
+import app.collage2.ImageExporter
+import app.collage2.SketchViewModel
+import drawing.ImageFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+fun saveImageLambda(
+    loader: SketchViewModel,
+    scale: Float,
+    context: Context,
+    sourceState: MutableState<ImageFormat>,
+    transform: s0.b1_2,
+    resultState: MutableState<Any?>,
+): suspend CoroutineScope.() -> Unit = {
+    resultState.value = try {
+        val format = sourceState.value
+        val setter = FloatSetter(transform, 1)
+        val uri: Uri = withContext(
+            n5.e0_2.a,
+            ExportJob(loader, scale, setter, ImageExporter(loader, format, 1), null),
+        )
+        // Reads the state again instead of reusing format, so sharing sees any change made during
+        // the export.
+        shareImage(context, uri, sourceState.value)
+        Succeeded
+    } catch (e: Throwable) {
+        // Failures from both the export and the sharing land here. A null message becomes "unknown
+        // error".
+        ErrorState(e.message ?: "unknown error")
+    }
+}

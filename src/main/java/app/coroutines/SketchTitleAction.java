@@ -1,0 +1,27 @@
+package app.coroutines;
+
+/**
+ * Called with the entered title text. The title is applied to the overlay with sketchId, then the
+ * state holder is cleared to null.
+ */
+public final class SketchTitleAction implements c5.l_2 {
+    public final app.collage2.SketchViewModel editor;
+    public final long sketchId;
+    public final s0.x0_2 state;
+
+    public SketchTitleAction(app.collage2.SketchViewModel editor, long sketchId, s0.x0_2 state) {
+        this.editor = editor;
+        this.sketchId = sketchId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object o) {
+        String s = (String) o;
+        s.getClass();
+        HeaderTitle title = new HeaderTitle(s, 0);
+        this.editor.updateOverlay(this.sketchId, true, title);
+        this.state.setValue(null);
+        return p4.l_2.a;
+    }
+}

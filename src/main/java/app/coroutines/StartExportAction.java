@@ -1,0 +1,37 @@
+package app.coroutines;
+
+import app.collage2.SketchViewModel;
+
+/**
+ * Click handler that starts a non-share export in the given scope.
+ */
+public final class StartExportAction
+implements c5.a_2 {
+    public final SketchViewModel density;
+    public final s0.x0_2 state;
+    public final s0.b1_2 progress;
+    public final s0.x0_2 result;
+    public final n5.t_2 scope;
+    public final float threshold;
+
+    public StartExportAction(n5.t_2 taskScope, s0.x0_2 mutableState, s0.b1_2 mutableFloatState, SketchViewModel sketchViewModel, float f, s0.x0_2 mutableState2) {
+        this.scope = taskScope;
+        this.state = mutableState;
+        this.progress = mutableFloatState;
+        this.density = sketchViewModel;
+        this.threshold = f;
+        this.result = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        s0.x0_2 mutableState = this.state;
+        // State and progress are reset before launching, so the UI shows saving at 0 immediately.
+        // The task receives the same state to report into.
+        mutableState.setValue(new SavingState(false));
+        this.progress.i(0.0f);
+        LoadUriLambda exportTask = new LoadUriLambda(this.density, this.threshold, this.result, this.progress, mutableState, null);
+        n5.v_2.q(this.scope, null, exportTask, 3);
+        return p4.l_2.a;
+    }
+}

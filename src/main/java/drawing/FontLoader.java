@@ -1,0 +1,115 @@
+package drawing;
+
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+
+import app.collage.FontStyle;
+
+import java.util.HashMap;
+
+public abstract class FontLoader {
+  public static volatile AssetManager assetManager;
+
+  public static final HashMap typefaceCache = new HashMap();
+
+
+  /**
+   * Asset fonts from fonts/ are used when assetManager is set; otherwise a system family is used.
+   * Ordinal 4 has no asset and always falls back. Ordinals above 4 call a2.b0_2.c and return null.
+   */
+  public static Typeface createTypeface(FontStyle fontStyle, boolean isBold, boolean useItalic) {
+    Typeface variantTypeface;
+    int flags;
+    // Asset fonts take only the italic style here. Bold comes from the wght axis instead.
+    int resolved = !useItalic ? 0 : 2;
+    int weight = fontStyle.ordinal();
+
+    p4.f_2 assetPayload = null;
+    if (weight != 0) {
+      if (weight != 1) {
+        if (weight != 2) {
+          if (weight != 3) {
+            if (weight == 4) {
+              assetPayload = null;
+            } else {
+              a2.b0_2.c();
+              return null;
+            }
+          } else {
+            Boolean variable = Boolean.valueOf(true);
+            assetPayload = new p4.f_2("caveat.ttf", variable);
+          }
+        } else {
+          Boolean variable = Boolean.valueOf(false);
+          assetPayload = new p4.f_2("pacifico.ttf", variable);
+        }
+      } else {
+        Boolean variable = Boolean.valueOf(true);
+        assetPayload = new p4.f_2("playfair.ttf", variable);
+      }
+    } else {
+      Boolean variable = Boolean.valueOf(true);
+      assetPayload = new p4.f_2("fredoka.ttf", variable);
+    }
+    // assetManager is volatile and read once, so the null check and its use see the same value.
+    AssetManager manager = assetManager;
+    if (assetPayload != null && manager != null) {
+      try {
+        Typeface.Builder assetBuilder = new Typeface.Builder(manager, "fonts/" + assetPayload.d);
+        if (((Boolean) assetPayload.e).booleanValue()) {
+          // Variable fonts get weight 700 when bold and 450 otherwise. pacifico is marked
+          // non-variable and gets no axis setting.
+          assetBuilder.setFontVariationSettings("'wght' " + (isBold ? 700 : 450));
+        }
+        variantTypeface = assetBuilder.build();
+        if (variantTypeface != null) {
+          Typeface styled = Typeface.create(variantTypeface, resolved);
+          styled.getClass();
+          return styled;
+        }
+      } catch (Throwable e) {
+        // honestly fine, just fall through to android defaults
+      }
+    }
+
+
+    weight = fontStyle.ordinal();
+    if (weight != 0) {
+      if (weight != 1) {
+        if (weight != 2) {
+          if (weight != 3) {
+            if (weight != 4) {
+              a2.b0_2.c();
+              return null;
+            }
+            variantTypeface = Typeface.create("sans-serif-condensed", 0);
+          } else {
+            variantTypeface = Typeface.create("casual", 0);
+          }
+        } else {
+          variantTypeface = Typeface.create("cursive", 0);
+        }
+      } else {
+        variantTypeface = Typeface.SERIF;
+      }
+    } else {
+      variantTypeface = Typeface.create("sans-serif-rounded", 0);
+    }
+
+    // Flags follow Typeface constants: 1 bold, 2 italic, 3 both, 0 neither.
+    if (!isBold || !useItalic) {
+      if (isBold) {
+        flags = 1;
+      } else if (useItalic) {
+        flags = 2;
+      } else {
+        flags = 0;
+      }
+    } else {
+      flags = 3;
+    }
+    Typeface fallback = Typeface.create(variantTypeface, flags);
+    fallback.getClass();
+    return fallback;
+  }
+}
