@@ -110,7 +110,7 @@ public final class PathRenderer {
             // Labels are 1-based and follow the same order as the drawn shapes.
             ++index;
             DetectedShape shape = labelIterator.next();
-            List templates = ShapeMath.SHAPES;
+            List templates = ShapeMath.shapeNames;
             boolean segment = shape.isSegment();
             List points = shape.points;
             Point center;

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.collage.Design;
 import app.collage.LayoutMode;
-import app.collage.Mode;
+import app.collage.FontStyle;
 import app.collage.Orientation;
 import app.collage.Overlay;
 import app.collage.OverlayKind;
-import app.collage.Size;
+import app.collage.PresetGroup;
 import app.collage.StickerCatalog;
 import app.collage.Style;
 import app.collage.TemplateDef;
@@ -930,15 +930,15 @@ public abstract class CollageScreen {
             // the container is closed.
             composer.W(864727073);
 
-            w4.b_2 sizes = Size.entries;
+            w4.b_2 sizes = PresetGroup.entries;
             sizes.getClass();
             d5.b_2 sizeIterator = new d5.b_2(sizes);
 
             // One label and one row are built per Size entry, in Size.entries order. Only Social
             // gets size_social; every other entry shares size_general.
             while (sizeIterator.hasNext()) {
-                Size size = (Size) sizeIterator.next();
-                String sizeLabel = f.a_2.Y(size == Size.Social ? R.string.size_social : R.string.size_general, composer);
+                PresetGroup size = (PresetGroup) sizeIterator.next();
+                String sizeLabel = f.a_2.Y(size == PresetGroup.Social ? R.string.size_social : R.string.size_general, composer);
                 e1.p_2 labelModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, 18, 0.0F, 2);
                 n2.n0_2 sizeLabelStyle = ((e8) composer.j(f8.a)).n;
                 p7.b(sizeLabel, labelModifier, ((p0.p0_2) composer.j(p0.q0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeLabelStyle, composer, 48, 0,
@@ -1024,7 +1024,7 @@ public abstract class CollageScreen {
         }
     }
 
-    public static final void renderModeIcon(Mode mode, boolean checkedContent, c5.a_2 onCheckedChange, s0.q_2 composer, int flags) {
+    public static final void renderModeIcon(FontStyle mode, boolean checkedContent, c5.a_2 onCheckedChange, s0.q_2 composer, int flags) {
         composer.X(-816123474);
         int flags1 = flags | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(checkedContent) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.N(flags1 & 1, (flags1 & 0x93) != 146)) {

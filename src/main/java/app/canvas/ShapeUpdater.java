@@ -58,9 +58,9 @@ public final class ShapeUpdater implements c5.a_2 {
                 }
                 List list2 = ShapeMath.shapeNames;
                 DetectedShape detectedShape2;
-                // Regular shapes are never rebuilt. In that branch, and for unknown type names,
+                // Lines are never rebuilt. In that branch, and for unknown type names,
                 // the original object is kept, so the equals check below skips the write.
-                if (!detectedShape.isRegular() && !d5.k_2.b(detectedShape.name, shapeType)) {
+                if (!detectedShape.isSegment() && !d5.k_2.b(detectedShape.name, shapeType)) {
                     // Rebuild the shape inside the bounding box of its current points
                     double minX = Double.MAX_VALUE;
                     // Max values start at -Double.MAX_VALUE, not Double.MIN_VALUE. MIN_VALUE is
@@ -92,7 +92,7 @@ public final class ShapeUpdater implements c5.a_2 {
                             // Rotation survives only when an ellipse-kind shape becomes "ellipse";
                             // every other conversion starts unrotated.
                             double rotation = detectedShape.kind == ellipse && shapeType.equals("ellipse")
-                                    ? detectedShape.rotation : 0.0;
+                                    ? detectedShape.angle : 0.0;
                             detectedShape2 = new DetectedShape(ellipse, corners, shapeType, isCircle, rotation);
                             break;
                         }

@@ -55,7 +55,7 @@ public final class Design {
         // front and no sketch id. The given mode and canvas are used only when their bits are
         // clear.
         this((defaults & 1) != 0 ? LayoutMode.Collage : mode, "bento_4a", 2, 2, true,
-                (defaults & 0x20) != 0 ? DefaultCanvas.INSTANCE : canvas,
+                (defaults & 0x20) != 0 ? CanvasPresets.defaultPreset : canvas,
                 new Style(14f, 36f, false, true, true, new Gradient(-7700, -3114)),
                 DefaultEmojiList.EMPTY, DefaultEmojiList.EMPTY, DefaultEmojiList.EMPTY, DefaultEmojiList.EMPTY,
                 false, null);

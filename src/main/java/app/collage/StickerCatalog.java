@@ -26,7 +26,7 @@ public final class StickerCatalog {
             pairOf(0xFFD6ECFF, 0xFFFFE1F1), pairOf(0xFFFFD9C7, 0xFFFFC2D9)
     );
 
-    public static final List<ColorScheme> colorSchemes = ListUtils.listOf(
+    public static final List<Gradient> colorSchemes = ListUtils.listOf(
             pairOf(0xFFFFE1EC, 0xFFFFF3D6), pairOf(0xFFE3D4FF, 0xFFFFD6E7),
             pairOf(0xFFD6ECFF, 0xFFFFE1F1), pairOf(0xFFD3F3E3, 0xFFFFF4C9),
             pairOf(0xFFFFD9C7, 0xFFFFC2D9), pairOf(0xFFE0D4FF, 0xFFC9E8FF)
@@ -84,7 +84,7 @@ public final class StickerCatalog {
      * Same rotation as storySticker, but over the caller's palette, which must not be empty or the
      * modulo throws ArithmeticException.
      */
-    public static final TemplateDef stripSticker(List<ColorScheme> palette, Counter counter, String name, float aspect, List<CellDef> cells, StickerDef... stickers) {
+    public static final TemplateDef stripSticker(List<Gradient> palette, Counter counter, String name, float aspect, List<CellDef> cells, StickerDef... stickers) {
         return new TemplateDef("strip_" + name,
                 Category.Strips, cells,
                 new Look(

@@ -1192,7 +1192,7 @@ public final class SketchViewModel extends AndroidViewModel {
                         clampedPoints.add(new Point(MathUtils.clamp(cx / canvasW, 0.0, 1.0),
                                 MathUtils.clamp(cy / canvasH, 0.0, 1.0)));
                     }
-                    shape = new DetectedShape(candidate.kind, clampedPoints, candidate.name, candidate.closed,
+                    shape = new DetectedShape(candidate.kind, clampedPoints, candidate.name, candidate.keepAspect,
                             candidate.angle);
                 }
                 if (shape != null) {
@@ -1323,14 +1323,14 @@ public final class SketchViewModel extends AndroidViewModel {
         boolean tooMany = false;
         for (Object o : recognized) {
             DetectedShape shape = (DetectedShape) o;
-            // A shape is rejected when the layout would pass 24 cells, or when it is valid yet
+            // A shape is rejected when the layout would pass 24 cells, or when it is a line yet
             // adds no cell. Rejected shapes are taken back off the list at once, so later shapes
             // are tested without them.
             int before = ShapeMath.layoutShapes(finalShapes, true, canvasW, canvasH, gap).size();
             finalShapes.add(shape);
             int after = ShapeMath.layoutShapes(finalShapes, true, canvasW, canvasH, gap).size();
             boolean overLimit = ShapeMath.layoutShapes(finalShapes, design.photoBehind, canvasW, canvasH, gap).size() > 24;
-            if (shape.isValid() && after <= before || overLimit) {
+            if (shape.isSegment() && after <= before || overLimit) {
                 finalShapes.remove(finalShapes.size() - 1);
                 tooMany = tooMany || overLimit;
             } else {

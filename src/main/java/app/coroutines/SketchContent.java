@@ -284,10 +284,10 @@ public final class SketchContent implements c5.q_2 {
                 p0.q_2.f((c5.a_2) deleteCallback, androidx.compose.foundation.layout.c_2.g(modifier, 36), false, null, null,
                         MergeScreenKt.composableLambdaD, composer, 1572912, 60);
                 composer.p(true);
-                // Options show only for strokes that are not accepted. The two W calls use
+                // Options show only for strokes that are not lines. The two W calls use
                 // distinct keys, so switching between accepted and unaccepted replaces the branch
                 // group instead of reusing mismatched slots.
-                if (!shape.isAccepted()) {
+                if (!shape.isSegment()) {
                     composer.W(-1920797436);
                     u.f_2 optionsSpacing = u.h_2.g(itemSpacing);
                     // The shape is a key too, because the callback captures it along with model

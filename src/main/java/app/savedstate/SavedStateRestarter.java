@@ -42,7 +42,7 @@ public final class SavedStateRestarter {
       return;
     }
     if (!this.attached) {
-      this.registry.get2();
+      this.registry.get();
       lifecycleOwner.getLifecycle().addObserver(new LifecycleObserverAdapter(0, this));
       this.attached = true;
       return;

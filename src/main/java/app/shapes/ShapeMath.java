@@ -15,9 +15,9 @@ import q4.CollectionUtil;
 import q4.ListKt;
 
 // --------------------------------------------------------------------------
-// Shape mosaic core. Closed shapes cut the page into polygonal pieces along
-// the line through their first two points; every other shape becomes a cell
-// of its own, framed with a ring when it overlaps an earlier cell.
+// Shape mosaic core. Lines cut the page into polygonal pieces along the line
+// through their two points; every other shape becomes a cell of its own,
+// framed with a ring when it overlaps an earlier cell.
 // --------------------------------------------------------------------------
 public abstract class ShapeMath {
     public static final List<String> shapeNames = ListUtils.listOf(new String[]{"circle", "ellipse", "square", "rect",
@@ -29,7 +29,7 @@ public abstract class ShapeMath {
         double maxEdge = Math.sqrt(H * H + W * W);
 
         // 1. Decompose. The page, inset by half the margin, is the first piece.
-        //    Each closed shape cuts every piece its line crosses; other shapes
+        //    Each line cuts every piece it crosses; other shapes
         //    are kept as they are, tagged with z = their index + 1.
         List<Point> page = ListUtils.listOf(new Point[]{
                 new Point(mc, mc), new Point(W - mc, mc), new Point(W - mc, H - mc), new Point(mc, H - mc)});
@@ -37,7 +37,7 @@ public abstract class ShapeMath {
         int z = 0;
         for (DetectedShape sh : shapes) {
             int next = z + 1;
-            if (!sh.isClosed()) {
+            if (!sh.isSegment()) {
                 items.add(new ShapeItem("s" + z, null, sh, next, 2));
                 z = next;
                 continue;
@@ -91,10 +91,10 @@ public abstract class ShapeMath {
                     Point p0 = poly.get(i);
                     i++;
                     Point p1 = poly.get(i % n);
-                    // d0 and d1 project each vertex, taken from a, onto dv; a vertex with zero
-                    // projection goes into both halves.
-                    double d0 = dv.dot(p0.minus(a));
-                    double d1 = dv.dot(p1.minus(a));
+                    // d0 and d1 give the side of the line each vertex, taken from a, lies on (the
+                    // cross product with dv); a vertex on the line goes into both halves.
+                    double d0 = dv.cross(p0.minus(a));
+                    double d1 = dv.cross(p1.minus(a));
                     if (d0 >= 0.0) pos.add(p0);
                     if (d0 <= 0.0) neg.add(p0);
                     if (d0 > 0.0 && d1 < 0.0 || d0 < 0.0 && d1 > 0.0) {
@@ -122,11 +122,11 @@ public abstract class ShapeMath {
         }
 
         // 2. Lay out the decomposition. The pieces are used with best fit, when
-        //    there are no shapes, or when at least one shape is closed.
+        //    there are no shapes, or when at least one shape is a line.
         boolean subdivide = bestFit || shapes.isEmpty();
         if (!subdivide) {
             for (DetectedShape sh : shapes) {
-                if (sh.isClosed()) {
+                if (sh.isSegment()) {
                     subdivide = true;
                     break;
                 }
@@ -295,7 +295,7 @@ public abstract class ShapeMath {
     }
 
     // Maps unit coordinates (u, v) to a point inside the bounds.
-    public static final Point mapPoint(Bounds bounds, double u, double v) {
+    public static final Point pointAt(Bounds bounds, double u, double v) {
         return new Point(u * bounds.width + bounds.left, v * bounds.height + bounds.top);
     }
 

@@ -107,7 +107,7 @@ public final class TaskDispatcher implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.id) {
             case 0 -> {
                 final ValueProvider resolved = (ValueProvider) this.target;

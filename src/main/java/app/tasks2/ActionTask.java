@@ -12,22 +12,22 @@ public final class ActionTask implements Runnable {
   }
 
   /**
-   * Every kind ends in the same get2 call on target, so kind does not change what runs.
+   * Every kind ends in the same get call on target, so kind does not change what runs.
    */
   @Override public final void run() {
     ValueSupplier valueSupplier = target;
     switch (kind) {
       case 0:
-        valueSupplier.get2();
+        valueSupplier.get();
         return;
       case 1:
-        valueSupplier.get2();
+        valueSupplier.get();
         return;
       case 2:
-        valueSupplier.get2();
+        valueSupplier.get();
         return;
       default:
-        valueSupplier.get2();
+        valueSupplier.get();
         return;
     }
   }

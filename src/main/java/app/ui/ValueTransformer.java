@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.collage.Overlay;
-import app.collage.TextStyle;
+import app.collage.FontStyle;
 
 public final class ValueTransformer implements c5.l_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ValueTransformer implements c5.l_2 {
             default:
                 Overlay overlay = (Overlay) obj;
                 overlay.getClass();
-                TextStyle textStyle = (TextStyle) this.target;
+                FontStyle textStyle = (FontStyle) this.target;
                 // Copies the overlay with only its text style replaced.
                 return Overlay.copy(overlay, 0L, null, 0.0f, 0.0f, 0.0f, 0.0f, 0, textStyle, false, false, false, false, false, 32511);
         }

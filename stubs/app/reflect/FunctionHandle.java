@@ -1,0 +1,6 @@
+/* Stand-in for a Kotlin library name the sources use; hands on to kotlin-stdlib. */
+package app.reflect;
+
+/** kotlin.reflect.KFunction, as the sources cast a callable reference before calling it. */
+public interface FunctionHandle extends app.base.BaseType {
+}

@@ -1,0 +1,38 @@
+/* Stand-in for a Kotlin library name the sources use; hands on to kotlin-stdlib. */
+package i5;
+
+/** kotlin.ranges.ClosedFloatingPointRange of floats (start..endInclusive). */
+public final class a_2 implements ranges.ValueRange {
+    private final float start;
+    private final float endInclusive;
+
+    public a_2(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= endInclusive);
+    }
+}
