@@ -1,0 +1,9 @@
+/* Stand-in for the Compose runtime: composable lambdas for Kotlin callers. */
+package androidx.compose.runtime.internal
+
+typealias ComposableLambda = a1.f_2
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = a1.f_2(key, block, tracked)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    a1.l_2.d(key, block, androidx.compose.runtime.currentComposer)

@@ -1,0 +1,15 @@
+/* Stand-in for Compose UI layout: Placeable.PlacementScope. */
+package app.layout;
+
+public class PlacementScope {
+    public static final PlacementScope INSTANCE = new PlacementScope();
+
+    /** place(placeable, x, y). */
+    public static void place(PlacementScope scope, a2.c1_2 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
+    public void place(a2.c1_2 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+}

@@ -1,0 +1,173 @@
+/* Stand-in for the Compose runtime: the merged runtime statics (Updater.set, effects, states, providers). */
+package s0;
+
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MainFrameClock;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.RememberObserver;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set: applies the setter to the current node when inserting or the value changed. */
+    public static void t(c5.p_2 setter, Object value, q_2 composer) {
+        if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
+            composer.f0(value);
+            composer.apply(value, setter);
+        } else {
+            composer.top.pendingWrite = -1;
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int v(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static f1_2 o(Object value) {
+        return new f1_2<>(value, t0_2.f);
+    }
+
+    /** LaunchedEffect(key): the block runs as a coroutine on the main thread; a new key restarts it. */
+    public static void e(c5.p_2 block, Object key, q_2 composer) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect with any number of keys; block is a suspend CoroutineScope.() -> Unit. */
+    public static void launchedEffect(q_2 composer, Object block, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.K();
+        if (changed || remembered == m_2.a) {
+            composer.f0(new LaunchedEffect(composer.composition, block));
+        }
+    }
+
+    /** DisposableEffect(key): effect returns a DisposableEffectResult, disposed on a new key or leaving. */
+    public static void c(Object key, c5.l_2 effect, q_2 composer) {
+        disposableEffect(composer, effect, key);
+    }
+
+    public static void disposableEffect(q_2 composer, Object effect, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.K();
+        if (changed || remembered == m_2.a) {
+            composer.f0(new DisposableEffect(effect));
+        }
+    }
+
+    /** SideEffect: runs after each applied composition. */
+    public static void f(c5.a_2 effect, q_2 composer) {
+        composer.sideEffect(effect::a);
+    }
+
+    /** rememberUpdatedState. */
+    public static x0_2 s(Object value, q_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == m_2.a) {
+            remembered = o(value);
+            composer.f0(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        x0_2<Object> state = (x0_2<Object>) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** rememberCompositionContext: the context for a sub-composition started here. */
+    public static CompositionContext r(q_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == m_2.a) {
+            remembered = new CompositionContext(composer.composition, composer.locals);
+            composer.f0(remembered);
+        }
+        CompositionContext context = (CompositionContext) remembered;
+        context.locals = composer.locals;
+        return context;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int l(q_2 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** monotonicFrameClock of a coroutine context: the main looper's. */
+    public static MonotonicFrameClock m(Object context) {
+        return MainFrameClock.INSTANCE;
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(n1_2 value, c5.p_2 content, q_2 composer, int changed) {
+        composer.provide(new n1_2[] {value}, content);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(n1_2[] values, c5.p_2 content, q_2 composer, int changed) {
+        composer.provide(values, content);
+    }
+
+    /** A LaunchedEffect's remembered job. */
+    static final class LaunchedEffect implements RememberObserver {
+        final w_2 composition;
+        final Object block;
+        kotlinx.coroutines.Job job;
+
+        LaunchedEffect(w_2 composition, Object block) {
+            this.composition = composition;
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public void onRemembered() {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composition.effectContext());
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(new LeftCompositionException());
+            }
+        }
+    }
+
+    /** A DisposableEffect's remembered result. */
+    static final class DisposableEffect implements RememberObserver {
+        final Object effect;
+        app.compose.runtime.DisposableEffectResult result;
+
+        DisposableEffect(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (app.compose.runtime.DisposableEffectResult) a1.f_2.call(effect, app.compose.runtime.EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+    }
+
+    /** Why an effect's coroutine is cancelled. */
+    public static final class LeftCompositionException extends java.util.concurrent.CancellationException {
+        public LeftCompositionException() {
+            super("The coroutine scope left the composition");
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in for the Compose runtime: ProvidableCompositionLocal (CompositionLocal with provides). */
+package s0;
+
+public class m1_2<T> {
+    /** Makes the default value where nothing provides one. */
+    final c5.a_2 defaultFactory;
+
+    public m1_2(c5.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value where nothing provides one. */
+    public T defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        @SuppressWarnings("unchecked")
+        T value = (T) defaultFactory.a();
+        return value;
+    }
+
+    /** provides. */
+    public n1_2 a(T value) {
+        return new n1_2(this, value);
+    }
+
+    /** current: the value in force in the composition being composed. */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        q_2 composer = q_2.current;
+        return composer != null ? (T) composer.locals.value(this) : defaultValue();
+    }
+}

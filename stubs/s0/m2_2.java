@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime: StaticProvidableCompositionLocal. */
+package s0;
+
+public class m2_2<T> extends m1_2<T> {
+    public m2_2(c5.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}
