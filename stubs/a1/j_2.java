@@ -4,7 +4,8 @@ package a1;
 import java.util.HashMap;
 import java.util.Map;
 
-public class j_2 {
+public class j_2 implements app.compose.runtime.LocalMap, app.compose.runtime.Density, app.compose.runtime.j_2,
+        composables.Applier {
     public static final j_2 EMPTY = new j_2(new HashMap<>());
 
     final Map<s0.m1_2<?>, Object> values;

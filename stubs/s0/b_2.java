@@ -27,7 +27,7 @@ public final class b_2 {
 
     /** mutableStateOf(value) with the structural policy. */
     public static f1_2 o(Object value) {
-        return new f1_2<>(value, t0_2.f);
+        return new f1_2(value, t0_2.f);
     }
 
     /** LaunchedEffect(key): the block runs as a coroutine on the main thread; a new key restarts it. */

@@ -1,7 +1,8 @@
 /* Stand-in for the Compose runtime: the int snapshot state (mutableIntStateOf). */
 package s0;
 
-public class c1_2 implements x0_2<Integer> {
+public class c1_2 implements x0_2<Integer>, app.compose.state.SelectionIndex, state.SelectionIndex, s0.SelectionIndex,
+        runtime.State, app.compose.runtime.State, app.state.State, state.ObservableValue {
     private volatile int value;
 
     public c1_2(int value) {

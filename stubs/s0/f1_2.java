@@ -1,25 +1,27 @@
 /* Stand-in for the Compose runtime: the snapshot mutable state (mutableStateOf); writes recompose readers. */
 package s0;
 
-public class f1_2<T> implements x0_2<T> {
-    private volatile T value;
+public class f1_2 implements x0_2<Object>, runtime.MutableState, state.MutableState, app.compose.runtime.MutableState,
+        app.compose.state.MutableState, s0.MutableState, runtime.State, app.compose.runtime.State, app.state.State,
+        state.ObservableValue {
+    private volatile Object value;
     /** The mutation policy. */
     public final t0_2 c;
 
-    public f1_2(T value, t0_2 policy) {
+    public f1_2(Object value, t0_2 policy) {
         this.value = value;
         this.c = policy == null ? t0_2.f : policy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         s1_2.read(this);
         return value;
     }
 
     @Override
-    public void setValue(T newValue) {
-        T old = value;
+    public void setValue(Object newValue) {
+        Object old = value;
         if (!c.b(old, newValue)) {
             value = newValue;
             s1_2.written(this);

@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime: ProvidableCompositionLocal (CompositionLocal with provides). */
 package s0;
 
-public class m1_2<T> {
+public class m1_2<T> implements runtime.CompositionKey, app.compose.state.LocalKey, app.runtime.CompositionKey {
     /** Makes the default value where nothing provides one. */
     final c5.a_2 defaultFactory;
 

@@ -12,8 +12,9 @@ import java.util.Objects;
  * parent, so a group that leaves is disposed and one that moves keeps its slots. Slots are read
  * and written in order within a group; a new group reads {@link m_2#a} (Empty).
  */
-public class q_2 {
-    /** inserting: the current group is new. */
+public class q_2 extends runtime.Composer implements runtime.UiComposer, app.compose.runtime.Composer,
+        app.compose.runtime.UiComposer, app.runtime.Composer {
+    /** inserting: the current group is new (also kept in the named fields). */
     public boolean S;
     /** compoundKeyHash of the current group. */
     public long T;
@@ -50,6 +51,14 @@ public class q_2 {
         this.composition = composition;
     }
 
+    /** Keeps the named fields of the alias classes in step with S and T. */
+    private void sync() {
+        inserting = S;
+        compoundKeyHash = T;
+        compositeKeyHash = Long.hashCode(T);
+        contextHolder = composition.effectContext();
+    }
+
     public static q_2 current() {
         return current;
     }
@@ -64,6 +73,7 @@ public class q_2 {
         top = new Frame(table.root, fresh, 0);
         S = fresh;
         T = 0;
+        sync();
         try {
             if (content != null) {
                 content.d(this, 0);
@@ -132,6 +142,7 @@ public class q_2 {
         top = new Frame(group, inserting, hash);
         S = inserting;
         T = hash;
+        sync();
     }
 
     void end() {
@@ -140,6 +151,7 @@ public class q_2 {
         top = stack.remove(stack.size() - 1);
         S = top.inserting;
         T = top.hash;
+        sync();
     }
 
     private void endFrame(Frame frame) {
@@ -158,16 +170,19 @@ public class q_2 {
     }
 
     /** startReplaceGroup. */
+    @Override
     public void W(int key) {
         start(key, null, false);
     }
 
     /** startMovableGroup (key(...) { }). */
+    @Override
     public void U(int key, Object dataKey) {
         start(key, dataKey, false);
     }
 
     /** startRestartGroup. */
+    @Override
     public q_2 X(int key) {
         start(key, null, false);
         top.scope = new o1_2(composition);
@@ -175,6 +190,7 @@ public class q_2 {
     }
 
     /** endRestartGroup: the scope whose d (update block) the caller records. */
+    @Override
     public o1_2 r() {
         o1_2 scope = top.scope;
         end();
@@ -182,30 +198,36 @@ public class q_2 {
     }
 
     /** end(isNode): closes the current group, a node group when isNode. */
+    @Override
     public void p(boolean isNode) {
         end();
     }
 
     /** skipToGroupEnd: keeps what the group holds. */
+    @Override
     public void Q() {
         top.slot = top.group.slots.size();
         top.child = top.group.children.size();
     }
 
     /** shouldExecute: bodies always run (no skipping). */
+    @Override
     public boolean N(int parametersChanged, boolean flags) {
         return true;
     }
 
     /** startDefaults / getDefaultsInvalid / endDefaults. */
+    @Override
     public void S() {
         start(-127, null, false);
     }
 
+    @Override
     public boolean x() {
         return false;
     }
 
+    @Override
     public void q() {
         end();
     }
@@ -213,6 +235,7 @@ public class q_2 {
     // --- nodes ---
 
     /** startReusableNode / startNode. */
+    @Override
     public void Z() {
         start(125, null, true);
     }
@@ -224,7 +247,19 @@ public class q_2 {
         node.attach(composition);
     }
 
+    /** createNode with a factory of any function type. */
+    public void createNodeFrom(Object factory) {
+        if (factory instanceof c2.j_2) {
+            k((c2.j_2) factory);
+            return;
+        }
+        c2.l0_2 node = (c2.l0_2) a1.f_2.call(factory);
+        top.group.node = node;
+        node.attach(composition);
+    }
+
     /** useNode. */
+    @Override
     public void i0() {
     }
 
@@ -247,6 +282,7 @@ public class q_2 {
     // --- slots ---
 
     /** rememberedValue: the next slot, or Empty where the group has none yet. */
+    @Override
     public Object K() {
         Frame f = top;
         Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : m_2.a;
@@ -259,6 +295,7 @@ public class q_2 {
     }
 
     /** updateRememberedValue: writes the slot just read, or the next one. */
+    @Override
     public void f0(Object value) {
         Frame f = top;
         int index;
@@ -291,6 +328,7 @@ public class q_2 {
     }
 
     /** changed(Any?): compares with the value kept in the next slot and keeps the new one. */
+    @Override
     public boolean f(Object value) {
         Object old = K();
         if (old == m_2.a || !Objects.equals(old, value)) {
@@ -302,6 +340,7 @@ public class q_2 {
     }
 
     /** changedInstance. */
+    @Override
     public boolean h(Object value) {
         Object old = K();
         if (old != value) {
@@ -331,11 +370,13 @@ public class q_2 {
     // --- locals ---
 
     /** consume: the current value of a composition local. */
-    public Object j(m2_2 local) {
+    @Override
+    public Object j(m1_2 local) {
         return locals.value(local);
     }
 
     /** currentCompositionLocalMap. */
+    @Override
     public a1.j_2 l() {
         return locals;
     }

@@ -3,7 +3,8 @@ package s0;
 
 import java.util.Objects;
 
-public final class t0_2 {
+public final class t0_2 implements runtime.Empty, runtime.Marker, runtime.SlotMarker, state.EmptyValue,
+        app.compose.state.EmptyMarker, app.runtime.CompositionKey {
     /** Composer.Empty (also s0.m_2.a). */
     public static final t0_2 a = new t0_2(0);
     /** structuralEqualityPolicy. */

@@ -1,7 +1,8 @@
 /* Stand-in for the Compose runtime: the long snapshot state (mutableLongStateOf). */
 package state;
 
-public class LongState implements s0.x0_2<Long> {
+public class LongState implements s0.x0_2<Long>, runtime.State, app.compose.runtime.State, app.state.State,
+        state.ObservableValue {
     private volatile long value;
 
     public LongState(long value) {

@@ -61,8 +61,9 @@ private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> =
-    s0.f1_2(value, (policy as? s0.t0_2) ?: s0.t0_2.f)
+    s0.f1_2(value, (policy as? s0.t0_2) ?: s0.t0_2.f) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = state.IntState(value)
 

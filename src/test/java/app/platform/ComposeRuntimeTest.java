@@ -51,7 +51,7 @@ public class ComposeRuntimeTest {
     public void rememberedValueSurvivesAndStateWriteRecomposes() {
         List<Object> seen = new ArrayList<>();
         List<String> effects = new ArrayList<>();
-        s0.f1_2<Integer> count = new s0.f1_2<>(0, s0.t0_2.f);
+        s0.f1_2 count = new s0.f1_2(0, s0.t0_2.f);
         ComposeHostView view = host((c, changed) -> {
             s0.q_2 composer = (s0.q_2) c;
             Object held = composer.K();
@@ -60,13 +60,13 @@ public class ComposeRuntimeTest {
                 composer.f0(held);
             }
             seen.add(held);
-            int n = count.getValue();
+            int n = (Integer) count.getValue();
             s0.b_2.e((scope, cont) -> {
                 effects.add("start " + n);
                 return p4.l_2.a;
             }, n / 2, composer);
             emit(composer, "Count " + n, () -> {
-                count.setValue(count.getValue() + 1);
+                count.setValue((Integer) count.getValue() + 1);
                 return p4.l_2.a;
             });
             return p4.l_2.a;

@@ -1,0 +1,19 @@
+/* Stand-in for the Compose runtime: runtime statics under the name app.compose.state.ComposeHelper. */
+package app.compose.state;
+
+public final class ComposeHelper {
+    /** Updater.set. */
+    public static void set(Object setter, Object value, s0.q_2 composer) {
+        s0.b_2.t((c5.p_2) setter, value, composer);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(s0.n1_2 value, c5.p_2 content, s0.q_2 composer, int changed) {
+        s0.b_2.a(value, content, composer, changed);
+    }
+
+    /** updateChangedFlags. */
+    public static int resolveDp(int flags) {
+        return s0.b_2.v(flags);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime: ComposableLambdaKt under the name app.lambda.ComposableLambdaKt. */
+package app.lambda;
+
+public final class ComposableLambdaKt {
+    public static a1.f_2 rememberComposableLambda(int key, Object block, s0.q_2 composer) {
+        return a1.l_2.d(key, block, composer);
+    }
+}

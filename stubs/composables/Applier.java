@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime: CompositionLocalMap under the name composables.Applier. */
+package composables;
+
+public interface Applier {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime: composableLambda under the name composables.Lambdas. */
+package composables;
+
+public final class Lambdas {
+    public static a1.f_2 create(s0.q_2 composer, int key, boolean tracked, Object block) {
+        return a1.l_2.d(key, block, composer);
+    }
+}

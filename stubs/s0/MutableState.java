@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime: MutableState under the name s0.MutableState. */
+package s0;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

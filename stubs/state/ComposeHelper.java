@@ -1,0 +1,9 @@
+/* Stand-in for the Compose runtime: Updater.set under the name state.ComposeHelper. */
+package state;
+
+public final class ComposeHelper {
+    /** Updater.set. */
+    public static void update(Object setter, Object value, s0.q_2 composer) {
+        s0.b_2.t((c5.p_2) setter, value, composer);
+    }
+}
