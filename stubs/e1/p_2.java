@@ -40,11 +40,11 @@ public interface p_2 {
     }
 
     /** Modifier.Element: one piece of a chain. */
-    interface Element extends p_2 {
+    interface Element extends ui.Modifier, ui.Decoration, ui.ModifierChain, app.compose.ui.Modifier, modifier.Modifier {
     }
 
     /** Two modifiers one after the other (CombinedModifier). */
-    final class Chain implements p_2 {
+    final class Chain implements ui.Modifier, ui.Decoration, ui.ModifierChain, app.compose.ui.Modifier, modifier.Modifier {
         public final p_2 outer;
         public final p_2 inner;
 

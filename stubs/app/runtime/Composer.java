@@ -22,6 +22,8 @@ public interface Composer {
 
     void endReplaceGroup();
 
+    void endReplaceGroup(boolean isNode);
+
     void endGroup();
 
     void skipToGroupEnd();

@@ -122,6 +122,10 @@ public abstract class Composer {
         p(false);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void endGroup() {
         p(false);
     }

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI: Modifier.Companion under the name app.compose.ui.EmptyModifier. */
+package app.compose.ui;
+
+public final class EmptyModifier {
+    public static final e1.m_2 INSTANCE = e1.m_2.a;
+}
