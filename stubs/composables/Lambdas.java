@@ -2,7 +2,7 @@
 package composables;
 
 public final class Lambdas {
-    public static a1.f_2 create(Object composer, int key, boolean tracked, Object block) {
+    public static app.compose.lambda.ComposableContent create(Object composer, int key, boolean tracked, Object block) {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
 }

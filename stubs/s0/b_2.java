@@ -69,14 +69,13 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState. */
-    public static x0_2 s(Object value, q_2 composer) {
+    public static f1_2 s(Object value, q_2 composer) {
         Object remembered = composer.K();
         if (remembered == m_2.a) {
             remembered = o(value);
             composer.f0(remembered);
         }
-        @SuppressWarnings("unchecked")
-        x0_2<Object> state = (x0_2<Object>) remembered;
+        f1_2 state = (f1_2) remembered;
         state.setValue(value);
         return state;
     }

@@ -1,6 +1,6 @@
-/* Stand-in for Compose UI: Modifier.Companion under the name ui.EmptyModifier. */
+/* Stand-in for Compose UI: Modifier.Companion under the name ui.EmptyModifier (a type too). */
 package ui;
 
-public final class EmptyModifier {
-    public static final e1.m_2 INSTANCE = e1.m_2.a;
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = e1.m_2.a;
 }

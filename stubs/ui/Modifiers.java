@@ -1,6 +1,6 @@
-/* Stand-in for Compose UI: Modifier.Companion under the name ui.Modifiers. */
+/* Stand-in for Compose UI: Modifier.Companion under the name ui.Modifiers (a type too). */
 package ui;
 
-public final class Modifiers {
-    public static final e1.m_2 Companion = e1.m_2.a;
+public interface Modifiers extends Modifier {
+    Modifiers Companion = e1.m_2.a;
 }

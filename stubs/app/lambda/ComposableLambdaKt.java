@@ -2,7 +2,7 @@
 package app.lambda;
 
 public final class ComposableLambdaKt {
-    public static a1.f_2 rememberComposableLambda(int key, Object block, Object composer) {
+    public static app.compose.lambda.ComposableContent rememberComposableLambda(int key, Object block, Object composer) {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
 }

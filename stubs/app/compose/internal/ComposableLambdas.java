@@ -2,7 +2,7 @@
 package app.compose.internal;
 
 public final class ComposableLambdas {
-    public static a1.f_2 remember(int key, Object block, Object composer) {
+    public static app.compose.lambda.ComposableContent remember(int key, Object block, Object composer) {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
 }

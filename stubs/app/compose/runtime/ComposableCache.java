@@ -3,12 +3,12 @@ package app.compose.runtime;
 
 public final class ComposableCache {
     /** rememberComposableLambda. */
-    public static a1.f_2 rememberComposableLambda(int key, Object block, Object composer) {
+    public static app.compose.lambda.ComposableContent rememberComposableLambda(int key, Object block, Object composer) {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
 
     /** composableLambda (remembered as rememberComposableLambda). */
-    public static a1.f_2 composableLambda(Object composer, int key, boolean tracked, Object block) {
+    public static app.compose.lambda.ComposableContent composableLambda(int key, Object block, Object composer) {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
 }

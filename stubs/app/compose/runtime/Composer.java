@@ -26,6 +26,8 @@ public interface Composer {
 
     void endGroup();
 
+    void endGroup(boolean isNode);
+
     void skipToGroupEnd();
 
     boolean shouldExecute(int parametersChanged, boolean flags);

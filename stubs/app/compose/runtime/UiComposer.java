@@ -26,6 +26,8 @@ public interface UiComposer {
 
     void endGroup();
 
+    void endGroup(boolean isNode);
+
     void skipToGroupEnd();
 
     boolean shouldExecute(int parametersChanged, boolean flags);

@@ -126,6 +126,14 @@ public abstract class Composer {
         p(isNode);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void endGroup() {
         p(false);
     }
