@@ -1,0 +1,13 @@
+/* Stand-in: an R8-merged class (several libraries' statics); each area adds its members in its own section. */
+package f;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/** Made as new a_2(0): the multiple photo-picker contract, which the statics of other areas were merged into. */
+public class a_2 extends ActivityResultContracts.PickMultipleVisualMedia {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}
