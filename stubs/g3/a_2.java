@@ -10,9 +10,11 @@ import java.io.IOException;
 import java.util.HashMap;
 
 /** The roots of one provider; content://authority/name/path names the file path under root name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    /** Root name to root folder (String to File); raw, as ImageExporter reads it. */
+    public final HashMap b = new HashMap();
 
     public a_2(String authority) {
         this.a = authority;
@@ -22,7 +24,7 @@ public final class a_2 {
     public File getFileForUri(Uri uri) {
         String path = uri.getEncodedPath();
         int split = path == null ? -1 : path.indexOf('/', 1);
-        File root = split < 0 ? null : b.get(Uri.decode(path.substring(1, split)));
+        File root = split < 0 ? null : (File) b.get(Uri.decode(path.substring(1, split)));
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
