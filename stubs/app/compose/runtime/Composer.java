@@ -22,7 +22,11 @@ public interface Composer {
 
     void endReplaceGroup();
 
+    void endReplaceGroup(boolean isNode);
+
     void endGroup();
+
+    void endGroup(boolean isNode);
 
     void skipToGroupEnd();
 
