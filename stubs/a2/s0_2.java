@@ -1,12 +1,22 @@
 /* Stand-in for Compose UI layout: MeasureScope (layout(...) results, dp to px). */
 package a2;
 
-public class s0_2 {
+public class s0_2 implements z2.c_2 {
     /** Pixels per dp. */
     public final float density;
 
     public s0_2(float density) {
         this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1f;
     }
 
     /** layout(width, height, alignmentLines, placement). */
@@ -21,7 +31,7 @@ public class s0_2 {
 
     /** roundToPx(dp). */
     public int J(float dp) {
-        return Math.round(dp * density);
+        return Float.isInfinite(dp) ? Integer.MAX_VALUE : Math.round(dp * density);
     }
 
     /** toPx(dp). */

@@ -136,7 +136,7 @@ public interface p_2 {
      * (dp where they are lengths). measure, when set, is a layout { } block called as
      * measure(MeasureScope, Measurable, Constraints) returning a MeasureResult.
      */
-    final class Layout implements Element {
+    class Layout implements Element {
         public final String name;
         public final float[] values;
         public final Object measure;
