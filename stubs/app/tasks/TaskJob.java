@@ -1,0 +1,6 @@
+/* Stand-in for a kotlinx.coroutines name the sources use; hands on to kotlinx-coroutines. */
+package app.tasks;
+
+/** kotlinx.coroutines.Job: an n5.u0_2. */
+public interface TaskJob extends n5.u0_2 {
+}

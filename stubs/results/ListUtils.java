@@ -1,0 +1,12 @@
+/* Stand-in for a Kotlin library name the sources use; hands on to kotlin-stdlib. */
+package results;
+
+/** ResultKt.throwOnFailure. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for an R8-merged class of library statics under the name the sources use; each section hands on to the library it stands for. */
+package u1;
+
+/** R8-merged statics. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    // kotlin-stdlib: RangesKt.until (Z), coerceIn for floats (q) and ints (r)
+    public static i5.b_2 Z(int from, int to) {
+        return new i5.d_2(from, kotlin.ranges.RangesKt.until(from, to).getLast(), 1);
+    }
+
+    public static float q(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
