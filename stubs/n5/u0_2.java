@@ -7,7 +7,7 @@ public interface u0_2 extends y_2 {
         return invokeOnCompletion(handler);
     }
 
-    default Object v(kotlin.coroutines.Continuation continuation) {
-        return join(continuation);
+    default Object v(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /** kotlinx.coroutines.channels.ReceiveChannel (y = receive). */
 public interface c_2 extends kotlinx.coroutines.channels.ReceiveChannel {
-    default Object y(Continuation continuation) {
-        return receive(continuation);
+    default Object y(Object continuation) {
+        return receive((Continuation) continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** kotlinx.coroutines.flow.Flow (j = collect). */
 public interface d_2 extends kotlinx.coroutines.flow.Flow {
-    default Object j(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
+    default Object j(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 }

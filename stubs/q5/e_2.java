@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /** kotlinx.coroutines.flow.FlowCollector (k = emit). */
 public interface e_2 extends kotlinx.coroutines.flow.FlowCollector {
-    default Object k(Object value, Continuation continuation) {
-        return emit(value, continuation);
+    default Object k(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
     }
 }

@@ -4,19 +4,11 @@ package app.tasks;
 import kotlin.coroutines.Continuation;
 
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda, with create and invokeSuspend declared here so Kotlin
- * subclasses can override them.
+ * kotlin.coroutines.jvm.internal.SuspendLambda. A Kotlin subclass overrides
+ * invokeSuspend(result: Result<Any?>) and create(...): Continuation<Unit>, as kotlin declares them.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return super.create(value, completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
