@@ -1,9 +1,14 @@
-/* Stand-in for an R8-merged class of library statics under the name the sources use; each section hands on to the library it stands for. */
+/* Stand-in: an R8-merged class (several libraries' statics); each area adds its members in its own section. */
 package f;
 
-/** R8-merged statics. */
-public final class a_2 {
-    private a_2() {
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/** Made as new a_2(0): the multiple photo-picker contract, which the statics of other areas were merged into. */
+public class a_2 extends ActivityResultContracts.PickMultipleVisualMedia {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
     }
 
     // kotlin-stdlib: MathKt.roundToInt (V)

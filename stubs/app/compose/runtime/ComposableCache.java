@@ -1,0 +1,14 @@
+/* Stand-in for the Compose runtime: ComposableLambdaKt under the name app.compose.runtime.ComposableCache. */
+package app.compose.runtime;
+
+public final class ComposableCache {
+    /** rememberComposableLambda. */
+    public static app.compose.lambda.ComposableContent rememberComposableLambda(int key, Object block, Object composer) {
+        return a1.l_2.d(key, block, (s0.q_2) composer);
+    }
+
+    /** composableLambda (remembered as rememberComposableLambda). */
+    public static app.compose.lambda.ComposableContent composableLambda(int key, Object block, Object composer) {
+        return a1.l_2.d(key, block, (s0.q_2) composer);
+    }
+}
