@@ -10,4 +10,9 @@ public class a_2 extends ActivityResultContracts.PickMultipleVisualMedia {
     public a_2(int kind) {
         this.kind = kind;
     }
+
+    // kotlin-stdlib: MathKt.roundToInt (V)
+    public static int V(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
