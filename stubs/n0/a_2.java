@@ -7,4 +7,9 @@ public class a_2 {
     public static kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // compose-foundation: BorderStroke(width, color) (a)
+    public static o.r_2 a(float width, long color) {
+        return o.r_2.of(width, color);
+    }
 }

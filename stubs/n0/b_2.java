@@ -25,4 +25,38 @@ public final class b_2 {
     public static void L() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // compose-foundation: Canvas (a), Image (d), LazyRow (e)
+    /** Canvas(modifier, onDraw): a node keeping its draw block. */
+    public static void a(e1.p_2 modifier, c5.l_2 onDraw, s0.q_2 composer, int changed) {
+        u.l_2.node("Canvas", u.b_2.SPACER, modifier.e(new e1.p_2.Data("drawBehind", onDraw)), composer, null);
+    }
+
+    /** Image(bitmap, contentDescription = null, modifier): a node keeping its bitmap. */
+    public static void d(l1.e_2 bitmap, e1.p_2 modifier, s0.q_2 composer, int changed) {
+        u.l_2.node("Image", u.b_2.SPACER, modifier.e(new e1.p_2.Data("image", bitmap)), composer, null);
+    }
+
+    /**
+     * LazyRow(modifier, contentPadding, horizontalArrangement, verticalAlignment, content): every
+     * item composed in order as a child, each in a group of its key.
+     */
+    public static void e(int changed, int defaults, c5.l_2 content, e1.g_2 verticalAlignment, e1.p_2 modifier, Object state,
+            Object flingBehavior, s0.q_2 composer, u.f_2 arrangement, u.x0_2 contentPadding, Object overscroll,
+            boolean reverseLayout) {
+        composer.W(-1318478640);
+        app.lazy.ListContent items = new app.lazy.ListContent(content);
+        e1.p_2 m = q4.u_2.G(modifier == null ? e1.m_2.a : modifier, q4.u_2.F(composer), false);
+        if (contentPadding != null) {
+            m = androidx.compose.foundation.layout.a_2.j(m, contentPadding);
+        }
+        a2.q0_2 policy = u.b1_2.a(arrangement == null ? u.h_2.a : arrangement,
+                verticalAlignment == null ? e1.c_2.m : verticalAlignment, composer, 0);
+        w.i_2 provider = new w.i_2(null, items, w.c_2.a, null);
+        u.l_2.node("LazyRow", policy, m, composer, (c5.p_2) (c, ch) -> {
+            provider.all((s0.q_2) c);
+            return p4.l_2.a;
+        });
+        composer.p(false);
+    }
 }

@@ -35,4 +35,25 @@ public final class u_2 {
     public static t4.e_2 l(t4.e_2 element, t4.f_2 key) {
         return element.getKey() == key ? element : null;
     }
+
+    // compose-foundation: rememberScrollState (F), Modifier.verticalScroll / horizontalScroll (G),
+    // Modifier.border (d)
+    public static foundation.ScrollState F(s0.q_2 composer) {
+        composer.W(-1464256199);
+        Object state = composer.K();
+        if (state == s0.m_2.a) {
+            state = new foundation.ScrollState(0);
+            composer.f0(state);
+        }
+        composer.p(false);
+        return (foundation.ScrollState) state;
+    }
+
+    public static e1.p_2 G(e1.p_2 modifier, foundation.ScrollState state, boolean vertical) {
+        return state.modifier(modifier, vertical);
+    }
+
+    public static e1.p_2 d(e1.p_2 modifier, float width, app.graphics.Brush brush, l1.i0_2 shape) {
+        return androidx.compose.foundation.a_2.border(modifier, width, brush, shape);
+    }
 }

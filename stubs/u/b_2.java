@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** Spacer: takes the size its modifier gives (the least the constraints allow). */
-    static final a2.q0_2 SPACER = (a2.s0_2 scope, List<a2.p0_2> measurables, long c) ->
+    public static final a2.q0_2 SPACER = (a2.s0_2 scope, List<a2.p0_2> measurables, long c) ->
             scope.S(z2.a_2.j(c), z2.a_2.i(c), null, null);
 
     /** Spacer(modifier). */
