@@ -2,5 +2,5 @@
 package modifier;
 
 public final class Defaults {
-    public static final e1.h_2 topStart = e1.c_2.d;
+    public static final FixedAlignment topStart = e1.c_2.d;
 }

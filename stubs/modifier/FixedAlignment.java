@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI: Alignment under the name modifier.FixedAlignment. */
 package modifier;
 
-public interface FixedAlignment extends e1.d_2 {
+public interface FixedAlignment extends Alignment {
 }

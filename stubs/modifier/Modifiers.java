@@ -1,6 +1,6 @@
-/* Stand-in for Compose UI: Modifier.Companion under the name modifier.Modifiers. */
+/* Stand-in for Compose UI: Modifier.Companion under the name modifier.Modifiers (a type too). */
 package modifier;
 
-public final class Modifiers {
-    public static final e1.m_2 Default = e1.m_2.a;
+public interface Modifiers extends Modifier {
+    Modifiers Default = e1.m_2.a;
 }

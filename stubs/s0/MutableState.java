@@ -1,8 +1,8 @@
 /* Stand-in for the Compose runtime: MutableState under the name s0.MutableState. */
 package s0;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

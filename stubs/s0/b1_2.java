@@ -1,8 +1,7 @@
 /* Stand-in for the Compose runtime: the float snapshot state (mutableFloatStateOf). */
 package s0;
 
-public class b1_2 implements x0_2<Float>, runtime.State, app.compose.runtime.State, app.state.State,
-        state.ObservableValue {
+public class b1_2 implements app.compose.state.MutableState<Float> {
     private volatile float value;
 
     public b1_2(float value) {

@@ -1,8 +1,7 @@
 /* Stand-in for the Compose runtime: the int snapshot state (mutableIntStateOf). */
 package s0;
 
-public class c1_2 implements x0_2<Integer>, app.compose.state.SelectionIndex, state.SelectionIndex, s0.SelectionIndex,
-        runtime.State, app.compose.runtime.State, app.state.State, state.ObservableValue {
+public class c1_2 implements app.compose.state.MutableState<Integer>, app.compose.state.SelectionIndex, state.SelectionIndex, s0.SelectionIndex {
     private volatile int value;
 
     public c1_2(int value) {

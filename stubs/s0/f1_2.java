@@ -1,9 +1,7 @@
 /* Stand-in for the Compose runtime: the snapshot mutable state (mutableStateOf); writes recompose readers. */
 package s0;
 
-public class f1_2 implements x0_2<Object>, runtime.MutableState, state.MutableState, app.compose.runtime.MutableState,
-        app.compose.state.MutableState, s0.MutableState, runtime.State, app.compose.runtime.State, app.state.State,
-        state.ObservableValue {
+public class f1_2 implements app.compose.state.MutableState<Object> {
     private volatile Object value;
     /** The mutation policy. */
     public final t0_2 c;

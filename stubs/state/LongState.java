@@ -1,8 +1,7 @@
 /* Stand-in for the Compose runtime: the long snapshot state (mutableLongStateOf). */
 package state;
 
-public class LongState implements s0.x0_2<Long>, runtime.State, app.compose.runtime.State, app.state.State,
-        state.ObservableValue {
+public class LongState implements app.compose.state.MutableState<Long> {
     private volatile long value;
 
     public LongState(long value) {

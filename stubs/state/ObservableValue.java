@@ -1,6 +1,6 @@
 /* Stand-in for the Compose runtime: State under the name state.ObservableValue. */
 package state;
 
-public interface ObservableValue {
-    Object getValue();
+public interface ObservableValue<T> {
+    T getValue();
 }

@@ -1,6 +1,6 @@
 /* Stand-in for the Compose runtime: State under the name app.state.State. */
 package app.state;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

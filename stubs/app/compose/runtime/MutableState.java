@@ -1,8 +1,8 @@
 /* Stand-in for the Compose runtime: MutableState under the name app.compose.runtime.MutableState. */
 package app.compose.runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> extends State<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }
