@@ -90,8 +90,9 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
     /** A semantics property given by this node's chain, or null. */
     public Object semantics(String name) {
         for (e1.p_2.Semantics s : elements(e1.p_2.Semantics.class)) {
-            if (s.properties.containsKey(name)) {
-                return s.properties.get(name);
+            java.util.Map<String, Object> properties = s.read();
+            if (properties.containsKey(name)) {
+                return properties.get(name);
             }
         }
         return null;

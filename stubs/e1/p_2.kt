@@ -77,15 +77,30 @@ interface p_2 {
 
     /**
      * semantics { }: properties by name ("Text", "ContentDescription", "Role", "TestTag",
-     * "EditableText", actions such as "OnClick", "SetText" ...). mergeDescendants as given.
+     * "EditableText", actions such as "OnClick", "SetText" ...). mergeDescendants as given. A
+     * semantics block (block(receiver)) sets them afresh each time they are read.
      */
-    class Semantics(@JvmField val mergeDescendants: Boolean) : Element {
+    class Semantics @JvmOverloads constructor(@JvmField val mergeDescendants: Boolean, @JvmField val block: Any? = null) :
+        Element, k2.l_2 {
         @JvmField
         val properties = LinkedHashMap<String, Any?>()
 
         fun put(name: String, value: Any?): Semantics {
             properties[name] = value
             return this
+        }
+
+        override fun d(key: k2.x_2, value: Any?) {
+            properties[key.a] = value
+        }
+
+        /** The properties, the block run again first. */
+        fun read(): Map<String, Any?> {
+            if (block != null) {
+                properties.clear()
+                a1.f_2.call(block, this)
+            }
+            return properties
         }
     }
 
