@@ -109,7 +109,7 @@ interface p_2 {
      * (dp where they are lengths). measure, when set, is a layout { } block called as
      * measure(MeasureScope, Measurable, Constraints) returning a MeasureResult.
      */
-    class Layout(@JvmField val name: String, @JvmField val measure: Any?, vararg values: Float) : Element {
+    open class Layout(@JvmField val name: String, @JvmField val measure: Any?, vararg values: Float) : Element {
         @JvmField
         val values: FloatArray = values
 

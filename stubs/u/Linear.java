@@ -3,7 +3,7 @@ package u;
 
 import java.util.List;
 
-abstract class Linear implements a2.q0_2 {
+abstract class Linear implements measure.MeasurePolicy, measure.LayoutPolicy, app.compose.layout.MeasurePolicy {
     final f_2 arrangement;
     final boolean horizontal;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation layout: RowMeasurePolicy (children side by side, weights share the rest). */
 package u;
 
-public class c1_2 extends Linear {
+public class c1_2 extends Linear implements layout.ErrorState {
     public final e1.g_2 c;
 
     public c1_2(f_2 arrangement, e1.g_2 verticalAlignment) {

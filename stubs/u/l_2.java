@@ -8,7 +8,7 @@ public final class l_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static a2.q0_2 d(e1.d_2 alignment, boolean propagateMinConstraints) {
+    public static Policy d(e1.d_2 alignment, boolean propagateMinConstraints) {
         return new Policy(alignment, propagateMinConstraints);
     }
 
@@ -59,7 +59,7 @@ public final class l_2 {
     }
 
     /** Box: children stacked, each placed by its own alignment or the box's. */
-    static final class Policy implements a2.q0_2 {
+    public static final class Policy implements measure.MeasurePolicy, measure.LayoutPolicy, app.compose.layout.MeasurePolicy {
         final e1.d_2 alignment;
         final boolean propagate;
 

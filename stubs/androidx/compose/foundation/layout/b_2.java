@@ -13,6 +13,13 @@ public class b_2 implements app.compose.layout.BoxScope {
         return (T) modifier.e(new e1.p_2.Data("align", alignment));
     }
 
+    /** align(horizontal alignment): at the top, placed across by the given alignment. */
+    @SuppressWarnings("unchecked")
+    public <T extends e1.p_2> T a(e1.p_2 modifier, e1.f_2 horizontal) {
+        e1.d_2 alignment = (w, h, sw, sh) -> (long) horizontal.a(w, sw) << 32;
+        return (T) modifier.e(new e1.p_2.Data("align", alignment));
+    }
+
     /** Modifier.matchParentSize(): the child takes the box's size. */
     @SuppressWarnings("unchecked")
     public <T extends e1.p_2> T b() {
