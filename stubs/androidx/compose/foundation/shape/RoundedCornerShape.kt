@@ -1,0 +1,13 @@
+/* Stand-in for Compose foundation shape: the Kotlin names RoundedCornerShape and CircleShape (a0.d_2). */
+package androidx.compose.foundation.shape
+
+typealias RoundedCornerShape = a0.d_2
+
+/** RoundedCornerShape(size): every corner size dp. */
+fun RoundedCornerShape(size: Float): RoundedCornerShape = a0.e_2.b(size)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), dp. */
+fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f): RoundedCornerShape =
+    a0.d_2(topStart, topEnd, bottomEnd, bottomStart, false)
+
+val CircleShape: RoundedCornerShape get() = a0.e_2.a
