@@ -2,7 +2,7 @@
 package app.interaction;
 
 public class PressCancel extends androidx.compose.foundation.interaction.PressInteraction.Cancel {
-    public PressCancel(Press press) {
+    public PressCancel(app.interaction.Press press) {
         super((androidx.compose.foundation.interaction.PressInteraction.Press) press);
     }
 }
