@@ -2,5 +2,5 @@
 package app.util;
 
 /** Ref.IntRef under another name: a d5.Counter. */
-public final class Counter extends d5.Counter {
+public class Counter extends d5.Counter {
 }

@@ -170,7 +170,7 @@ public final class StickerCatalog {
     /**
      * tape chooses the tape frame; otherwise the cell gets a polaroid frame.
      */
-    public static CellDef framedSlot(float x, float y, float w, float h, float rotation, int z, boolean tape) {
+    public static CellDef makeTapedSlot(float x, float y, float w, float h, float rotation, int z, boolean tape) {
         FrameStyle frame = tape ? FrameStyle.Tape : FrameStyle.Polaroid;
         return new CellDef(x, y, w, h, CellShape.RECT, rotation, frame, z, 256);
     }
@@ -594,7 +594,7 @@ public final class StickerCatalog {
             // The z cycles 0, 1, 2 through the list, so overlapping bubbles stack in a fixed
             // order.
             bubbleCells.add(new CellDef((x - radius) / 80f * 100f, y - radius, size / 80f * 100f,
-                    size, CellShape.OVAL, 0f, FrameStyle.Ring, index % 3, 288));
+                    size, CellShape.ELLIPSE, 0f, FrameStyle.Ring, index % 3, 288));
             index++;
         }
         sticker.add(cuteSticker(counter, "9_bubbles", bubbleCells,

@@ -85,7 +85,7 @@ public final class TemplateSource implements ValueSupplier
         return Integer.valueOf(min + RandomProvider.DEFAULT.impl().nextInt(range));
       }
       case 10: {
-        StickerCatalog catalog = StickerCatalog.INSTANCE;
+        StickerCatalog catalog = StickerCatalog.instance;
         // Each array holds four ints per cell, and its length matches the digit in the name. For
         // example, "2a" has 8 ints (2 cells) and "9a" has 36 ints (9 cells). Keep that match when
         // adding a layout.
@@ -167,7 +167,7 @@ public final class TemplateSource implements ValueSupplier
           if (!t.cells.isEmpty()) {
             for (Object cellItem : t.cells) {
               CellDef cell = (CellDef) cellItem;
-              if (!cell.decorative) {
+              if (!cell.panel) {
                 filtered.add(t);
                 // Stop after the first non-decorative cell so a template is added at most once.
                 break;
@@ -201,10 +201,10 @@ public final class TemplateSource implements ValueSupplier
         vertical.add(StickerCatalog.storySticker(story, "flower_stack", Lists.asList(new CellDef[] {StickerCatalog.positionedSlot(CellShape.FLOWER, 8f, 3f, 84f, 30f, FrameStyle.Ring, 0), StickerCatalog.positionedSlot(CellShape.FLOWER, 8f, 35f, 84f, 30f, FrameStyle.Ring, 1), StickerCatalog.positionedSlot(CellShape.FLOWER, 8f, 67f, 84f, 30f, FrameStyle.Ring, 2)}), StickerCatalog.emojiSticker(catalog, "🌼", 0.10f, 0.50f, 0f, 24)));
         // The final order is bento, occasion stickers, scrapbook, filtered strips, vertical
         // stories, then the catalog extras. Callers that show this list see it in this order.
-        return ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(bentoAndOccasions, polaroid), filtered), vertical), catalog.extraTemplates());
+        return ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(bentoAndOccasions, polaroid), filtered), vertical), catalog.classicStickers());
       }
       case 11: {
-        List value = (List) StickerCatalog.templates.getValue();
+        List value = (List) StickerCatalog.paletteSmall.getValue();
         // The initial capacity is never below 16.
         int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(value, 10));
         Map byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -216,13 +216,13 @@ public final class TemplateSource implements ValueSupplier
         return byId;
       }
       case 12: {
-        List value = (List) StickerCatalog.templates.getValue();
+        List value = (List) StickerCatalog.paletteSmall.getValue();
         // This holds one slot count per template, duplicates included, until the set below removes
         // them.
         ArrayList counts = new ArrayList(Iterables.collectionSizeOrDefault(value, 10));
         for (Object item : value) {
           TemplateDef t = (TemplateDef) item;
-          counts.add(Integer.valueOf(t.slotCount));
+          counts.add(Integer.valueOf(t.cellCount));
         }
         // This returns the distinct slot counts in ascending order. For example, counts [4, 2, 4,
         // 3] become the set {4, 2, 3}, which sorts to [2, 3, 4]. An empty template list gives an

@@ -349,7 +349,7 @@ class ComposeHelpers(@JvmField val type: Int) {
             val cells = def.cells
             // Transposition is tried only when the template allows it, fixes no preferred aspect
             // and has at least two slots.
-            if (def.transposable && def.prefers == null && def.slotCount >= 2) {
+            if (def.transposable && def.prefers == null && def.cellCount >= 2) {
                 // Only unrotated, plainly framed, non-arch cells may be mirrored across the diagonal
                 val canTranspose = cells.all { cell ->
                     cell.angle == 0f &&
