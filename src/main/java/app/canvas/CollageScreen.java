@@ -307,8 +307,8 @@ public abstract class CollageScreen {
             Design currentLayout = viewModel.getCurrentLayout();
             // A count of 0 is looked up in supportedCounts like any other count.
             int photoCount = currentLayout.photoOrder.size();
-            StickerCatalog catalog = StickerCatalog.INSTANCE;
-            boolean countSupported = ((List) StickerCatalog.supportedCounts.getValue()).contains(photoCount);
+            StickerCatalog catalog = StickerCatalog.instance;
+            boolean countSupported = ((List) StickerCatalog.paletteLarge.getValue()).contains(photoCount);
             Object[] noInputs = new Object[0];
             Object objA = composer.K();
             t0_2 empty = s0.m_2.a;
@@ -362,7 +362,7 @@ public abstract class CollageScreen {
                         // and its cells differ from photoCount. It is also skipped when a category
                         // (value >= 0) is selected and its ordinal differs. Any negative category
                         // other than -2 keeps every category.
-                        if (matchCount && item.cells != photoCount || ((Number) category.getValue()).intValue() >= 0
+                        if (matchCount && item.cellCount != photoCount || ((Number) category.getValue()).intValue() >= 0
                                 && item.category.ordinal() != ((Number) category.getValue()).intValue()) {
                             continue;
                         }

@@ -32,7 +32,7 @@ public final class StickerCatalog {
             pairOf(0xFFFFD9C7, 0xFFFFC2D9), pairOf(0xFFE0D4FF, 0xFFC9E8FF)
     );
 
-    public static final Lazy paletteSmall = new Lazy(new TemplateSource(10));
+    public static final Lazy templates = new Lazy(new TemplateSource(10));
 
     /** Templates keyed by id. */
     public static final Lazy stickerIndex = new Lazy(new TemplateSource(11));
@@ -44,7 +44,7 @@ public final class StickerCatalog {
     // (trailing int arguments are masks of constructor arguments left at their defaults)
     // ======================================================================
 
-    public static TemplateDef findTemplate(String id) {
+    public static TemplateDef findSticker(String id) {
         // Returns null for an id that is not in the index.
         return (TemplateDef) ((Map) stickerIndex.getValue()).get(id);
     }
@@ -615,7 +615,7 @@ public final class StickerCatalog {
                                           List<CellDef> cells, List<StickerDef> stickers, int z) {
         Float r = ((z & 8) != 0) ? null : 0.80f;
         List<StickerDef> s = ((z & 16) != 0) ? DefaultEmojiList.INSTANCE : stickers;
-        // The id is "cute_" + name, so names must stay unique for findTemplate to reach every
+        // The id is "cute_" + name, so names must stay unique for findSticker to reach every
         // template.
         return new TemplateDef(
                 "cute_" + name, Category.Cute, cells,

@@ -1458,7 +1458,7 @@ public final class SketchViewModel extends AndroidViewModel {
         if (currentTemplate == null || (category = currentTemplate.category) == null) {
             category = Category.Bento;
         }
-        Iterable templates = (List) StickerCatalog.paletteLarge.getValue();
+        Iterable templates = (List) StickerCatalog.templates.getValue();
         ArrayList candidates = new ArrayList<>();
         for (Object template : templates) {
             if (((TemplateDef) template).cellCount == minPhotos) {
@@ -1748,7 +1748,7 @@ public final class SketchViewModel extends AndroidViewModel {
         TemplateDef template = StickerCatalog.findSticker(templateId);
         // An unknown or missing template id falls back to the first large-palette template.
         List cells = ComposeHelpers.layoutShapeItems(
-                template == null ? (TemplateDef) q4.k_2.V((List) StickerCatalog.paletteLarge.getValue()) : template,
+                template == null ? (TemplateDef) q4.k_2.V((List) StickerCatalog.templates.getValue()) : template,
                 canvasWidth, canvasHeight, style.spacing * unit);
         return new LayoutInfo(canvasWidth, canvasHeight, unit, cells);
     }

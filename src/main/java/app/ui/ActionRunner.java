@@ -190,8 +190,8 @@ public final class ActionRunner implements c5.a_2 {
                     }
                     LayoutMode collageMode = LayoutMode.Collage;
                     if (layoutMode == collageMode) {
-                        StickerCatalog stickerCatalog = StickerCatalog.INSTANCE;
-                        TemplateDef template = StickerCatalog.findTemplate(design.templateId);
+                        StickerCatalog stickerCatalog = StickerCatalog.instance;
+                        TemplateDef template = StickerCatalog.findSticker(design.templateId);
                         // design.mode differs from Collage here, so any template found is applied.
                         if (template != null && design.mode != collageMode) {
                             updated = sketchViewModel.applyTemplate(updated, template);

@@ -204,7 +204,7 @@ public final class TemplateSource implements ValueSupplier
         return ListOps.plus(ListOps.plus(ListOps.plus(ListOps.plus(bentoAndOccasions, polaroid), filtered), vertical), catalog.classicStickers());
       }
       case 11: {
-        List value = (List) StickerCatalog.paletteSmall.getValue();
+        List value = (List) StickerCatalog.templates.getValue();
         // The initial capacity is never below 16.
         int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(value, 10));
         Map byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -216,7 +216,7 @@ public final class TemplateSource implements ValueSupplier
         return byId;
       }
       case 12: {
-        List value = (List) StickerCatalog.paletteSmall.getValue();
+        List value = (List) StickerCatalog.templates.getValue();
         // This holds one slot count per template, duplicates included, until the set below removes
         // them.
         ArrayList counts = new ArrayList(Iterables.collectionSizeOrDefault(value, 10));
