@@ -25,7 +25,7 @@ import java.util.List;
 public abstract class BitmapRenderer {
    public static final Gradient defaultOffset = new Gradient(-3098, -6417);
 
-   public static Bitmap renderBitmap(Context context, PageData pageData, float maxScale, UnaryFunction onTileReady) {
+   public static Bitmap renderBitmap(Context context, EmojiLayout pageData, float maxScale, kotlin.jvm.functions.Function1 onTileReady) {
       float width = pageData.width;
       float height = pageData.height;
       // The longer side is capped at 16384 px. For example, a 2000x1000 page with maxScale 10 gets
@@ -51,7 +51,7 @@ public abstract class BitmapRenderer {
       Bitmap bitmap = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
       Canvas canvas = new Canvas(bitmap);
       canvas.scale(bitmapScale, bitmapScale);
-      ArrayList tiles = (ArrayList)pageData.tiles;
+      ArrayList tiles = (ArrayList)pageData.images;
       int index = 0;
       int tileCount;
       if (tiles.isEmpty()) {
@@ -101,7 +101,7 @@ public abstract class BitmapRenderer {
          tileIndex = nextIndex;
       }
 
-      PageData scaledPage = new PageData(pageData.width, pageData.height, pageData.offsetX, pageData.offsetY, (List)requests, pageData.rotation, pageData.background);
+      EmojiLayout scaledPage = new EmojiLayout(pageData.width, pageData.height, pageData.background, pageData.cells, (List)requests, pageData.overlays, pageData.edgeWidth);
 
       try {
          (new PageRenderer()).drawPage(canvas, scaledPage, new PaintOptions(false, 0, 0, 0L, bitmapScale, 1.0F, 0, false, 927));

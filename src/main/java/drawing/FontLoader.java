@@ -8,13 +8,13 @@ import app.collage.FontStyle;
 import java.util.HashMap;
 
 public abstract class FontLoader {
-  public static volatile AssetManager assetManager;
+  public static volatile AssetManager assets;
 
-  public static final HashMap typefaceCache = new HashMap();
+  public static final HashMap cache = new HashMap();
 
 
   /**
-   * Asset fonts from fonts/ are used when assetManager is set; otherwise a system family is used.
+   * Asset fonts from fonts/ are used when assets is set; otherwise a system family is used.
    * Ordinal 4 has no asset and always falls back. Ordinals above 4 call a2.b0_2.c and return null.
    */
   public static Typeface createTypeface(FontStyle fontStyle, boolean isBold, boolean useItalic) {
@@ -51,8 +51,8 @@ public abstract class FontLoader {
       Boolean variable = Boolean.valueOf(true);
       assetPayload = new p4.f_2("fredoka.ttf", variable);
     }
-    // assetManager is volatile and read once, so the null check and its use see the same value.
-    AssetManager manager = assetManager;
+    // assets is volatile and read once, so the null check and its use see the same value.
+    AssetManager manager = assets;
     if (assetPayload != null && manager != null) {
       try {
         Typeface.Builder assetBuilder = new Typeface.Builder(manager, "fonts/" + assetPayload.d);

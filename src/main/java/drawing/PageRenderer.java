@@ -34,6 +34,7 @@ import app.collage.Solid;
 
 import app.compose.runtime.ResourceHolder;
 import app.compose.util.ComposeHelpers;
+import app.drawing.LayoutResult;
 
 import checks.Check;
 
@@ -100,9 +101,9 @@ public final class PageRenderer {
 
     public final void drawPage(Canvas canvas, EmojiLayout pageLayout, PaintOptions options) {
         List overlays = pageLayout.overlays;
-        long selectedOverlayId = options.selectedOverlayId;
-        int activeSlot = options.activeSlot;
-        boolean editing = options.editing;
+        long selectedOverlayId = options.durationMillis;
+        int activeSlot = options.maxHeight;
+        boolean editing = options.clip;
         // The clip keeps page content inside the page; it is restored before the selection box, so
         // handles may reach beyond the page edge.
         canvas.save();
@@ -112,9 +113,9 @@ public final class PageRenderer {
         Background background = pageLayout.background;
         List cells = pageLayout.cells;
         float edgeWidth = pageLayout.edgeWidth;
-        float renderScale = options.renderScale;
-        float strokeUnit = options.strokeUnit;
-        int accentColor = options.accentColor;
+        float renderScale = options.cornerX;
+        float strokeUnit = options.cornerY;
+        int accentColor = options.color;
         ResourceHolder resourceHolder = patternPaints;
         PathCache shapeCache = (PathCache) resourceHolder.tertiary;
         Paint backgroundPaint = (Paint) resourceHolder.secondary;
@@ -348,7 +349,7 @@ public final class PageRenderer {
                 TileRequest tileRequest = (TileRequest) ListKt.getOrNull(slot, (List) pageLayout.images);
                 Bitmap image;
                 if (tileRequest != null) {
-                    image = (Bitmap) tileRequest.fallback.get();
+                    image = (Bitmap) tileRequest.fallback.invoke();
                 } else {
                     image = null;
                 }
@@ -376,7 +377,7 @@ public final class PageRenderer {
                         boolean sideways = rotation % 180 != 0;
                         bitmapMatrix.reset();
                         bitmapMatrix.postTranslate(-image.getWidth() / 2.0f, -image.getHeight() / 2.0f);
-                        if (placement.mirrored) {
+                        if (placement.flip) {
                             bitmapMatrix.postScale(-1.0f, 1.0f);
                         }
                         if (rotation != 0) {
@@ -413,7 +414,7 @@ public final class PageRenderer {
                     // Restoring composites the masked layer back; the bitmap goes back to the
                     // decoder only after this, so it must not be touched afterwards.
                     canvas.restoreToCount(saveCount);
-                    tileRequest.decoder.release(image);
+                    tileRequest.decoder.invoke(image);
                 } else if (options.fill) {
                     List accentColors = Palettes.accentColors;
                     // Slots other than -1 can still be negative; clamping keeps the modulo index
@@ -482,7 +483,7 @@ public final class PageRenderer {
                     int slot = cell.slot;
                     // The active slot gets a tinted fill and a 4-unit outline and wins when it is
                     // also selected; a selected slot gets a 3-unit outline.
-                    if (slot == options.selectedSlot || slot == activeSlot) {
+                    if (slot == options.maxWidth || slot == activeSlot) {
                         boolean active = slot == activeSlot;
                         Rect2 bounds = cell.bounds;
                         canvas.save();
@@ -514,9 +515,9 @@ public final class PageRenderer {
             boolean outline = overlay.outline;
             int color = overlay.color;
             boolean shadow = overlay.shadow;
-            TextLayoutInfo measureTextLayout = textPaints.measureTextLayout(overlay, pageWidth, pageHeight);
+            LayoutResult measureTextLayout = textPaints.measureEmojiLayout(overlay, pageWidth, pageHeight);
             float textWidth = measureTextLayout.width;
-            float padY = measureTextLayout.padY;
+            float padY = measureTextLayout.offsetY;
             float textHeight = measureTextLayout.height;
             Layout layout = measureTextLayout.layout;
             float fontSize = measureTextLayout.fontSize;
@@ -530,7 +531,7 @@ public final class PageRenderer {
                 labelPaint.setShader(null);
                 labelPaint.setColor(darkColor ? -218103809 : -432328896);
                 labelPaint.setShadowLayer(fontSize * 0.12f, 0.0f, fontSize * 0.05f, 805306368);
-                float padX = measureTextLayout.padX;
+                float padX = measureTextLayout.offsetX;
                 // Radius of half the label height gives rounded pill ends.
                 float labelRadius = (2 * padY + textHeight) / 2.0f;
                 canvas.drawRoundRect(new RectF(-(2 * padX + textWidth) / 2.0f, -(2 * padY + textHeight) / 2.0f,

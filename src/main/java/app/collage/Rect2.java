@@ -10,7 +10,7 @@ public final class Rect2 {
     public final float height;
 
     /**
-     * Width and height are not checked. A negative width puts getCenterX left of left.
+     * Width and height are not checked. A negative width puts centerX left of left.
      */
     public Rect2(float left, float top, float width, float height) {
         this.left = left;
@@ -20,10 +20,10 @@ public final class Rect2 {
     }
 
     /** The horizontal midpoint, `left + width / 2`. */
-    public final float getCenterX() { return width / 2f + left; }
+    public final float centerX() { return width / 2f + left; }
 
     /** The vertical midpoint, `top + height / 2`. */
-    public final float getCenterY() { return height / 2f + top; }
+    public final float centerY() { return height / 2f + top; }
 
     @Override
     public boolean equals(Object o) {

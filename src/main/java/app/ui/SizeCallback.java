@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.functions.p_2;
+
+/**
+ * Told the header size of a decoded photo. Kind 4 keeps the longer edge in the int ref.
+ */
+public final class SizeCallback implements p_2 {
+    public final int kind;
+    public final Object target;
+
+    public SizeCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object d(Object width, Object height) {
+        ((d5.s_2) target).d = Math.max(((Number) width).intValue(), ((Number) height).intValue());
+        return p4.l_2.a;
+    }
+}
