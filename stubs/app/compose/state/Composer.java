@@ -122,6 +122,18 @@ public abstract class Composer {
         p(false);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void endGroup() {
         p(false);
     }
