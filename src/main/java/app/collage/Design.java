@@ -71,7 +71,7 @@ public final class Design {
     // Copies d, keeping its own value for every argument whose bit is set in mask.
     public static Design copy(Design d, LayoutMode mode, String templateId,
             int gridColumns, int gridRows, boolean stitchVertical, CanvasPreset canvas, Style style,
-            List photoOrder, List slots, ArrayList overlays, List sketch,
+            List photoOrder, List slots, List overlays, List sketch,
             boolean photoBehind, Long sketchId, int mask) {
         // Mask bits follow parameter order, from 0x1 for mode up to 0x1000 for sketchId. For
         // example, mask 0x1FFF returns a design equal to d, and mask 0 ignores d entirely.

@@ -12,11 +12,11 @@ class BitmapLoadTask(
     private val photoId: Long,
     private val requestIndex: Int,
     private val callback: MapIcon
-) {
+) : suspend (Any?) -> Unit {
     private lateinit var loadSemaphore: Semaphore
 
-    suspend fun runLoad() {
-        loadSemaphore = host.loadSemaphore
+    override suspend fun invoke(scope: Any?) {
+        loadSemaphore = host.loader
         loadSemaphore.acquire()
 
         val bitmap = try {
@@ -32,7 +32,8 @@ class BitmapLoadTask(
             host.failedIds.add(photoId)
         }
         if (bitmap != null) {
-            val slots = host.getCurrentLayout().placements
+            @Suppress("UNCHECKED_CAST")
+            val slots = host.getCurrentLayout().slots as List<app.collage.SlotState>
             if (slots.isEmpty()) return
             // The bitmap is cached only if some placement still shows this photo, otherwise it is
             // dropped.
@@ -42,7 +43,7 @@ class BitmapLoadTask(
                 host.bitmapCache.put(photoId, bitmap)
                 host.sizeCache.put(photoId, requestIndex)
                 host.historyCount.i(host.historyCount.h() + 1)
-                host.loadThumbnails()
+                host.requestBitmaps()
                 // Returning on the first match keeps the caches and historyCount from updating
                 // more than once.
                 return

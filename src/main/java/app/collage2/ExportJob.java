@@ -69,7 +69,7 @@ public final class ExportJob extends SuspendLambda implements Function2 {
             // Rethrows if the coroutine was resumed with a failure.
             ListUtils.throwOnFailure(o);
             SketchViewModel owner = this.owner;
-            Context context = owner.b;
+            Context context = owner.getApplication();
             Design design = owner.getCurrentLayout();
             LayoutInfo layoutInfo = owner.getPreview();
             Iterable slots = design.slots;

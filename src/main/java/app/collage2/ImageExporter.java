@@ -51,7 +51,7 @@ public final class ImageExporter implements Function1 {
             int kind = this.kind;
             ImageFormat png = ImageFormat.Png;
             ImageFormat format = this.format;
-            Context context = owner.b;
+            Context context = owner.getApplication();
             switch (kind) {
                 case 0: {
                     // Save into the shared pictures collection

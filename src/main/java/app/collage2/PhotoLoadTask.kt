@@ -22,17 +22,17 @@ class PhotoLoadTask(
             val host = owner as SketchViewModel
             val uri = payload as Uri
 
-            val msg = host.context.getString(R.string.loading_photo)
-            host.loadingMessage.setValue(msg)
+            val msg = host.getApplication<android.app.Application>().getString(R.string.loading_photo)
+            host.transientMessage.setValue(msg)
 
             val info = withContext(Dispatchers.IO, UriLoadBlock(host, uri, null, 2)) as MapIcon?
 
-            host.loadingMessage.setValue(null)
+            host.transientMessage.setValue(null)
 
             // The layout is not changed when the photo cannot be opened.
             if (info == null) {
-                val failMsg = host.context.getString(R.string.photo_open_failed)
-                host.showError(failMsg)
+                val failMsg = host.getApplication<android.app.Application>().getString(R.string.photo_open_failed)
+                host.showMessage(failMsg)
                 return
             }
 
@@ -42,28 +42,29 @@ class PhotoLoadTask(
             // Stitch replaces the id at position; an out-of-range position appends instead, e.g.
             // position 5 in a list of 3 adds at index 3.
             if (host.getCurrentLayout().mode == LayoutMode.Stitch) {
-                val mutableList = host.getCurrentLayout().photoIds.toMutableList()
+                val mutableList = host.getCurrentLayout().photoOrder.toMutableList()
                 if (position in mutableList.indices) {
                     mutableList[position] = newPhotoId
                 } else {
                     mutableList.add(newPhotoId)
                 }
-                host.updateDesign(host.getCurrentLayout().copy(photoIds = mutableList), true)
+                host.updateLayout(host.getCurrentLayout().copy(photoOrder = mutableList), true)
             } else {
                 // Other modes always append the id, but only a placement at a valid position is
                 // pointed at it.
-                val current = host.getCurrentLayout().copy(photoIds = host.getCurrentLayout().photoIds + newPhotoId)
-                val placements = current.placements.toMutableList()
+                val current = host.getCurrentLayout().copy(photoOrder = host.getCurrentLayout().photoOrder + newPhotoId)
+                @Suppress("UNCHECKED_CAST")
+                val placements = (current.slots as List<app.collage.SlotState>).toMutableList()
                 if (position in placements.indices) {
                     // The transform is reset, so the new photo does not keep the previous photo's
                     // transform.
                     placements[position] = placements[position].copy(
                         photoId = newPhotoId,
-                        transform = Transform(0, 63, false)
+                        placement = Transform(0, 63, false)
                     )
                 }
-                val final = current.copy(placements = placements)
-                host.updateDesign(final, true)
+                val final = current.copy(slots = placements)
+                host.updateLayout(final, true)
             }
         } else {
             val c = owner as m.c_2

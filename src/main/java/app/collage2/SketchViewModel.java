@@ -176,7 +176,7 @@ public final class SketchViewModel extends AndroidViewModel {
             return;
         }
         n5.v_2.q(ViewModelKt.getViewModelScope(viewModel), null,
-                new PhotoLoadTask(viewModel, list, replaceValue, null, null), 3);
+                new PhotoLoadTask(viewModel, list, replaceValue, null), 3);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class SketchViewModel extends AndroidViewModel {
             int mask) {
         List slots = design.slots;
         Iterable source = (mask & 4) != 0 ? slots : previousSlots;
-        boolean arrange = (mask & 8) != 0 ? design.style.arrangeByAspect : false;
+        boolean arrange = (mask & 8) != 0 ? design.style.smartLayout : false;
         ArrayList placements = new ArrayList<>();
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
@@ -330,17 +330,17 @@ public final class SketchViewModel extends AndroidViewModel {
         recognitionResult.setValue(null);
         stashedState = null;
         setPhotoSelected(false);
-        Design design = new Design(mode, canvas == null ? CanvasPresets.DEFAULT : canvas, 8158);
+        Design design = new Design(mode, canvas == null ? CanvasPresets.defaultPreset : canvas, 8158);
         if (templateId != null) {
             StickerCatalog catalog = StickerCatalog.instance;
-            TemplateDef template = StickerCatalog.findSticker(templateId);
+            TemplateDef template = StickerCatalog.findTemplate(templateId);
             if (template != null) {
                 design = applyTemplate(Design.copy(design, null, templateId, 0, 0, false, null, null, null, null,
                         null, null, false, null, 8189), template);
             }
         } else {
             StickerCatalog catalog = StickerCatalog.instance;
-            TemplateDef template = StickerCatalog.findSticker("bento_4a");
+            TemplateDef template = StickerCatalog.findTemplate("bento_4a");
             if (template != null) {
                 design = applyTemplate(design, template);
             }
@@ -558,7 +558,7 @@ public final class SketchViewModel extends AndroidViewModel {
      * Unchanged values return early so no history entry is added.
      */
     public final void setVertical(boolean vertical) {
-        if (getCurrentLayout().vertical == vertical) {
+        if (getCurrentLayout().stitchVertical == vertical) {
             return;
         }
         updateLayout(Design.copy(getCurrentLayout(), null, null, 0, 0, vertical, null, null, null, null, null, null,
@@ -1317,7 +1317,7 @@ public final class SketchViewModel extends AndroidViewModel {
         }
         // Gap in canvas units from the style spacing and preview scale, so shapes are tested with
         // the spacing the preview uses.
-        double gap = design.style.spacing * getPreview().scale;
+        double gap = design.style.spacing * getPreview().unit;
         ArrayList finalShapes = new ArrayList<>(shapes);
         ArrayList newShapes = new ArrayList<>();
         boolean tooMany = false;
@@ -1351,7 +1351,7 @@ public final class SketchViewModel extends AndroidViewModel {
         setHasChanges(true);
         // The serial makes each result differ from the previous one even when the shapes are
         // equal.
-        RecognitionResult result = new RecognitionResult(newShapes, recognitionSerial += 1L);
+        CellList result = new CellList(newShapes, recognitionSerial += 1L);
         recognitionResult.setValue(result);
         ArrayList shapeNames = new ArrayList<>(q4.l_2.P(newShapes, 10));
         for (Object o : newShapes) {
@@ -1447,18 +1447,18 @@ public final class SketchViewModel extends AndroidViewModel {
             aspectRatios.add(Float.valueOf(photoInfo != null ? photoInfo.aspectRatio() : 1.0F));
         }
         CanvasPreset canvas = layout.canvas;
-        float width = canvas.width;
-        float height = canvas.height;
+        float width = canvas.w;
+        float height = canvas.h;
         float unit = Math.min(width, height) / 1000.0F;
         StickerCatalog catalog = StickerCatalog.instance;
-        TemplateDef currentTemplate = StickerCatalog.findSticker(layout.templateId);
+        TemplateDef currentTemplate = StickerCatalog.findTemplate(layout.templateId);
         Category category;
         // Templates of the current category are preferred; Bento is used when the current template
         // is unknown or has no category.
         if (currentTemplate == null || (category = currentTemplate.category) == null) {
             category = Category.Bento;
         }
-        Iterable templates = (List) StickerCatalog.paletteLarge.getValue();
+        Iterable templates = (List) StickerCatalog.paletteSmall.getValue();
         ArrayList candidates = new ArrayList<>();
         for (Object template : templates) {
             if (((TemplateDef) template).cellCount == minPhotos) {
@@ -1582,7 +1582,7 @@ public final class SketchViewModel extends AndroidViewModel {
         // Drop the undo steps made while editing
         while (true) {
             history = this.undoStack;
-            if (history.f <= historyBudget) {
+            if (history.a() <= historyBudget) {
                 break;
             }
             history.removeLast();
@@ -1641,8 +1641,8 @@ public final class SketchViewModel extends AndroidViewModel {
         CanvasPreset canvas = design.canvas;
         String templateId = design.templateId;
         Style style = design.style;
-        float canvasWidth = canvas.width;
-        float canvasHeight = canvas.height;
+        float canvasWidth = canvas.w;
+        float canvasHeight = canvas.h;
         int ordinal = design.mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1681,7 +1681,7 @@ public final class SketchViewModel extends AndroidViewModel {
                         ratios.add(Float.valueOf(ratio));
                         index = next;
                     }
-                    boolean vertical = design.vertical;
+                    boolean vertical = design.stitchVertical;
                     // The cross side is fixed at 1080 with 1.08 units per spacing step, the same
                     // ratio as the shorter side over 1000 elsewhere. With spacing 10 the margin is
                     // 10.8 and the inner side 1058.4, so a 3:2 photo in a row is 1587.6 long.
@@ -1710,7 +1710,7 @@ public final class SketchViewModel extends AndroidViewModel {
                             bounds = new Rect2(offset, margin, extent, inner);
                         }
                         offset = extent + margin + offset;
-                        CellShape shape = CellShape.DEFAULT;
+                        CellShape shape = CellShape.RECT;
                         FrameStyle frame = FrameStyle.None;
                         cells.add(new CellSpec(bounds, shape, 0.0F, frame, 0, 0.0F, false, cellIndex, null));
                         cellIndex = next;
@@ -1745,10 +1745,10 @@ public final class SketchViewModel extends AndroidViewModel {
             return new LayoutInfo(canvasWidth, canvasHeight, unit, cells);
         }
         StickerCatalog catalog = StickerCatalog.instance;
-        TemplateDef template = StickerCatalog.findSticker(templateId);
-        // An unknown or missing template id falls back to the first large-palette template.
+        TemplateDef template = StickerCatalog.findTemplate(templateId);
+        // An unknown or missing template id falls back to the first template.
         List cells = ComposeHelpers.layoutShapeItems(
-                template == null ? (TemplateDef) q4.k_2.V((List) StickerCatalog.paletteLarge.getValue()) : template,
+                template == null ? (TemplateDef) q4.k_2.V((List) StickerCatalog.paletteSmall.getValue()) : template,
                 canvasWidth, canvasHeight, style.spacing * unit);
         return new LayoutInfo(canvasWidth, canvasHeight, unit, cells);
     }
@@ -1915,7 +1915,7 @@ public final class SketchViewModel extends AndroidViewModel {
                                     // next call does not start it again.
                                     loading.add(photoId);
                                     n5.v_2.q(ViewModelKt.getViewModelScope(this), null,
-                                            new BitmapLoadTask(this, id, targetPx, info, null), 3);
+                                            new BitmapLoadTask(this, id, targetPx, info), 3);
                                 }
                             }
                         }
@@ -1960,7 +1960,7 @@ public final class SketchViewModel extends AndroidViewModel {
             return layout;
         }
         ArrayList filledSlots = new ArrayList<>(slots);
-        if (layout.style.arrangeByAspect) {
+        if (layout.style.smartLayout) {
             ArrayList photoRatios = new ArrayList<>(q4.l_2.P(photosToFill, 10));
             Iterator photoIterator = photosToFill.iterator();
             while (photoIterator.hasNext()) {

@@ -27,10 +27,10 @@ fun loadUriLambda(
         )
         // Skipped when the export throws.
         loader.setBusy(false)
-        UriSuccess(uri)
+        DoneResult(uri)
     } catch (e: Throwable) {
-        // Every failure ends as ErrorState instead of propagating. A null message becomes "unknown
+        // Every failure ends as FailedResult instead of propagating. A null message becomes "unknown
         // error".
-        ErrorState(e.message ?: "unknown error")
+        FailedResult(e.message ?: "unknown error")
     }
 }

@@ -35,7 +35,7 @@ implements c5.a_2 {
         // first, so a previous run's value is not shown.
         mutableState.setValue(new SavingState(true));
         this.progress.i(0.0f);
-        SaveImageLambda saveTask = new SaveImageLambda(this.density, this.threshold, this.context, this.shareState, this.progress, mutableState, null);
+        kotlin.jvm.functions.Function2 saveTask = SaveImageLambdaKt.saveImageLambda(this.density, this.threshold, this.context, this.shareState, this.progress, mutableState);
         n5.v_2.q(this.scope, null, saveTask, 3);
         return p4.l_2.a;
     }

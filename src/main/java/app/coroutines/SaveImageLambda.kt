@@ -32,6 +32,6 @@ fun saveImageLambda(
     } catch (e: Throwable) {
         // Failures from both the export and the sharing land here. A null message becomes "unknown
         // error".
-        ErrorState(e.message ?: "unknown error")
+        FailedResult(e.message ?: "unknown error")
     }
 }

@@ -30,7 +30,7 @@ implements c5.a_2 {
         // The task receives the same state to report into.
         mutableState.setValue(new SavingState(false));
         this.progress.i(0.0f);
-        LoadUriLambda exportTask = new LoadUriLambda(this.density, this.threshold, this.result, this.progress, mutableState, null);
+        kotlin.jvm.functions.Function2 exportTask = LoadUriLambdaKt.loadUriLambda(this.density, this.threshold, this.result, this.progress, mutableState);
         n5.v_2.q(this.scope, null, exportTask, 3);
         return p4.l_2.a;
     }

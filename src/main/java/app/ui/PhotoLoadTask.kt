@@ -26,7 +26,7 @@ class PhotoLoadTask private constructor(
     private val flag: Boolean,
     private val target: Any?,
     private val extra: Any?,
-) {
+) : suspend (Any?) -> Unit {
     constructor(
         animatable: Animatable<Float, AnimationVector1D>,
         visible: Boolean,
@@ -50,7 +50,7 @@ class PhotoLoadTask private constructor(
         interactionSource: MutableInteractionSource?,
     ) : this(0, null, success, pressState, interactionSource)
 
-    suspend operator fun invoke(argument: Any?) {
+    override suspend operator fun invoke(argument: Any?) {
         when (kind) {
             0 -> {
                 // Ends a pending press with a release on success, otherwise with a cancel.
@@ -68,8 +68,8 @@ class PhotoLoadTask private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val uris = target as List<Uri>
                 val viewModel = owner as SketchViewModel
-                val loader = viewModel.loader
-                val context = viewModel.context
+                val loader = viewModel.transientMessage
+                val context = viewModel.getApplication<android.app.Application>()
                 loader.value = context.getString(R.string.loading_photos)
                 @Suppress("UNCHECKED_CAST")
                 val loaded = withContext(Dispatchers.IO) {
@@ -93,13 +93,15 @@ class PhotoLoadTask private constructor(
                     }
                     val photoIds = loaded.map { it.id }
                     val slotIndex = extra as Int?
-                    val design = viewModel.currentDesign()
-                        .copy(photoIds = viewModel.currentDesign().photoIds + photoIds)
-                    val allPhotoIds = design.photoIds
-                    val slots = design.slots
+                    val design = viewModel.getCurrentLayout()
+                        .copy(photoOrder = viewModel.getCurrentLayout().photoOrder + photoIds)
+                    @Suppress("UNCHECKED_CAST")
+                    val allPhotoIds = design.photoOrder as List<Long>
+                    @Suppress("UNCHECKED_CAST")
+                    val slots = design.slots as List<app.collage.SlotState>
                     // Stitch mode uses no slots, so the extended design is saved as it is.
                     if (design.mode === LayoutMode.Stitch) {
-                        viewModel.updateDesign(design, true)
+                        viewModel.updateLayout(design, true)
                     } else {
                         if (slotIndex != null) {
                             val size = slots.size
@@ -110,8 +112,8 @@ class PhotoLoadTask private constructor(
                                     newSlots[slotIndex].copy(photoId = photoIds.first(), placement = Placement(0, 63, false))
                                 val filled = design.copy(slots = newSlots)
                                 val remaining = photoIds.drop(1)
-                                viewModel.updateDesign(
-                                    if (remaining.isNotEmpty()) viewModel.arrangePhotos(filled, remaining) else filled,
+                                viewModel.updateLayout(
+                                    if (remaining.isNotEmpty()) viewModel.placePhotos(filled, remaining) else filled,
                                     true,
                                 )
                                 return
@@ -126,10 +128,10 @@ class PhotoLoadTask private constructor(
                         // either no slot is filled or the unplaced photos outnumber the empty
                         // slots. For example, 4 unplaced and 2 empty gives a relayout. Otherwise
                         // the unplaced photos fill the existing slots.
-                        if (flag && design.settings.autoLayout && (filledCount == 0 || unplaced.size > emptyCount)) {
-                            viewModel.updateDesign(viewModel.relayout(design, allPhotoIds).first, true)
+                        if (flag && design.style.smartLayout && (filledCount == 0 || unplaced.size > emptyCount)) {
+                            viewModel.updateLayout(viewModel.autoArrange(design, allPhotoIds).d as app.collage.Design, true)
                         } else {
-                            viewModel.updateDesign(viewModel.arrangePhotos(design, unplaced), true)
+                            viewModel.updateLayout(viewModel.placePhotos(design, unplaced), true)
                         }
                     }
                 }

@@ -8,8 +8,6 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import app.image.DecodeSizeListener
-import app.image.PhotoItem
 import app.model.PhotoEntry
 import app.model.PhotoModel
 import com.dranotix.photomerger.R
@@ -62,7 +60,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * The size is stored in label, not in captured or target, because this kind never suspends and
      * so never overwrites it.
      */
-    constructor(model: PhotoModel, photo: PhotoItem, size: Int, continuation: Continuation<Any?>?) :
+    constructor(model: app.collage2.SketchViewModel, photo: drawing.MapIcon, size: Int, continuation: Continuation<Any?>?) :
         super(2, continuation) {
         kind = 15
         captured = model
@@ -124,7 +122,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kind 15 keeps its decode size in label, so the copy must be built with the
             // template's label. Every other kind starts the fresh instance at label 0, whatever
             // the template holds.
-            15 -> SuspendBlock(captured as PhotoModel, target as PhotoItem, label, continuation)
+            15 -> SuspendBlock(captured as app.collage2.SketchViewModel, target as drawing.MapIcon, label, continuation)
             16 -> SuspendBlock(captured, target, continuation, 16)
             17 -> SuspendBlock(captured, target, continuation, 17)
             18 -> SuspendBlock(captured, target, continuation, 18)
@@ -608,16 +606,16 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 result.getOrThrow()
-                val appContext: Context = (captured as PhotoModel).context
-                val uri: Uri = (target as PhotoItem).uri
+                val appContext: Context = (captured as app.collage2.SketchViewModel).getApplication()
+                val uri: Uri = (target as drawing.MapIcon).uri
                 // No suspension point exists in this branch, so label still holds the size given
-                // to the constructor. For example, size 512 reaches DecodeSizeListener as 512.
+                // to the constructor. For example, size 512 reaches ImageSizeLimiter as 512.
                 val size = label
                 // Any failure while opening or decoding the uri is logged and turned into a null
                 // result, so callers must handle null rather than an exception.
                 return try {
                     val source = ImageDecoder.createSource(appContext.contentResolver, uri)
-                    ImageDecoder.decodeBitmap(source, DecodeSizeListener(size, null))
+                    ImageDecoder.decodeBitmap(source, drawing.ImageSizeLimiter(size, null))
                 } catch (e: Throwable) {
                     Log.w("ImageLoader", "decode failed for $uri", e)
                     null

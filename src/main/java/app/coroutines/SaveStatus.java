@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** An export in progress (SavingState). */
+public interface SaveStatus extends ExportState {
+}
