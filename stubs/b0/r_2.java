@@ -1,0 +1,23 @@
+/* Stand-in for Compose foundation: a merged class of lambdas that capture nothing (20, 25 = empty click handlers; 26 = a new empty selection state). */
+package b0;
+
+public final class r_2 implements c5.a_2 {
+    public final int a;
+
+    public r_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (a) {
+            case 20:
+            case 25:
+                return p4.l_2.a;
+            case 26:
+                return s0.b_2.o(null);
+            default:
+                throw new IllegalStateException("b0.r_2 kind " + a + " is not written");
+        }
+    }
+}

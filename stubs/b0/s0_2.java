@@ -1,0 +1,19 @@
+/* Stand-in for Compose foundation: a merged class of suspend lambdas (kind 10 is the app's slot-selection effect, written with the screens). */
+package b0;
+
+public final class s0_2 implements c5.p_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public s0_2(Object first, Object second, Object continuation, int kind) {
+        this.a = first;
+        this.b = second;
+        this.c = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        throw new IllegalStateException("b0.s0_2 kind " + c + " is not written");
+    }
+}

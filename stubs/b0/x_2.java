@@ -1,0 +1,25 @@
+/* Stand-in for Compose foundation: a merged lambda class (2 = the save function of a state saver; 9 = a restart block). */
+package b0;
+
+public final class x_2 implements c5.p_2 {
+    public final int a;
+    public final int b;
+    public final Object c;
+
+    public x_2(int kind, Object captured) {
+        this(0, kind, captured);
+    }
+
+    public x_2(int changed, int kind, Object captured) {
+        this.a = changed;
+        this.b = kind;
+        this.c = captured;
+    }
+
+    @Override
+    public Object d(Object first, Object second) {
+        // 2: saver.save(scope, state.value); 9: HomeContent's restart block, which the engine never
+        // calls (it recomposes from the root).
+        throw new IllegalStateException("b0.x_2 kind " + b + " is not written");
+    }
+}
