@@ -4,7 +4,7 @@ package q
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** ScrollScope: a = scrollBy(delta), the delta consumed. */
-interface b2_2 : app.velocity.ScrollScope {
+interface b2_2 {
     fun a(delta: Float): Float
 }
 
