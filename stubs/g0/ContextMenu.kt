@@ -1,0 +1,55 @@
+/* Stand-in for Compose foundation text context menu: the default menu contents (l_2), the menu area (q_2), content and restart lambdas (t_2, i_2, m_2). */
+package g0
+
+/** The default menu contents: a = the text field's menu, b = the toolbar's (no items in this host). */
+class l_2 {
+    companion object {
+        @JvmField
+        val a: a1.f_2 = a1.f_2(-1, c5.p_2 { _, _ -> p4.l_2.a }, false)
+
+        @JvmField
+        val b: a1.f_2 = a1.f_2(-2, c5.p_2 { _, _ -> p4.l_2.a }, false)
+    }
+}
+
+/** ContextMenuArea(modifier, content): the content in a box of the modifier. */
+class q_2 {
+    companion object {
+        @JvmStatic
+        fun d(modifier: e1.p_2, content: a1.f_2, composer: s0.q_2, changed: Int) {
+            u.l_2.node(null, u.l_2.d(e1.c_2.d, true), modifier, composer, content)
+        }
+    }
+}
+
+/** The content of a title-row menu area (invoke(composer, changed)). */
+class t_2(
+    @JvmField val modifier: e1.p_2,
+    @JvmField val menuState: s0.x0_2<*>,
+    @JvmField val content: a1.f_2,
+    @JvmField val menu: Any?,
+    @JvmField val onDismiss: c5.a_2,
+) : c5.p_2 {
+    override fun d(composer: Any?, changed: Any?): Any? {
+        u.l_2.node(null, u.l_2.d(e1.c_2.d, true), modifier, composer as s0.q_2, content)
+        return p4.l_2.a
+    }
+}
+
+/** A restart block (the engine recomposes from the root and never calls it). */
+class i_2(@JvmField val modifier: e1.p_2, @JvmField val content: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : c5.p_2 {
+    override fun d(composer: Any?, changed: Any?): Any? = error("restart blocks are not used: the engine recomposes from the root")
+}
+
+/**
+ * A merged class of composable lambdas: kind 5 is a restart block; kinds 7, 8, 10 and 11 are the
+ * edit screen's dialog parts (reset / exit confirm buttons, text confirm button, text field),
+ * app code written with that screen.
+ */
+class m_2 private constructor(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val changed: Int) : c5.p_2 {
+    constructor(kind: Int, first: Any?, second: Any?) : this(kind, first, second, 0)
+
+    constructor(modifier: e1.p_2, content: Any?, changed: Int, kind: Int) : this(kind, modifier, content, changed)
+
+    override fun d(composer: Any?, changed: Any?): Any? = error("g0.m_2 kind $kind is not written")
+}
