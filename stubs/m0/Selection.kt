@@ -87,6 +87,9 @@ abstract class j0_2(@JvmField val d: Any?) {
     /** Starts a selection at position; the range selected (a packed TextRange). */
     abstract fun c(value: Any?, position: Long, isStartHandle: Boolean, adjustment: v_2): Long
 
+    /** onDrag(position, adjustment): whether the drag moved the selection. */
+    abstract fun a(position: Long, adjustment: v_2): Boolean
+
     /** The drag ended. */
     abstract fun b()
 }
