@@ -7,10 +7,10 @@ class w0_2(
     @JvmField val event: Any?,
     @JvmField val scope: Any?,
     continuation: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** Runs the event (a suspend ScrollScope.() -> Unit) on the state's scroll at the priority. */
-    override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) {
-        val logic = state as? q.d2_2 ?: return
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> logic.f(priority, event, cont) }
+) : c5.p_2 {
+    /** invoke(scope, continuation): the event (a suspend ScrollScope.() -> Unit) on the state's scroll at the priority. */
+    override fun d(s: Any?, continuation: Any?): Any? {
+        val logic = state as? q.d2_2 ?: return p4.l_2.a
+        return logic.f(priority, event, continuation)
     }
 }
