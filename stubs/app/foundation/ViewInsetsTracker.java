@@ -1,13 +1,9 @@
-/* Stand-in: compose-foundation's WindowInsetsHolder, the per-view insets tracker, under the name the sources use. */
+/* Stand-in for Compose foundation layout: WindowInsetsHolder under the name app.foundation.ViewInsetsTracker (users counted, the view's attach listener). */
 package app.foundation;
 
-import android.view.View;
-
-/**
- * Counts the users of one view's insets; the last one to leave removes the view's insets
- * listeners and attachListener (CleanupAction kind 6).
- */
 public class ViewInsetsTracker {
+    /** How many compositions use the insets of the view. */
     public int accessCount;
-    public View.OnAttachStateChangeListener attachListener;
+    /** Registers the insets listeners on attach (removed with the last user). */
+    public android.view.View.OnAttachStateChangeListener attachListener;
 }
