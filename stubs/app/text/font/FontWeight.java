@@ -1,0 +1,36 @@
+/* Stand-in for androidx.compose.ui.text.font.FontWeight under an invented alias; r2.v_2 is the implementation. */
+package app.text.font;
+
+public class FontWeight implements Comparable<FontWeight> {
+    public static final FontWeight NORMAL = new FontWeight(400);
+
+    /** The weight, 1 to 1000. */
+    public final int weight;
+
+    public FontWeight(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}
