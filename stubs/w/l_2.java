@@ -7,8 +7,7 @@ public final class l_2 {
 
     // ui unit (TextUnit, IntSize, Constraints)
 
-    /** TextUnit type bits (high 32): 0 unspecified, 1 sp, 2 em; the float value in the low 32. */
-    public static final long UNSPECIFIED = 0x7fc00000L;
+    // A TextUnit keeps its type in the high 32 bits (0 unspecified, 1 sp, 2 em), its value in the low 32.
 
     /** n.sp. */
     public static long i(int value) {
