@@ -55,7 +55,7 @@ public final class Design {
         // front and no sketch id. The given mode and canvas are used only when their bits are
         // clear.
         this((defaults & 1) != 0 ? LayoutMode.Collage : mode, "bento_4a", 2, 2, true,
-                (defaults & 0x20) != 0 ? DefaultCanvas.INSTANCE : canvas,
+                (defaults & 0x20) != 0 ? CanvasPresets.defaultPreset : canvas,
                 new Style(14f, 36f, false, true, true, new Gradient(-7700, -3114)),
                 DefaultEmojiList.EMPTY, DefaultEmojiList.EMPTY, DefaultEmojiList.EMPTY, DefaultEmojiList.EMPTY,
                 false, null);
@@ -71,7 +71,7 @@ public final class Design {
     // Copies d, keeping its own value for every argument whose bit is set in mask.
     public static Design copy(Design d, LayoutMode mode, String templateId,
             int gridColumns, int gridRows, boolean stitchVertical, CanvasPreset canvas, Style style,
-            List photoOrder, List slots, ArrayList overlays, List sketch,
+            List photoOrder, List slots, List overlays, List sketch,
             boolean photoBehind, Long sketchId, int mask) {
         // Mask bits follow parameter order, from 0x1 for mode up to 0x1000 for sketchId. For
         // example, mask 0x1FFF returns a design equal to d, and mask 0 ignores d entirely.

@@ -26,13 +26,13 @@ public final class StickerCatalog {
             pairOf(0xFFD6ECFF, 0xFFFFE1F1), pairOf(0xFFFFD9C7, 0xFFFFC2D9)
     );
 
-    public static final List<ColorScheme> colorSchemes = ListUtils.listOf(
+    public static final List<Gradient> colorSchemes = ListUtils.listOf(
             pairOf(0xFFFFE1EC, 0xFFFFF3D6), pairOf(0xFFE3D4FF, 0xFFFFD6E7),
             pairOf(0xFFD6ECFF, 0xFFFFE1F1), pairOf(0xFFD3F3E3, 0xFFFFF4C9),
             pairOf(0xFFFFD9C7, 0xFFFFC2D9), pairOf(0xFFE0D4FF, 0xFFC9E8FF)
     );
 
-    public static final Lazy paletteSmall = new Lazy(new TemplateSource(10));
+    public static final Lazy templates = new Lazy(new TemplateSource(10));
 
     /** Templates keyed by id. */
     public static final Lazy stickerIndex = new Lazy(new TemplateSource(11));
@@ -44,7 +44,7 @@ public final class StickerCatalog {
     // (trailing int arguments are masks of constructor arguments left at their defaults)
     // ======================================================================
 
-    public static TemplateDef findTemplate(String id) {
+    public static TemplateDef findSticker(String id) {
         // Returns null for an id that is not in the index.
         return (TemplateDef) ((Map) stickerIndex.getValue()).get(id);
     }
@@ -84,7 +84,7 @@ public final class StickerCatalog {
      * Same rotation as storySticker, but over the caller's palette, which must not be empty or the
      * modulo throws ArithmeticException.
      */
-    public static final TemplateDef stripSticker(List<ColorScheme> palette, Counter counter, String name, float aspect, List<CellDef> cells, StickerDef... stickers) {
+    public static final TemplateDef stripSticker(List<Gradient> palette, Counter counter, String name, float aspect, List<CellDef> cells, StickerDef... stickers) {
         return new TemplateDef("strip_" + name,
                 Category.Strips, cells,
                 new Look(
@@ -170,7 +170,7 @@ public final class StickerCatalog {
     /**
      * tape chooses the tape frame; otherwise the cell gets a polaroid frame.
      */
-    public static CellDef framedSlot(float x, float y, float w, float h, float rotation, int z, boolean tape) {
+    public static CellDef makeTapedSlot(float x, float y, float w, float h, float rotation, int z, boolean tape) {
         FrameStyle frame = tape ? FrameStyle.Tape : FrameStyle.Polaroid;
         return new CellDef(x, y, w, h, CellShape.RECT, rotation, frame, z, 256);
     }
@@ -594,7 +594,7 @@ public final class StickerCatalog {
             // The z cycles 0, 1, 2 through the list, so overlapping bubbles stack in a fixed
             // order.
             bubbleCells.add(new CellDef((x - radius) / 80f * 100f, y - radius, size / 80f * 100f,
-                    size, CellShape.OVAL, 0f, FrameStyle.Ring, index % 3, 288));
+                    size, CellShape.ELLIPSE, 0f, FrameStyle.Ring, index % 3, 288));
             index++;
         }
         sticker.add(cuteSticker(counter, "9_bubbles", bubbleCells,
@@ -615,7 +615,7 @@ public final class StickerCatalog {
                                           List<CellDef> cells, List<StickerDef> stickers, int z) {
         Float r = ((z & 8) != 0) ? null : 0.80f;
         List<StickerDef> s = ((z & 16) != 0) ? DefaultEmojiList.INSTANCE : stickers;
-        // The id is "cute_" + name, so names must stay unique for findTemplate to reach every
+        // The id is "cute_" + name, so names must stay unique for findSticker to reach every
         // template.
         return new TemplateDef(
                 "cute_" + name, Category.Cute, cells,

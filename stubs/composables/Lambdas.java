@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime: composableLambda under the name composables.Lambdas. */
+package composables;
+
+public final class Lambdas {
+    public static app.compose.lambda.ComposableContent create(Object composer, int key, boolean tracked, Object block) {
+        return a1.l_2.d(key, block, (s0.q_2) composer);
+    }
+}
