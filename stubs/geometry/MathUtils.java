@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui geometry helpers under an invented alias. */
+/* Stand-in for androidx.compose.ui helpers under an invented alias: coerceIn and Modifier.clip (u1.c_2.m). */
 package geometry;
 
 public final class MathUtils {
@@ -8,5 +8,10 @@ public final class MathUtils {
     /** coerceIn. */
     public static float coerce(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ui.Modifier clip(ui.Modifier modifier, shape.Shape shape) {
+        return (ui.Modifier) u1.c_2.m(modifier, shape);
     }
 }

@@ -17,6 +17,21 @@ public final class k0_2 {
                 z2.b_2.f((int) Math.ceil(b.getHeight()), constraints));
     }
 
+    /** layoutInput: what was laid out. */
+    public final class LayoutInput {
+        public g_2 getText() {
+            return text;
+        }
+
+        public n0_2 getStyle() {
+            return style;
+        }
+    }
+
+    public LayoutInput getLayoutInput() {
+        return new LayoutInput();
+    }
+
     /** getLineLeft. */
     public float d(int line) {
         return b.layout.getLineLeft(line);

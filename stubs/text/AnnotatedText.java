@@ -9,6 +9,11 @@ public class AnnotatedText implements CharSequence {
         this.text = text;
     }
 
+    /** The text, as the Kotlin sources read it. */
+    public String getContent() {
+        return text;
+    }
+
     @Override
     public int length() {
         return text.length();

@@ -18,4 +18,9 @@ public final class c_2 {
     public static int r(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // ui draw: Modifier.clip (m)
+    public static e1.p_2 m(e1.p_2 modifier, l1.i0_2 shape) {
+        return modifier.e(new e1.p_2.Data("clip", shape));
+    }
 }
