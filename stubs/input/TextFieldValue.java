@@ -17,9 +17,4 @@ public class TextFieldValue extends s2.u_2 {
     public TextFieldValue(String text, long selection, int mask) {
         this(new n2.g_2(text), (mask & 2) != 0 ? 0L : selection, null);
     }
-
-    /** The same value under this name. */
-    public static TextFieldValue of(s2.u_2 value) {
-        return value instanceof TextFieldValue ? (TextFieldValue) value : new TextFieldValue(value.a, value.b, value.c);
-    }
 }

@@ -33,11 +33,6 @@ public final class a_2 {
         return min(minWidth) << 48 | max(maxWidth) << 32 | min(minHeight) << 16 | max(maxHeight);
     }
 
-    /** Constraints.fixed(width, height). */
-    public static long fixed(int width, int height) {
-        return b(width, width, height, height);
-    }
-
     /** minWidth. */
     public static int j(long c) {
         return (int) ((c >>> 48) & FIELD);

@@ -21,11 +21,6 @@ public interface c_2 extends units.Density, display.FrameClock, unit.FrameClock,
         return px / getDensity();
     }
 
-    /** TextUnit (sp) to pixels. */
-    default float spToPx(long textUnit) {
-        return w.l_2.value(textUnit) * getFontScale() * getDensity();
-    }
-
     @Override
     default float getScale() {
         return getDensity();
