@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI layout: LayoutCoordinates of a node (px, window space). */
 package a2;
 
-public class w_2 {
+public class w_2 implements measure.LayoutHandle {
     public final c2.l0_2 node;
 
     public w_2(c2.l0_2 node) {
@@ -22,5 +22,18 @@ public class w_2 {
 
     public boolean isAttached() {
         return node.attached;
+    }
+
+    /** isAttached. */
+    public boolean G() {
+        return node.attached;
+    }
+
+    /** transformFrom(source, matrix): matrix (4x4, column-major) becomes the move from source's space to this one. */
+    public void r(w_2 source, float[] matrix) {
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
+        matrix[12] = source.node.windowX() - node.windowX();
+        matrix[13] = source.node.windowY() - node.windowY();
     }
 }
