@@ -12,4 +12,19 @@ public final class i0_2 {
         composer.f0(hash);
         composer.apply(value, setter);
     }
+
+    /** stringResource(id) in a replace group keyed key. */
+    public static String j(s0.q_2 composer, int key, int id, s0.q_2 composer2, boolean unused) {
+        composer.W(key);
+        android.content.Context context =
+                (android.content.Context) composer2.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String text = context.getResources().getString(id);
+        composer.p(false);
+        return text;
+    }
+
+    /** A StringBuilder of a, b, c (an R8 outline of string concatenation). */
+    public static StringBuilder k(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

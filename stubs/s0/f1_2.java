@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime: the snapshot mutable state (mutableStateOf); writes recompose readers. */
 package s0;
 
-public class f1_2 implements app.compose.state.MutableState<Object> {
+public class f1_2 implements app.compose.state.MutableState<Object>, c1.r_2 {
     private volatile Object value;
     /** The mutation policy. */
     public final t0_2 c;
