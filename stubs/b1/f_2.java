@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime saveable: the value a SaveableStateRegistry entry holds (a type here). */
+package b1;
+
+public interface f_2 {
+}

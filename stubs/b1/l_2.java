@@ -1,0 +1,31 @@
+/* Stand-in for the Compose runtime saveable: RememberSaveableKt / SaverKt (kept across recomposition, in memory). */
+package b1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Saver(save, restore). */
+    public static k0.k_2 b(Object save, Object restore) {
+        return new k0.k_2(0, save, restore);
+    }
+
+    /** rememberSaveable(inputs, init): init() once, again when an input changes. */
+    public static Object e(Object[] inputs, c5.a_2 init, s0.q_2 composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (changed || value == s0.m_2.a) {
+            value = init.a();
+            composer.f0(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object d(Object[] inputs, Object saver, c5.a_2 init, s0.q_2 composer, int changed, int defaults) {
+        return e(inputs, init, composer);
+    }
+}
