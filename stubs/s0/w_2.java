@@ -27,8 +27,10 @@ public class w_2 {
     public final List<w_2> children = new ArrayList<>();
     /** Pixels per dp, for layout. */
     public float density = 1f;
-    /** Called after each applied pass (layout of the host). */
+    /** Called after each applied pass (layout of the host); a sub-composition without one uses its parent's. */
     public Runnable onApplied;
+    /** What a back press does while this composition shows (a dialog's dismiss request), or null. */
+    public Runnable onBack;
     final kotlinx.coroutines.CoroutineScope effectScope;
 
     public w_2(c2.l0_2 root, w_2 parent) {
@@ -104,8 +106,12 @@ public class w_2 {
             composing = false;
         }
         composer.applyChanges();
-        if (onApplied != null) {
-            onApplied.run();
+        Runnable hook = onApplied;
+        for (w_2 p = parent; hook == null && p != null; p = p.parent) {
+            hook = p.onApplied;
+        }
+        if (hook != null) {
+            hook.run();
         }
         if (invalid) {
             s1_2.a.schedule();

@@ -74,7 +74,7 @@ public class ComposeHostView extends View {
         }
     }
 
-    private void ensureComposition() {
+    protected void ensureComposition() {
         if (composition != null || content == null) {
             return;
         }
@@ -89,6 +89,24 @@ public class ComposeHostView extends View {
         });
         composition.onApplied = this::layoutTree;
         composition.setContent(content);
+    }
+
+    /** createComposition: starts the composition of content now (dialog and popup layouts). */
+    public void createComposition(c5.p_2 content) {
+        this.content = content;
+        ensureComposition();
+    }
+
+    /** A back press: the dismiss request of the topmost sub-composition that takes one (a dialog). */
+    public boolean pressBack() {
+        List<s0.w_2> all = compositions();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).onBack != null) {
+                all.get(i).onBack.run();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lays every root (content, dialogs, popups) out in the window size and tells onGloballyPositioned. */

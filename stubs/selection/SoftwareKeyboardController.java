@@ -1,0 +1,19 @@
+/* Stand-in for Compose UI platform: SoftwareKeyboardController (the keyboard is shown or hidden; no window here). */
+package selection;
+
+public class SoftwareKeyboardController {
+    /** Whether the keyboard was last asked to show. */
+    public boolean visible;
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void show(boolean show) {
+        this.visible = show;
+    }
+
+    public void hide() {
+        this.visible = false;
+    }
+}
