@@ -1,11 +1,17 @@
-/* Stand-in for an R8-merged class of throw helpers (compose-ui layout and the Kotlin runtime outlines). */
+/* Stand-in for an R8-merged class of library statics under the name the sources use; each section hands on to the library it stands for. */
 package a2;
 
+/** R8-merged statics. */
 public final class b0_2 {
     private b0_2() {
     }
 
-    // runtime: the throws R8 outlined
+    // kotlin-stdlib (used by drawing): the failed exhaustive when
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // runtime: the other throws R8 outlined
 
     /** error(message): IllegalStateException (also "call to 'resume' before 'invoke' with coroutine"). */
     public static void m(String message) {
@@ -20,11 +26,6 @@ public final class b0_2 {
     /** IllegalArgumentException with a message of five parts (the last a char). */
     public static void i(String a, Object b, String c, Object d, int ch) {
         throw new IllegalArgumentException(a + b + c + d + (char) ch);
-    }
-
-    /** A when without a matching branch. */
-    public static void c() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** A value of type Nothing was reached. */

@@ -1,17 +1,18 @@
-/* Stand-in for an R8 outline of hashCode steps (combine a field into a running hash). */
+/* Stand-in for the hash-combining outline of Kotlin data classes under the name the sources use. */
 package d2;
 
+import hashing.Combination;
+
+/** Same steps as hashing.Combination. */
 public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    /** result * multiplier + value. */
-    public static int combineInt(int value, int result, int multiplier) {
-        return result * multiplier + value;
+    public static int combineInt(int value, int acc, int multiplier) {
+        return Combination.combineInt(value, acc, multiplier);
     }
 
-    /** result * multiplier + Boolean.hashCode(value). */
-    public static int combineBoolean(int result, int multiplier, boolean value) {
-        return result * multiplier + Boolean.hashCode(value);
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return Combination.combineBoolean(acc, multiplier, value);
     }
 }

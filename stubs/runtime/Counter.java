@@ -1,5 +1,6 @@
-/* Stand-in for a Kotlin library name the sources use: Ref.IntRef under the name runtime.Counter. */
+/* Stand-in for a Kotlin library name the sources use; hands on to kotlin-stdlib. */
 package runtime;
 
-public class Counter extends d5.Counter {
+/** Ref.IntRef under another name: a d5.Counter. */
+public final class Counter extends d5.Counter {
 }
