@@ -86,6 +86,10 @@ public class ComposeHostView extends View {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext()),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.a(getResources()),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(this),
+            d2.q1_2.h.a(z2.c_2.of(composition.density, getResources().getConfiguration().fontScale)),
+            d2.q1_2.n.a(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? z2.m_2.Rtl : z2.m_2.Ltr),
+            d2.q1_2.s.a(new d2.p2_2(android.view.ViewConfiguration.get(getContext()))),
         });
         composition.onApplied = this::layoutTree;
         composition.setContent(content);
