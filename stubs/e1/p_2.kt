@@ -71,7 +71,7 @@ interface p_2 {
      * suspend function of the scope) on the main thread while the node is attached; it restarts
      * when the keys change.
      */
-    class PointerInput(@JvmField val keys: Array<Any?>?, @JvmField val handler: Any?) : Element {
+    open class PointerInput(@JvmField val keys: Array<Any?>?, @JvmField val handler: Any?) : Element {
         fun sameKeys(other: PointerInput): Boolean = Arrays.equals(keys, other.keys)
     }
 

@@ -12,28 +12,68 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** PointerEventPass. */
 enum class k_2 { Initial, Main, Final }
 
-/** PointerInputChange: one pointer's state now and at the previous event (positions are packed Offsets, node-local). */
-class r_2(
-    @JvmField val id: Long,
-    @JvmField val uptimeMillis: Long,
-    @JvmField val position: Long,
-    @JvmField val pressed: Boolean,
-    @JvmField val previousUptimeMillis: Long,
-    @JvmField val previousPosition: Long,
-    @JvmField val previousPressed: Boolean,
-) {
-    @JvmField var consumed: Boolean = false
+/** PointerInputChange: one pointer's state now and at the previous event (positions are packed Offsets, node-local); type 1 touch. */
+class r_2 @JvmOverloads constructor(
+    id: Long,
+    uptimeMillis: Long,
+    position: Long,
+    pressed: Boolean,
+    previousUptimeMillis: Long,
+    previousPosition: Long,
+    previousPressed: Boolean,
+    @JvmField val type: Int = 1,
+) : app.routing.RouteSegment(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed) {
+    /** id (PointerId). */
+    val a: Long get() = id
 
-    fun consume() {
-        consumed = true
-    }
+    /** consume. */
+    fun a() = consume()
 
-    fun isConsumed(): Boolean = consumed
+    /** uptimeMillis. */
+    val b: Long get() = uptimeMillis
+
+    /** position. */
+    val c: Long get() = position
+
+    /** type (1 touch, 2 mouse). */
+    val i: Int get() = type
 }
+
+/** PointerEventKt / RouteKt: the change tests and the position change. */
+object q_2 {
+    /** changedToUpIgnoreConsumed. */
+    @JvmStatic
+    fun a(change: r_2): Boolean = change.previousPressed && !change.pressed
+
+    /** changedToUp (not consumed). */
+    @JvmStatic
+    fun b(change: r_2): Boolean = !change.consumed && change.previousPressed && !change.pressed
+}
+
+object RouteKt {
+    /** positionChange: position - previousPosition (zero for a consumed change unless ignoreConsumed). */
+    @JvmStatic
+    fun positionChange(change: app.routing.RouteSegment, ignoreConsumed: Boolean): Long {
+        if (!ignoreConsumed && change.consumed) return 0L
+        val x = Float.fromBits((change.position shr 32).toInt()) - Float.fromBits((change.previousPosition shr 32).toInt())
+        val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
+
+/** PointerEventPass under the Kotlin name Dispatcher. */
+typealias Dispatcher = k_2
+
+/** AwaitPointerEventScope under the Kotlin name RouteProvider. */
+typealias RouteProvider = a0_2
 
 /** PointerEvent: a = the changes, d = the type (1 press, 2 release, 3 move). */
 class j_2(@JvmField val a: List<r_2>, @JvmField val d: Int) {
-    val changes: List<r_2> get() = a
+    /** The changes as the Kotlin API names them (positions as Offsets). */
+    val changes: List<androidx.compose.ui.input.pointer.PointerInputChange> by lazy {
+        a.map { androidx.compose.ui.input.pointer.PointerInputChange(it) }
+    }
+    val segments: List<r_2> get() = a
     val type: Int get() = d
 }
 
@@ -46,6 +86,14 @@ interface a0_2 {
     suspend fun a(pass: k_2): j_2
 
     suspend fun awaitPointerEvent(pass: k_2 = k_2.Main): j_2 = a(pass)
+
+    suspend fun awaitEvent(pass: k_2 = k_2.Main): j_2 = a(pass)
+
+    /** The platform view configuration (timeouts, touch slop). */
+    val viewConfiguration: d2.p2_2
+
+    /** viewConfiguration. */
+    fun e(): d2.p2_2 = viewConfiguration
 }
 
 /** PointerInputScope. */
@@ -59,7 +107,8 @@ interface u_2 {
  * One pointerInput block of a node: runs on the main thread (immediate) from the first event fed
  * to it while the node is attached; awaitPointerEvent suspends until the host feeds the next event.
  */
-class PointerInputSession(val node: c2.l0_2, private var element: e1.p_2.PointerInput) : u_2, a0_2 {
+class PointerInputSession(val node: c2.l0_2, private var element: e1.p_2.PointerInput) : app.routing.PointerScopeImpl(),
+    androidx.compose.ui.input.pointer.PointerInputScope, a0_2, app.pointer.PointerScope {
     private var job: Job? = null
     private val pending = ArrayDeque<j_2>()
     private var waiting: CancellableContinuation<j_2>? = null
@@ -67,6 +116,12 @@ class PointerInputSession(val node: c2.l0_2, private var element: e1.p_2.Pointer
     override val size: Long get() = (node.d.toLong() shl 32) or (node.e.toLong() and 0xffffffffL)
 
     fun getElement(): e1.p_2.PointerInput = element
+
+    override fun layoutNode(): c2.l0_2 = node
+
+    override val viewConfiguration: d2.p2_2
+        get() = node.composition?.parentLocals?.value(d2.q1_2.s) as? d2.p2_2
+            ?: d2.p2_2(android.view.ViewConfiguration())
 
     fun update(newElement: e1.p_2.PointerInput) {
         element = newElement

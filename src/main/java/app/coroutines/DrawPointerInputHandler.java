@@ -10,7 +10,7 @@ import drawing.PageRenderer;
 import app.functions.UnaryFunction;
 import app.haptics.Vibrator;
 import app.paths.PathList;
-import app.routing.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.routing.PointerScopeImpl;
 import app.scroll.GeoKt;
 import app.util.Counter;
@@ -54,7 +54,7 @@ public final class DrawPointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         PointerScopeImpl pointerScopeImpl = (PointerScopeImpl) pointerInputScope;
         pointerScopeImpl.getClass();
-        float density = LayoutNodeKt.requireDensity(pointerScopeImpl).density.value();
+        float density = LayoutNodeKt.requireDensity(pointerScopeImpl).getDensity();
         // The counter starts at -1, and a fresh counter and tapTimer are made per invoke. They are
         // shared by every event within this awaitGesture run, but not across restarts.
         Counter counter = new Counter();

@@ -21,7 +21,7 @@ public final class ExportPointerHandler implements PointerInputEventHandler {
         this.state = sketchViewModel;
     }
     @Override
-    public final Object invoke(w1.u_2 pointerInputScope, t4.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result = o2_2.d(pointerInputScope, null, new PointerBlock(this.pointerModifiers, this.nestedModifiers, this.state, 10), continuation, 7);
         // A suspended result is passed through unchanged so the caller can suspend. Any finished
         // result collapses to unit.
