@@ -36,7 +36,7 @@ class FlowOperator(
                 val transition = second as SnapshotState
                 (first as MutableState<Boolean>).value = if (enabled) {
                     val transform = (third as State<*>).value as (Any?, Any?) -> Any?
-                    transform(transition.currentValue(), transition.targetValue.value) as Boolean
+                    transform(transition.currentState(), transition.target.value) as Boolean
                 } else {
                     false
                 }

@@ -142,7 +142,7 @@ public final class DispatchFunction implements UnaryFunction {
                     // The transition state is synced into the animator before its value is read,
                     // so clamping sees the current frame.
                     Animations.updateState(transition, animator.internalState);
-                    SnapshotState current = transition.valueState;
+                    State current = transition.valueState;
                     Object value = animator.clampValue(current.getValue());
                     // If clamping changed the value, both states take the clamped value and the
                     // listener runs. Only then is the transition cancelled and the holder set to

@@ -1,0 +1,76 @@
+/* Stand-in for Compose animation core: Animatable's parts under the names app.transition.* (AnimationRunner, AnimationState, the animation loop ...). */
+package app.transition
+
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.MainFrameClock
+import app.animation.Animations
+import app.animation.TransitionState
+import kotlin.coroutines.CoroutineContext
+
+typealias AnimationSpec = m.j_2
+
+/** Animatable as the animateTo body sees it; m.c_2 implements it. */
+interface AnimationRunner {
+    val state: AnimationState
+    val converter: TwoWayConverter
+    val targetState: s0.f1_2
+    val runningState: s0.f1_2
+
+    fun current(): Any?
+
+    fun endAnimation()
+
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null): AnimationResult
+}
+
+/** AnimationState: the value (a state), its velocity and frame times. */
+class AnimationState(
+    @JvmField val converter: TwoWayConverter,
+    initialValue: Any?,
+    @JvmField var velocity: ValueVector,
+    @JvmField var frameTimeNanos: Long,
+    @JvmField var finishedTimeNanos: Long,
+    @JvmField var isRunning: Boolean
+) {
+    @JvmField
+    val valueState = s0.f1_2(initialValue, null)
+}
+
+/** Animation: what an animation runs to. */
+interface AnimationRequest {
+    val targetValue: Any?
+}
+
+enum class AnimationEndReason { BoundReached, Finished }
+
+class AnimationResult(val endState: AnimationState, val endReason: AnimationEndReason)
+
+/** The frame callback of a transition's animation loop. */
+class TransitionFrame(private val transition: SnapshotState, private val durationScale: Float) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+        transition.onFrame(frameTimeNanos, durationScale)
+    }
+}
+
+object AnimationUtils {
+    /** The spring AnimatedContent sizes animate with (IntSize threshold 1 x 1). */
+    @JvmField
+    val DEFAULT_SPEC: Any = m.k0_2(1f, 400f, z2.l_2(z2.l_2.pack(1, 1)))
+
+    /** The context's MotionDurationScale factor: no context of the stand-in has one. */
+    @JvmStatic
+    fun durationScale(context: CoroutineContext): Float = 1f
+
+    @JvmStatic
+    fun copyVector(vector: ValueVector): ValueVector = vector.copy()
+
+    /** Runs the animation of state to request's target: on the next frame it ends there, and block sees that frame. */
+    @JvmStatic
+    suspend fun animate(state: AnimationState, request: AnimationRequest, startTimeNanos: Long, block: (Any?) -> Any?) {
+        MainFrameClock.withFrameNanos { frameTimeNanos ->
+            val scope = TransitionState(request.targetValue, frameTimeNanos)
+            Animations.updateState(scope, state)
+            block(scope)
+        }
+    }
+}

@@ -1,0 +1,70 @@
+/* Stand-in for Compose animation core: Animatable (animateTo, snapTo); an animation reaches its target on the next frame. */
+package m
+
+import androidx.compose.animation.core.TwoWayConverter
+import app.animation.Animator
+import app.transition.AnimationEndReason
+import app.transition.AnimationRequest
+import app.transition.AnimationResult
+import app.transition.AnimationRunner
+import app.transition.AnimationState
+import app.transition.AnimationUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class c_2(initialValue: Any?, override val converter: TwoWayConverter) :
+    Animator(AnimationState(converter, initialValue, converter.toVector(0f), Long.MIN_VALUE, Long.MIN_VALUE, false)),
+    AnimationRunner {
+
+    override val state: AnimationState
+        get() = internalState
+
+    override val targetState = s0.f1_2(initialValue, null)
+
+    /** isRunning. */
+    override val runningState = s0.f1_2(false, null)
+
+    override fun current(): Any? = currentValue()
+
+    override fun endAnimation() {
+        internalState.isRunning = false
+        runningState.value = false
+    }
+
+    override suspend fun animateTo(targetValue: Any?, animationSpec: Any?): AnimationResult {
+        targetState.value = targetValue
+        runningState.value = true
+        internalState.isRunning = true
+        val request = object : AnimationRequest {
+            override val targetValue: Any? = targetValue
+        }
+        try {
+            AnimationUtils.animate(internalState, request, Long.MIN_VALUE) { }
+        } finally {
+            endAnimation()
+        }
+        return AnimationResult(internalState, AnimationEndReason.Finished)
+    }
+
+    /** snapTo(targetValue), with an explicit continuation: it never suspends. */
+    fun e(targetValue: Any?, continuation: Continuation<Any?>): Any? {
+        targetState.value = targetValue
+        internalState.valueState.value = targetValue
+        return Unit
+    }
+
+    companion object {
+        /** animateTo(targetValue, animationSpec) with an explicit continuation. */
+        @JvmStatic
+        fun b(animatable: c_2, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?,
+              continuation: Continuation<Any?>, defaults: Int): Any? {
+            val run: suspend () -> Any? = { animatable.animateTo(targetValue, animationSpec) }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** animateTo(targetValue, animationSpec), called as a suspend function. */
+        @JvmStatic
+        suspend fun b(animatable: c_2, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?, defaults: Int): Any? =
+            animatable.animateTo(targetValue, animationSpec)
+    }
+}
