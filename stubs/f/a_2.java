@@ -15,4 +15,9 @@ public class a_2 extends ActivityResultContracts.PickMultipleVisualMedia {
     public static int V(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // material3: a material icon
+    public static q1.f_2 G() {
+        return p0.Nodes.icon("Rounded.Check");
+    }
 }

@@ -12,4 +12,16 @@ public class a_2 {
     public static o.r_2 a(float width, long color) {
         return o.r_2.of(width, color);
     }
+
+    // material3: icons (cached fields, filled where first built; getters of material icons)
+    public static q1.f_2 d;
+    public static q1.f_2 e;
+
+    public static q1.f_2 m() {
+        return p0.Nodes.icon("Rounded.Download");
+    }
+
+    public static q1.f_2 q() {
+        return p0.Nodes.icon("Rounded.ViewAgenda");
+    }
 }

@@ -59,4 +59,19 @@ public final class b_2 {
         });
         composer.p(false);
     }
+
+    // material3: cached icons (filled where first built) and the typography's style copies
+    public static q1.f_2 d;
+    public static q1.f_2 g;
+    public static q1.f_2 h;
+
+    /** style.copy(fontFamily, fontWeight). */
+    public static n2.n0_2 h(n2.n0_2 style, r2.k_2 fontFamily, r2.v_2 fontWeight) {
+        return n2.n0_2.a(style, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, ~(4 | 32));
+    }
+
+    /** style.copy(fontSize = size.sp, lineHeight = lineHeight.sp). */
+    public static n2.n0_2 i(int size, int lineHeight, n2.n0_2 style) {
+        return n2.n0_2.a(style, 0L, w.l_2.i(size), null, null, 0L, w.l_2.i(lineHeight), null, ~(2 | 131072));
+    }
 }

@@ -56,4 +56,16 @@ public final class u_2 {
     public static e1.p_2 d(e1.p_2 modifier, float width, app.graphics.Brush brush, l1.i0_2 shape) {
         return androidx.compose.foundation.a_2.border(modifier, width, brush, shape);
     }
+
+    // material3: icons (cached fields, filled where first built; getters of material icons)
+    public static q1.f_2 e;
+    public static q1.f_2 j_3;
+
+    public static q1.f_2 r() {
+        return p0.Nodes.icon("Rounded.PhotoLibrary");
+    }
+
+    public static q1.f_2 t() {
+        return p0.Nodes.icon("Rounded.Share");
+    }
 }

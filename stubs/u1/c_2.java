@@ -18,4 +18,11 @@ public final class c_2 {
     public static int r(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // material3: icons (a cached field, filled where first built; a getter of a material icon)
+    public static q1.f_2 d;
+
+    public static q1.f_2 D() {
+        return p0.Nodes.icon("Rounded.Close");
+    }
 }

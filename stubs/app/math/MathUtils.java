@@ -21,4 +21,9 @@ public final class MathUtils {
     public static i5.b_2 until(int from, int to) {
         return u1.c_2.Z(from, to);
     }
+
+    // material3: a material icon
+    public static q1.f_2 arrowRightIcon() {
+        return p0.Nodes.icon("Rounded.ArrowForward");
+    }
 }

@@ -200,6 +200,8 @@ public class ComposeHostView extends View {
                 }
             } else if (e instanceof e1.p_2.ValueChange) {
                 out.add("value-change " + ((e1.p_2.ValueChange) e).kind + "=" + ((e1.p_2.ValueChange) e).value);
+            } else if (e instanceof e1.p_2.Semantics && ((e1.p_2.Semantics) e).properties.get("Selected") instanceof Boolean) {
+                out.add((Boolean) ((e1.p_2.Semantics) e).properties.get("Selected") ? "selected" : "not selected");
             }
         }
         return out;

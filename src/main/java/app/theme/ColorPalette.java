@@ -20,20 +20,30 @@ public abstract class ColorPalette {
     public static final long DarkPlum;
     public static final long Mauve;
     public static final long PaleMauve;
+    public static final long ScreenBackground;
+    public static final long PrimaryBlue;
+    public static final long CollageBackground;
+    public static final long PrimaryAmber;
+    public static final long GridBackground;
+    public static final long StitchBackground;
+    public static final long PrimaryTeal;
 
     static {
-        e0_2.d(4294961881L);
+        ScreenBackground = e0_2.d(4294961881L);
         Lavender = e0_2.d(4288380635L);
         PaleLavender = e0_2.d(4293648639L);
         Teal = e0_2.d(4283283104L);
         Mint = e0_2.d(4292080611L);
-        e0_2.d(4285245672L);
-        e0_2.d(4292275455L);
-        e0_2.d(4294961568L);
+        PrimaryBlue = e0_2.d(4285245672L);
+        CollageBackground = e0_2.d(4292275455L);
+        PrimaryAmber = e0_2.d(4294961568L);
         OffWhite = e0_2.d(4294965755L);
         Blush = e0_2.d(4294504180L);
         DarkPlum = e0_2.d(4282068800L);
         Mauve = e0_2.d(4286212992L);
         PaleMauve = e0_2.d(4293647590L);
+        GridBackground = PaleLavender;
+        StitchBackground = Mint;
+        PrimaryTeal = Teal;
     }
 }

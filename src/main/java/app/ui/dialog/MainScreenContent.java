@@ -64,7 +64,7 @@ public final class MainScreenContent implements p_2 {
 				// The mask 3 keeps bits 0 and 1. Only the value 2 (bit 1 set, bit 0 clear) takes
 				// the Q branch.
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
-					AppTheme.Theme(a1.l_2.d(713610430, new MainScreenContent(mainActivity, 1), composer), composer, 6);
+					AppTheme.ApplyTypography(a1.l_2.d(713610430, new MainScreenContent(mainActivity, 1), composer), composer, 6);
 				} else {
 					composer.Q();
 				}

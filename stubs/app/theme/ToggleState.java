@@ -1,0 +1,8 @@
+/* Stand-in for foundation: ToggleableState. */
+package app.theme;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}

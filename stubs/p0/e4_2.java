@@ -1,0 +1,25 @@
+/* Stand-in for material3: OutlinedTextField, a node with its text that takes a new text. */
+package p0;
+
+public final class e4_2 {
+    private e4_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled placeholder, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines, shape, colors): the
+     * call has no default mask, so the field is enabled. The label shows inside the node.
+     */
+    public static void a(String value, c5.l_2 onValueChange, e1.p_2 modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, s0.q_2 composer, int changed) {
+        e1.p_2 m = Nodes.or(modifier).e(Nodes.semantics("EditableText", value))
+                .e(new e1.p_2.ValueChange("text", value, onValueChange));
+        Nodes.emit(composer, "OutlinedTextField", m, null, () -> {
+            Nodes.slot(composer, 1, label);
+            Nodes.slot(composer, 2, value.isEmpty() ? placeholder : null);
+            Nodes.slot(composer, 3, leadingIcon);
+            Nodes.slot(composer, 4, trailingIcon);
+        });
+    }
+}

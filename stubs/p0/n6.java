@@ -1,0 +1,31 @@
+/* Stand-in for material3: Slider, a node with its value and range that takes a new value. */
+package p0;
+
+public final class n6 {
+    private n6() {
+    }
+
+    /**
+     * Slider(value, onValueChange, modifier, enabled placeholder, valueRange, onValueChangeFinished,
+     * colors, interactionSource): the call has no default mask, so enabled is its default. A value
+     * given to the node is held in the range, goes to onValueChange, then onValueChangeFinished
+     * runs (the end of a drag).
+     */
+    public static void b(float value, c5.l_2 onValueChange, e1.p_2 modifier, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange<Float> range, c5.a_2 onValueChangeFinished, u5_2 colors,
+            Object interactionSource, s0.q_2 composer, int changed) {
+        float min = range.getStart();
+        float max = range.getEndInclusive();
+        c5.l_2 set = v -> {
+            float f = Math.max(min, Math.min(max, ((Number) v).floatValue()));
+            onValueChange.e(f);
+            if (onValueChangeFinished != null) {
+                onValueChangeFinished.a();
+            }
+            return p4.l_2.a;
+        };
+        e1.p_2 m = Nodes.or(modifier).e(new e1.p_2.ValueChange("slider", value, set))
+                .e(Nodes.semantics("Range", min + ".." + max));
+        Nodes.emit(composer, "Slider", m, null, null);
+    }
+}

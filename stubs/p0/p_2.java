@@ -1,0 +1,15 @@
+/* Stand-in for material3: merged one-argument lambdas of its layouts (rulers, semantics blocks): nothing to add. */
+package p0;
+
+public final class p_2 implements c5.l_2 {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object receiver) {
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for material3 internals: a tooltip's dismissal launched as a coroutine. */
+package q0;
+
+public final class g_2 implements c5.p_2 {
+    final p0.z7 state;
+
+    public g_2(p0.z7 state, Object continuation, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        state.dismiss();
+        return p4.l_2.a;
+    }
+}
