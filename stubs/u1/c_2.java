@@ -23,4 +23,11 @@ public final class c_2 {
     public static e1.p_2 m(e1.p_2 modifier, l1.i0_2 shape) {
         return modifier.e(new e1.p_2.Data("clip", shape));
     }
+
+    // material3: icons (a cached field, filled where first built; a getter of a material icon)
+    public static q1.f_2 d;
+
+    public static q1.f_2 D() {
+        return p0.Nodes.icon("Rounded.Close");
+    }
 }
