@@ -895,7 +895,7 @@ public final class SketchViewModel extends AndroidViewModel {
         // Thresholds scale with the canvas diagonal. On a 1080 by 1080 canvas it is about 1527, so
         // strokes shorter than about 46 are not recognized at all.
         double diagonal = Math.sqrt(canvasH * canvasH + canvasW * canvasW);
-        double length = ComposeHelpers.pathLength(stroke);
+        double length = ComposeHelpers.totalPathLength(stroke);
         int strokeCount = stroke.size();
         if (strokeCount >= 2 && !(length < diagonal * 0.03)) {
             Bounds box = ComposeHelpers.computeBoundingBox(stroke);
@@ -1088,13 +1088,13 @@ public final class SketchViewModel extends AndroidViewModel {
                     // loop side), the corners are still used, and fewer than three corners give no
                     // shape.
                     if (3 <= cornerCount && cornerCount < 7 && polygonError < 0.85 * ellipseError) {
-                        candidate = ComposeHelpers.toShape(corners);
+                        candidate = ComposeHelpers.detectShape(corners);
                     } else if (!(ellipseError < 0.09 * loopExtent) && corners.size() <= 6) {
                         if (corners.size() < 3) {
                             shape = null;
                             break fit;
                         }
-                        candidate = ComposeHelpers.toShape(corners);
+                        candidate = ComposeHelpers.detectShape(corners);
                     } else {
                         // The centre found in the aligned frame is turned back by the axis angle
                         // and shifted by the mean, returning it to canvas units.
@@ -1213,11 +1213,11 @@ public final class SketchViewModel extends AndroidViewModel {
                         Check.fail();
                         return;
                     }
-                    double maxDeviation = ComposeHelpers.perpendicularDistance((Point) deviationIterator.next(),
+                    double maxDeviation = ComposeHelpers.pointToLineDistance((Point) deviationIterator.next(),
                             firstPt, lastPt);
                     while (deviationIterator.hasNext()) {
                         maxDeviation = Math.max(maxDeviation,
-                                ComposeHelpers.perpendicularDistance((Point) deviationIterator.next(), firstPt, lastPt));
+                                ComposeHelpers.pointToLineDistance((Point) deviationIterator.next(), firstPt, lastPt));
                     }
                     // A stroke is a line when no point lies further than 7% of the end-to-end span
                     // from the chord; a 300-unit span allows 21.
@@ -1733,7 +1733,7 @@ public final class SketchViewModel extends AndroidViewModel {
             // Spacing is in thousandths of the shorter canvas side; a 1080 by 1920 canvas has a
             // unit of 1.08.
             float unit = Math.min(canvasWidth, canvasHeight) / 1000.0F;
-            ArrayList gridCells = ComposeHelpers.gridCells(design.gridColumns, design.gridRows, canvasWidth,
+            ArrayList gridCells = ComposeHelpers.createGridItems(design.gridColumns, design.gridRows, canvasWidth,
                     canvasHeight, style.spacing * unit);
             return new LayoutInfo(canvasWidth, canvasHeight, unit, gridCells);
         }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import app.collage.LayoutMode
 import app.collage.Placement
+import app.collage.copy
 import app.collage2.SketchViewModel
 import com.dranotix.photomerger.R
 import drawing.MapIcon

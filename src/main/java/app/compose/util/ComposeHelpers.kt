@@ -284,20 +284,20 @@ class ComposeHelpers(@JvmField val type: Int) {
                 for (col in 0 until safeGridSize) {
                     items.add(
                         CellSpec(
-                            bounds = Rect2(
+                            Rect2(
                                 col * cellWidth * normalizedWidth + gap,
                                 row * cellHeight * normalizedHeight + gap,
                                 max(1.0f, cellWidth * normalizedWidth - gap),
                                 max(1.0f, cellHeight * normalizedHeight - gap)
                             ),
-                            shape = CellShape.RECT,
-                            angleDeg = 0.0f,
-                            frame = FrameStyle.None,
-                            zIndex = 0,
-                            inset = 0.0f,
-                            isPanel = false,
-                            panelIndex = index++,
-                            uri = null,
+                            CellShape.RECT,
+                            0.0f,
+                            FrameStyle.None,
+                            0,
+                            0.0f,
+                            false,
+                            index++,
+                            null,
                         )
                     )
                 }
@@ -360,12 +360,12 @@ class ComposeHelpers(@JvmField val type: Int) {
                 }
                 if (canTranspose) {
                     val transposed = TemplateDef(
-                        id = def.id, category = def.category,
-                        cells = cells.map { cell ->
+                        def.id, def.category,
+                        cells.map { cell ->
                             CellDef(
-                                top = cell.left, left = cell.top,
-                                height = cell.width, width = cell.height,
-                                shape = cell.shape?.let {
+                                cell.top, cell.left,
+                                cell.height, cell.width,
+                                cell.shape?.let {
                                     val params = it.params
                                     if (params != null) {
                                         val swappedParams = FloatArray(params.size)
@@ -383,12 +383,12 @@ class ComposeHelpers(@JvmField val type: Int) {
                                         it
                                     }
                                 },
-                                angle = -cell.angle,
-                                frame = cell.frame, z = cell.z, panel = cell.panel
+                                -cell.angle,
+                                cell.frame, cell.z, cell.panel
                             )
                         },
-                        look = def.look, prefers = def.prefers,
-                        designAspect = def.designAspect, transposable = def.transposable
+                        def.look, def.designAspect,
+                        def.prefers, def.transposable
                     )
                     // The transposed layout replaces the authored one only when its error is below
                     // 85% of the original's. Near-ties therefore keep the original.
@@ -399,7 +399,7 @@ class ComposeHelpers(@JvmField val type: Int) {
             }
 
             val aspectDef = effectiveDef.cells
-            val idealAspect = effectiveDef.prefers
+            val idealAspect = effectiveDef.designAspect
             // A preferred aspect letterboxes the drawing area and centres it. Example: a 1000x500
             // layout with aspect 1 gives h=1000, which exceeds 500, so the area is 500x500 at left
             // 250.
@@ -438,15 +438,15 @@ class ComposeHelpers(@JvmField val type: Int) {
                     )
                     cellSpecs.add(
                         CellSpec(
-                            bounds = absoluteBounds,
-                            shape = CellShape.RECT,
-                            angleDeg = cell.angle,
-                            frame = cell.frame,
-                            zIndex = cell.z,
-                            inset = 0.0f,
-                            isPanel = cell.panel,
-                            panelIndex = index,
-                            uri = null,
+                            absoluteBounds,
+                            CellShape.RECT,
+                            cell.angle,
+                            cell.frame,
+                            cell.z,
+                            0.0f,
+                            cell.panel,
+                            index,
+                            null,
                         )
                     )
                     continue
@@ -488,15 +488,15 @@ class ComposeHelpers(@JvmField val type: Int) {
                 }
                 cellSpecs.add(
                     CellSpec(
-                        bounds = targetBounds,
-                        shape = shape,
-                        angleDeg = cell.angle,
-                        frame = cell.frame,
-                        zIndex = cell.z,
-                        inset = (if (cell.frame == FrameStyle.None && !cell.panel) shrinkBorderWidth else 0f),
-                        isPanel = cell.panel,
-                        panelIndex = index,
-                        uri = null,
+                        targetBounds,
+                        shape,
+                        cell.angle,
+                        cell.frame,
+                        cell.z,
+                        (if (cell.frame == FrameStyle.None && !cell.panel) shrinkBorderWidth else 0f),
+                        cell.panel,
+                        index,
+                        null,
                     )
                 )
             }
