@@ -21,4 +21,16 @@ public final class MathUtils {
     public static i5.b_2 until(int from, int to) {
         return u1.c_2.Z(from, to);
     }
+
+
+    // data layer: the photo-in-cell box and fit, in imaging.MathUtils
+    public static app.collage.ImageBox computeImageBox(drawing.MapIcon info, app.collage.Placement placement, float w,
+            float h) {
+        return imaging.MathUtils.imageBoxFor(info, placement, w, h);
+    }
+
+    public static app.collage.Placement fitPlacement(drawing.MapIcon info, app.collage.Placement placement, float w,
+            float h, boolean fitWhole, boolean smartCrop) {
+        return imaging.MathUtils.fitPlacement(info, placement, w, h, fitWhole, smartCrop);
+    }
 }

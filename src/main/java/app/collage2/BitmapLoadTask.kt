@@ -3,6 +3,7 @@ package app.collage2
 import android.graphics.Bitmap
 import app.ui.SuspendBlock
 import drawing.MapIcon
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ class BitmapLoadTask(
         loadSemaphore.acquire()
 
         val bitmap = try {
-            withContext(Dispatchers.IO, SuspendBlock(host, callback, requestIndex, null)) as Bitmap?
+            withContext(Dispatchers.IO, SuspendBlock(host, callback, requestIndex, null) as suspend CoroutineScope.() -> Any?) as Bitmap?
         } finally {
             // Released even if the load throws, so a failing load cannot hold the permit.
             loadSemaphore.release()
