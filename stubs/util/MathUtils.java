@@ -17,4 +17,9 @@ public final class MathUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // data layer: the photo-in-cell box, in imaging.MathUtils
+    public static app.collage.ImageBox fitImage(drawing.MapIcon info, app.collage.Placement placement, float w, float h) {
+        return imaging.MathUtils.imageBoxFor(info, placement, w, h);
+    }
 }

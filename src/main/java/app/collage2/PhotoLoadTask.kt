@@ -2,6 +2,7 @@ package app.collage2
 
 import android.net.Uri
 import app.collage.LayoutMode
+import app.collage.copy
 import app.collage.Transform
 import app.loading.UriLoadBlock
 import drawing.MapIcon
