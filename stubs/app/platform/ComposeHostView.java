@@ -74,7 +74,7 @@ public class ComposeHostView extends View {
         }
     }
 
-    private void ensureComposition() {
+    protected void ensureComposition() {
         if (composition != null || content == null) {
             return;
         }
@@ -86,9 +86,31 @@ public class ComposeHostView extends View {
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(getContext()),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c.a(getResources()),
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(this),
+            d2.q1_2.h.a(z2.c_2.of(composition.density, getResources().getConfiguration().fontScale)),
+            d2.q1_2.n.a(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? z2.m_2.Rtl : z2.m_2.Ltr),
+            d2.q1_2.s.a(new d2.p2_2(android.view.ViewConfiguration.get(getContext()))),
         });
         composition.onApplied = this::layoutTree;
         composition.setContent(content);
+    }
+
+    /** createComposition: starts the composition of content now (dialog and popup layouts). */
+    public void createComposition(c5.p_2 content) {
+        this.content = content;
+        ensureComposition();
+    }
+
+    /** A back press: the dismiss request of the topmost sub-composition that takes one (a dialog). */
+    public boolean pressBack() {
+        List<s0.w_2> all = compositions();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).onBack != null) {
+                all.get(i).onBack.run();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lays every root (content, dialogs, popups) out in the window size and tells onGloballyPositioned. */
@@ -200,6 +222,8 @@ public class ComposeHostView extends View {
                 }
             } else if (e instanceof e1.p_2.ValueChange) {
                 out.add("value-change " + ((e1.p_2.ValueChange) e).kind + "=" + ((e1.p_2.ValueChange) e).value);
+            } else if (e instanceof e1.p_2.Semantics && ((e1.p_2.Semantics) e).properties.get("Selected") instanceof Boolean) {
+                out.add((Boolean) ((e1.p_2.Semantics) e).properties.get("Selected") ? "selected" : "not selected");
             }
         }
         return out;
