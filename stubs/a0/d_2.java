@@ -1,24 +1,51 @@
-/* Stand-in for Compose foundation shape: RoundedCornerShape (corners topStart, topEnd, bottomEnd, bottomStart; dp or percent). */
+/* Stand-in for Compose foundation shape: RoundedCornerShape (corner sizes topStart, topEnd, bottomEnd, bottomStart). */
 package a0;
 
 public class d_2 implements shape.Shape, graphics.OutlineShape, app.shape.CornerShape, shapes.RoundShape {
-    /** Corner sizes: dp, or percent of the smaller side where percent is set. */
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final boolean percent;
+    public final a_2 a;
+    public final a_2 b;
+    public final a_2 c;
+    public final a_2 d;
 
-    public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+    public d_2(a_2 topStart, a_2 topEnd, a_2 bottomEnd, a_2 bottomStart) {
         this.a = topStart;
         this.b = topEnd;
         this.c = bottomEnd;
         this.d = bottomStart;
-        this.percent = percent;
     }
 
-    private float px(float corner, long size, z2.c_2 density) {
-        return percent ? corner / 100f * k1.e_2.b(size) : density.u(corner);
+    /** RoundedCornerShape of dp corners. */
+    public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this(new Dp(topStart), new Dp(topEnd), new Dp(bottomEnd), new Dp(bottomStart));
+    }
+
+    /** CornerSize(dp). */
+    public static final class Dp implements a_2 {
+        public final float size;
+
+        public Dp(float size) {
+            this.size = size;
+        }
+
+        @Override
+        public float a(long shapeSize, z2.c_2 density) {
+            return density.u(size);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Dp && Float.compare(((Dp) o).size, size) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(size);
+        }
+
+        @Override
+        public String toString() {
+            return "CornerSize(size = " + size + ".dp)";
+        }
     }
 
     /** createOutline: a rounded rectangle of the packed size. */
@@ -26,24 +53,23 @@ public class d_2 implements shape.Shape, graphics.OutlineShape, app.shape.Corner
     public android.graphics.Outline a(long size, z2.m_2 layoutDirection, z2.c_2 density) {
         android.graphics.Outline outline = new android.graphics.Outline();
         float w = k1.e_2.width(size), h = k1.e_2.height(size);
-        float r = Math.max(Math.max(px(a, size, density), px(b, size, density)), Math.max(px(c, size, density), px(d, size, density)));
+        float r = Math.max(Math.max(a.a(size, density), b.a(size, density)), Math.max(c.a(size, density), d.a(size, density)));
         outline.setRoundRect(0, 0, Math.round(w), Math.round(h), r);
         return outline;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof d_2 && ((d_2) o).a == a && ((d_2) o).b == b && ((d_2) o).c == c && ((d_2) o).d == d
-                && ((d_2) o).percent == percent;
+        return o instanceof d_2 && ((d_2) o).a.equals(a) && ((d_2) o).b.equals(b) && ((d_2) o).c.equals(c) && ((d_2) o).d.equals(d);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new float[] {a, b, c, d, percent ? 1 : 0});
+        return java.util.Objects.hash(a, b, c, d);
     }
 
     @Override
     public String toString() {
-        return percent && a == 50 && b == 50 && c == 50 && d == 50 ? "CircleShape" : "RoundedCornerShape(" + a + ", " + b + ", " + c + ", " + d + ")";
+        return "RoundedCornerShape(topStart = " + a + ", topEnd = " + b + ", bottomEnd = " + c + ", bottomStart = " + d + ")";
     }
 }

@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     /** CircleShape. */
-    public static final d_2 a = new d_2(50, 50, 50, 50, true);
+    public static final d_2 a = new d_2(new c_2(50), new c_2(50), new c_2(50), new c_2(50));
 
     /** CircleShape (getter). */
     public static d_2 a() {
@@ -15,6 +15,6 @@ public final class e_2 {
 
     /** RoundedCornerShape(size). */
     public static d_2 b(float size) {
-        return new d_2(size, size, size, size, false);
+        return new d_2(size, size, size, size);
     }
 }
