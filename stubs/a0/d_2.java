@@ -15,8 +15,8 @@ public class d_2 implements shape.Shape, graphics.OutlineShape, app.shape.Corner
     }
 
     /** RoundedCornerShape of dp corners. */
-    public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        this(new Dp(topStart), new Dp(topEnd), new Dp(bottomEnd), new Dp(bottomStart));
+    public static d_2 dp(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new d_2(new Dp(topStart), new Dp(topEnd), new Dp(bottomEnd), new Dp(bottomStart));
     }
 
     /** CornerSize(dp). */

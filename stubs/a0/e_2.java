@@ -15,6 +15,6 @@ public final class e_2 {
 
     /** RoundedCornerShape(size). */
     public static d_2 b(float size) {
-        return new d_2(size, size, size, size);
+        return d_2.dp(size, size, size, size);
     }
 }

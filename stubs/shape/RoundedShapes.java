@@ -7,6 +7,6 @@ public final class RoundedShapes {
 
     /** RoundedCornerShape(topStart = topStart, topEnd = topEnd). */
     public static a0.d_2 of(float topStart, float topEnd) {
-        return new a0.d_2(topStart, topEnd, 0, 0);
+        return a0.d_2.dp(topStart, topEnd, 0, 0);
     }
 }

@@ -8,6 +8,6 @@ fun RoundedCornerShape(size: Float): RoundedCornerShape = a0.e_2.b(size)
 
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), dp. */
 fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f): RoundedCornerShape =
-    a0.d_2(topStart, topEnd, bottomEnd, bottomStart)
+    a0.d_2.dp(topStart, topEnd, bottomEnd, bottomStart)
 
 val CircleShape: RoundedCornerShape get() = a0.e_2.a
