@@ -2,15 +2,20 @@
 package q
 
 /** A bring-into-view request: a = the bounds it asks for (a function giving a k1.c_2 Rect or null), b = the waiting caller. */
-open class s_2(@JvmField val a: c5.a_2, @JvmField val b: Any?)
+open class s_2(@JvmField val a: c5.a_2, @JvmField val b: Waiter) {
+    /** The caller waiting for the request (l = resume with a value). */
+    fun interface Waiter {
+        fun l(value: Any?)
+    }
+}
 
 /** A request to the node. */
 open class p_2(@JvmField val a: c5.a_2?)
 
-/** The queue of pending requests (in the order they came). */
+/** The queue of pending requests (a = a u0.b_2 of s_2, in the order they came). */
 open class m_2 {
     @JvmField
-    val requests = ArrayList<s_2>()
+    val a = u0.b_2(arrayOfNulls(16))
 }
 
 /** ContentInViewNode: u = pending requests, y = the container's size (packed IntSize), w = whether a focused child is being kept in view. */

@@ -1,9 +1,6 @@
 /* Stand-in for Compose foundation lazy: LazyListScope / LazyGridScope as the interval content (items kept in order, with their keys). */
 package w;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class g_2 {
     /** One item() / items() call: key(index), contentType(index), itemContent. */
     public static final class Interval {
@@ -21,13 +18,14 @@ public class g_2 {
         }
     }
 
-    /** The intervals, in order. */
-    public final List<x.i_2> intervals = new ArrayList<>();
+    /** The intervals (a = the item count, b = a u0.b_2 of x.i_2 in order). */
+    public final c1.c0_2 a = new c1.c0_2();
     /** The item count. */
     public int size;
 
     /** Runs the content (a LazyListScope.() -> Unit) on this scope. */
     public g_2(c5.l_2 content) {
+        a.b = new u0.b_2(new Object[16]);
         if (content != null) {
             content.e(this);
         }
@@ -35,8 +33,9 @@ public class g_2 {
 
     private void add(int count, Interval interval) {
         if (count > 0) {
-            intervals.add(new x.i_2(size, count, interval));
+            ((u0.b_2) a.b).b(new x.i_2(size, count, interval));
             size += count;
+            a.a = size;
         }
     }
 
@@ -52,12 +51,11 @@ public class g_2 {
 
     /** The interval holding the item at index. */
     public x.i_2 interval(int index) {
-        for (x.i_2 i : intervals) {
-            if (index >= i.a && index < i.a + i.b) {
-                return i;
-            }
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
-        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        u0.b_2 intervals = (u0.b_2) a.b;
+        return (x.i_2) intervals.d[x.u_2.e(index, intervals)];
     }
 
     /** The key of the item at index: the key factory's, else a default key of the index. */

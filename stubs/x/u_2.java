@@ -11,4 +11,18 @@ public final class u_2 {
         content.d(composer, 0);
         composer.p(false);
     }
+
+    /** The index of the interval holding item index, intervals in order of their start (binary search). */
+    public static int e(int index, u0.b_2 intervals) {
+        int low = 0, high = intervals.f - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (((i_2) intervals.d[mid]).a <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return low;
+    }
 }
