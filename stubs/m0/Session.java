@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation: a cancellable session with its result listener (listener, app.ui.ResultListener once written). */
+package m0;
+
+public class Session {
+    public Object listener;
+}
