@@ -31,6 +31,11 @@ public final class p0_2 extends material.ColorScheme {
         J = roles[35];
     }
 
+    /** surfaceContainerLow (the Kotlin name; primary, surface and background are fields of the superclasses). */
+    public long getSurfaceContainerLow() {
+        return H;
+    }
+
     /** The colour of a role by its index. */
     public long role(int index) {
         return roles[index];

@@ -4,7 +4,8 @@ package p0;
 public final class z7 {
     private final s0.f1_2 visible = s0.b_2.o(Boolean.FALSE);
 
-    public boolean isVisible() {
+    /** isVisible. */
+    public boolean b() {
         return (Boolean) visible.getValue();
     }
 

@@ -30,11 +30,6 @@ object MaterialTheme {
     val typography: Typography get() = p0.f8.a.current
 }
 
-val ColorScheme.primary: Long get() = a
-val ColorScheme.background: Long get() = n
-val ColorScheme.surface: Long get() = p
-val ColorScheme.surfaceContainerLow: Long get() = H
-
 fun Surface(
     modifier: Modifier = e1.m_2.a,
     shape: Any? = null,
