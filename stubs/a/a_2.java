@@ -18,4 +18,9 @@ public final class a_2 {
         });
         composer.p(false);
     }
+
+    // material3: a material icon
+    public static q1.f_2 C() {
+        return p0.Nodes.icon("Rounded.Draw");
+    }
 }
