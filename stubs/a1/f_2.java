@@ -126,6 +126,11 @@ public class f_2 implements c5.p_2, c5.q_2, c5.r_2 {
         return result;
     }
 
+    /** invoke(p1, p2, p3, composer, changed) as restart lambdas call it. */
+    public Object g(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return m(p1, p2, p3, composer, changed);
+    }
+
     /** Function3 invoke. */
     @Override
     public Object c(Object p1, Object composer, Object changed) {
