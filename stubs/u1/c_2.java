@@ -19,6 +19,11 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    // ui draw: Modifier.clip (m)
+    public static e1.p_2 m(e1.p_2 modifier, l1.i0_2 shape) {
+        return modifier.e(new e1.p_2.Data("clip", shape));
+    }
+
     // material3: icons (a cached field, filled where first built; a getter of a material icon)
     public static q1.f_2 d;
 

@@ -26,4 +26,15 @@ public final class MathUtils {
     public static q1.f_2 arrowRightIcon() {
         return p0.Nodes.icon("Rounded.ArrowForward");
     }
+
+    // data layer: the photo-in-cell box and fit, in imaging.MathUtils
+    public static app.collage.ImageBox computeImageBox(drawing.MapIcon info, app.collage.Placement placement, float w,
+            float h) {
+        return imaging.MathUtils.imageBoxFor(info, placement, w, h);
+    }
+
+    public static app.collage.Placement fitPlacement(drawing.MapIcon info, app.collage.Placement placement, float w,
+            float h, boolean fitWhole, boolean smartCrop) {
+        return imaging.MathUtils.fitPlacement(info, placement, w, h, fitWhole, smartCrop);
+    }
 }
