@@ -96,6 +96,7 @@ public final class Nodes {
      * "Dismiss" action. It leaves when the call leaves the composition.
      */
     public static void dialog(s0.q_2 c, String kind, e1.p_2 modifier, Object onDismiss, c5.p_2 content) {
+        c.W(kind.hashCode());
         CompositionContext context = s0.b_2.r(c);
         Object remembered = c.K();
         if (remembered == s0.m_2.a) {
@@ -109,6 +110,7 @@ public final class Nodes {
             return p4.l_2.a;
         };
         c.sideEffect(dialog::compose);
+        c.p(false);
     }
 
     /** The sub-composition of a dialog, disposed when the dialog leaves. */
