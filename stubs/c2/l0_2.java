@@ -26,6 +26,8 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
     public int contentY;
     /** Pointer-input sessions, one a pointerInput element. */
     public final ArrayList<w1.PointerInputSession> sessions = new ArrayList<>();
+    /** The Modifier.Nodes of the chain, attached to this node. */
+    public final ArrayList<e1.o_2> nodes = new ArrayList<>();
 
     public l0_2() {
     }
@@ -46,6 +48,10 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
             s.cancel();
         }
         sessions.clear();
+        for (e1.o_2 n : nodes) {
+            n.detachFrom();
+        }
+        nodes.clear();
         for (l0_2 child : children) {
             child.detach();
         }
@@ -73,6 +79,22 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
             }
         }
         sessions.removeIf(s -> s == null);
+        List<e1.o_2> now = new ArrayList<>();
+        for (e1.p_2.NodeElement e : elements(e1.p_2.NodeElement.class)) {
+            now.add(e.node);
+        }
+        for (e1.o_2 n : new ArrayList<>(nodes)) {
+            if (!now.contains(n)) {
+                nodes.remove(n);
+                n.detachFrom();
+            }
+        }
+        for (e1.o_2 n : now) {
+            if (!nodes.contains(n)) {
+                nodes.add(n);
+                n.attachTo(this);
+            }
+        }
     }
 
     /** The elements of the chain of one type. */
@@ -87,8 +109,17 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
         return out;
     }
 
-    /** A semantics property given by this node's chain, or null. */
+    /** A semantics property given by this node's chain (elements and semantics nodes), or null. */
     public Object semantics(String name) {
+        for (e1.o_2 n : nodes) {
+            if (n instanceof modifier.SemanticsNode) {
+                e1.p_2.Semantics collected = new e1.p_2.Semantics(false);
+                ((modifier.SemanticsNode) n).setSemantics(collected);
+                if (collected.properties.containsKey(name)) {
+                    return collected.properties.get(name);
+                }
+            }
+        }
         for (e1.p_2.Semantics s : elements(e1.p_2.Semantics.class)) {
             java.util.Map<String, Object> properties = s.read();
             if (properties.containsKey(name)) {

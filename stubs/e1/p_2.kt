@@ -119,6 +119,9 @@ interface p_2 {
         override fun hashCode(): Int = name.hashCode() * 31 + Arrays.hashCode(values)
     }
 
+    /** A Modifier.Node on the chain: attached to the layout node while it is on its chain. */
+    class NodeElement(@JvmField val node: o_2) : Element
+
     /** onGloballyPositioned: callback(LayoutCoordinates) after each layout. */
     class Positioned(@JvmField val callback: Any?) : Element
 

@@ -112,21 +112,25 @@ public final class b_2 {
         composer.provide(values, content);
     }
 
-    /** A LaunchedEffect's remembered job. */
-    static final class LaunchedEffect implements RememberObserver {
-        final w_2 composition;
+    /** A LaunchedEffect's remembered job (LaunchedEffectImpl: the block launched in the given context). */
+    public static class LaunchedEffect implements RememberObserver {
+        final kotlin.coroutines.CoroutineContext context;
         final Object block;
         kotlinx.coroutines.Job job;
 
         LaunchedEffect(w_2 composition, Object block) {
-            this.composition = composition;
+            this(composition.effectContext(), block);
+        }
+
+        public LaunchedEffect(kotlin.coroutines.CoroutineContext context, Object block) {
+            this.context = context;
             this.block = block;
         }
 
         @SuppressWarnings("unchecked")
         @Override
         public void onRemembered() {
-            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composition.effectContext());
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);

@@ -56,7 +56,7 @@ public class q_2 extends runtime.Composer implements runtime.UiComposer, app.com
         inserting = S;
         compoundKeyHash = T;
         compositeKeyHash = Long.hashCode(T);
-        contextHolder = composition.effectContext();
+        contextHolder = composition.contextHolder;
     }
 
     public static q_2 current() {

@@ -32,12 +32,15 @@ public class w_2 {
     /** What a back press does while this composition shows (a dialog's dismiss request), or null. */
     public Runnable onBack;
     final kotlinx.coroutines.CoroutineScope effectScope;
+    /** The effect context as the composer's contextHolder. */
+    public final coroutines.CoroutineContextHolder contextHolder;
 
     public w_2(c2.l0_2 root, w_2 parent) {
         this.root = root;
         this.parent = parent;
         this.effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        this.contextHolder = new coroutines.CoroutineContextHolder(effectScope.getCoroutineContext());
         table.root.node = root;
         root.attach(this);
         if (parent != null) {

@@ -280,7 +280,7 @@ public class ComposeHostView extends View {
      */
     public boolean gesture(String label, long[] times, float... xy) {
         c2.l0_2 node = find(label);
-        while (node != null && node.elements(e1.p_2.PointerInput.class).isEmpty()) {
+        while (node != null && node.elements(e1.p_2.PointerInput.class).isEmpty() && !takesPointer(node)) {
             node = node.parent;
         }
         if (node == null) {
@@ -295,7 +295,7 @@ public class ComposeHostView extends View {
         c2.l0_2 target = null;
         for (c2.l0_2 n : nodes()) {
             int x = n.windowX(), y = n.windowY();
-            if (!n.elements(e1.p_2.PointerInput.class).isEmpty() && xy[0] >= x && xy[0] < x + n.d
+            if ((!n.elements(e1.p_2.PointerInput.class).isEmpty() || takesPointer(n)) && xy[0] >= x && xy[0] < x + n.d
                     && xy[1] >= y && xy[1] < y + n.e) {
                 target = n;
             }
@@ -305,6 +305,15 @@ public class ComposeHostView extends View {
         }
         feed(target, times, xy, target.windowX(), target.windowY());
         return true;
+    }
+
+    private static boolean takesPointer(c2.l0_2 node) {
+        for (e1.o_2 n : node.nodes) {
+            if (n instanceof c2.x1_2) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static long offset(float x, float y) {
@@ -325,6 +334,11 @@ public class ComposeHostView extends View {
             w1.j_2 event = new w1.j_2(java.util.Collections.singletonList(change), type);
             for (w1.PointerInputSession s : new ArrayList<>(node.pointerSessions())) {
                 s.offer(event);
+            }
+            for (e1.o_2 n : new ArrayList<>(node.nodes)) {
+                if (n instanceof c2.x1_2) {
+                    ((c2.x1_2) n).d0(event, w1.k_2.Main, ((long) node.d << 32) | (node.e & 0xffffffffL));
+                }
             }
             prevPos = pos;
             prevTime = times[i];

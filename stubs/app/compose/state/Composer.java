@@ -10,7 +10,7 @@ public abstract class Composer {
     /** currentCompositeKeyHash. */
     public int compositeKeyHash;
     /** The composition's effect coroutine context. */
-    public Object contextHolder;
+    public coroutines.CoroutineContextHolder contextHolder;
 
     public abstract Object K();
 

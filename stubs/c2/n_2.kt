@@ -1,0 +1,4 @@
+/* Stand-in for Compose UI node: DelegatableNode (a Modifier.Node). */
+package c2
+
+interface n_2

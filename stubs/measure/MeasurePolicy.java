@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI layout: MeasurePolicy under the name measure.MeasurePolicy. */
+package measure;
+
+public interface MeasurePolicy {
+}
