@@ -82,4 +82,75 @@ public class ComposeRuntimeTest {
         // key 0, 0, 1: the effect started twice.
         assertEquals(List.of("start 0", "start 2"), effects);
     }
+
+    @Test
+    public void clickFoundByTextReachesFirstCommitHandlerAndRecomposes() {
+        List<String> resets = new ArrayList<>();
+        s0.f1_2 busy = new s0.f1_2(Boolean.TRUE, s0.t0_2.f);
+        app.functions.ValueSupplier onReset = () -> resets.add("reset");
+        measure.LayoutHandle[] placed = new measure.LayoutHandle[1];
+        ComposeHostView view = host((c, changed) -> {
+            s0.q_2 composer = (s0.q_2) c;
+            if ((Boolean) busy.getValue()) {
+                emit(composer, "Saving", null);
+            }
+            emit(composer, "Done", new app.coroutines.ResetStateAction(onReset, busy, 0));
+            // An image's semantics block (description and role) and a position callback, both first-commit lambdas.
+            composer.Z();
+            if (composer.S) {
+                composer.k(c2.k_2.b);
+            } else {
+                composer.i0();
+            }
+            e1.p_2 image = androidx.compose.ui.layout.a_2.d(
+                    k2.n_2.a(e1.m_2.a, false, new app.coroutines.ButtonActionHandler("Photo 1", 3)),
+                    new app.coroutines.IndexedArraySetter(placed, 0));
+            s0.b_2.t(c2.k_2.d, image, composer);
+            composer.p(true);
+            return p4.l_2.a;
+        });
+        assertTrue(view.dump(), view.dump().contains("\"Saving\""));
+        assertTrue(view.find("Photo 1") != null);
+        assertTrue(placed[0] instanceof a2.w_2);
+        assertTrue(view.click("Done"));
+        idle();
+        assertEquals(List.of("reset"), resets);
+        assertTrue(view.dump(), !view.dump().contains("Saving"));
+    }
+
+    @Test
+    public void gestureReachesPointerInputBlock() {
+        List<String> seen = new ArrayList<>();
+        ComposeHostView view = host((c, changed) -> {
+            s0.q_2 composer = (s0.q_2) c;
+            composer.Z();
+            if (composer.S) {
+                composer.k(c2.k_2.b);
+            } else {
+                composer.i0();
+            }
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler = new PointerBlock(seen);
+            e1.p_2 modifier = w1.x_2.a(new e1.p_2.Semantics(false).put("TestTag", "canvas"), p4.l_2.a, handler);
+            s0.b_2.t(c2.k_2.d, modifier, composer);
+            composer.p(true);
+            return p4.l_2.a;
+        });
+        assertTrue(view.gesture("canvas", new long[] {0, 16, 32}, 10f, 10f, 30f, 10f, 30f, 10f));
+        idle();
+        assertEquals(List.of("1 10.0", "3 30.0", "2 30.0"), seen);
+    }
+
+    /** A pointerInput block that records each event's type and x until the finger lifts. */
+    static final class PointerBlock implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+        final List<String> seen;
+
+        PointerBlock(List<String> seen) {
+            this.seen = seen;
+        }
+
+        @Override
+        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+            return PointerTestKt.recordUntilUp(scope, seen, continuation);
+        }
+    }
 }
