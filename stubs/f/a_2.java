@@ -15,4 +15,15 @@ public class a_2 extends ActivityResultContracts.PickMultipleVisualMedia {
     public static int V(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // compose-ui res: stringResource (Y), pluralStringResource (S), read from LocalContext's resources
+    public static String Y(int id, s0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    public static String S(int id, int count, Object[] formatArgs, s0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
 }

@@ -20,6 +20,11 @@ public class b1_2 implements app.compose.state.MutableState<Float> {
         }
     }
 
+    /** setFloatValue. */
+    public void i(float newValue) {
+        setFloatValue(newValue);
+    }
+
     @Override
     public Float getValue() {
         return getFloatValue();

@@ -30,6 +30,16 @@ public class c1_2 implements app.compose.state.MutableState<Integer>, app.compos
         setIntValue(newValue);
     }
 
+    /** getIntValue. */
+    public int get() {
+        return getIntValue();
+    }
+
+    /** setIntValue. */
+    public void set(int newValue) {
+        setIntValue(newValue);
+    }
+
     @Override
     public Integer getValue() {
         return getIntValue();

@@ -9,4 +9,10 @@ public interface SelectionIndex {
     int h();
 
     void i(int value);
+
+    /** getIntValue. */
+    int get();
+
+    /** setIntValue. */
+    void set(int value);
 }
