@@ -35,7 +35,7 @@ import results.ListUtils;
  * Renders the current design at scale. The function stored as onResult is passed to the renderer.
  * The one stored as onError receives the bitmap, and its result is returned as the Uri.
  */
-public final class ExportJob extends SuspendLambda implements Function2 {
+public final class ExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SketchViewModel owner;
     public final float scale;
     public final Function1 onResult;
