@@ -22,6 +22,10 @@ public final class MathUtils {
         return u1.c_2.Z(from, to);
     }
 
+    // material3: a material icon
+    public static q1.f_2 arrowRightIcon() {
+        return p0.Nodes.icon("Rounded.ArrowForward");
+    }
 
     // data layer: the photo-in-cell box and fit, in imaging.MathUtils
     public static app.collage.ImageBox computeImageBox(drawing.MapIcon info, app.collage.Placement placement, float w,
