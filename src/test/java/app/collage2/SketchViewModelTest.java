@@ -1,0 +1,193 @@
+package app.collage2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.collage.Design;
+import app.collage.LayoutMode;
+import app.collage.Look;
+import app.collage.Overlay;
+import app.collage.OverlayKind;
+import app.collage.SlotState;
+import app.collage.StickerCatalog;
+import app.collage.TemplateDef;
+import app.shapes.DetectedShape;
+import app.shapes.Point;
+
+import com.dranotix.photomerger.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The data-layer jobs through the view model as the app builds it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SketchViewModelTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Uri photo(String name, int w, int h) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int filled(SketchViewModel vm) {
+        int n = 0;
+        for (Object slot : vm.getCurrentLayout().slots) {
+            if (((SlotState) slot).photoId != null) n++;
+        }
+        return n;
+    }
+
+    private static String message(SketchViewModel vm) {
+        UiMessage m = (UiMessage) vm.message.getValue();
+        return m == null ? null : m.text;
+    }
+
+    @Test
+    public void importedPhotosFillTheSlotsAsOneStepThatUndoAndRedoWalk() throws Exception {
+        SketchViewModel vm = new SketchViewModel(app);
+        vm.startNew(LayoutMode.Collage, null, null);
+        assertEquals("bento_4a", vm.getCurrentLayout().templateId);
+        assertEquals(4, vm.getCurrentLayout().slots.size());
+
+        SketchViewModel.importPhotos(vm, Arrays.asList(photo("a.png", 300, 200), photo("b.png", 200, 300),
+                photo("c.png", 100, 100)), false, 0);
+        await(() -> filled(vm) == 3);
+        assertEquals(3, filled(vm));
+        assertEquals(3, vm.photoInfos.size());
+        assertEquals(3, vm.getCurrentLayout().photoOrder.size());
+        assertNull(vm.transientMessage.getValue());
+        assertEquals(Boolean.TRUE, vm.canUndo.getValue());
+
+        vm.undo();
+        assertEquals(0, filled(vm));
+        assertEquals(Boolean.TRUE, vm.canRedo.getValue());
+        vm.redo();
+        assertEquals(3, filled(vm));
+        assertEquals(Boolean.FALSE, vm.canRedo.getValue());
+    }
+
+    @Test
+    public void aPhotoThatCannotBeOpenedGivesTheErrorMessage() throws Exception {
+        SketchViewModel vm = new SketchViewModel(app);
+        vm.startNew(LayoutMode.Collage, null, null);
+        SketchViewModel.importPhotos(vm,
+                Arrays.asList(Uri.fromFile(new File(app.getCacheDir(), "missing.jpg"))), false, 0);
+        await(() -> message(vm) != null);
+        assertEquals(app.getString(R.string.photos_open_failed), message(vm));
+        assertEquals(0, vm.getCurrentLayout().photoOrder.size());
+    }
+
+    @Test
+    public void aTemplateGivesItsCellsLookAndStickersReplacingThoseOfTheLastOne() {
+        TemplateDef decorated = null;
+        for (Object t : (List<?>) StickerCatalog.templates.getValue()) {
+            Look look = ((TemplateDef) t).look;
+            if (decorated == null && look != null && !look.stickers.isEmpty()) decorated = (TemplateDef) t;
+        }
+        SketchViewModel vm = new SketchViewModel(app);
+        vm.startNew(LayoutMode.Collage, decorated.id, null);
+        Design design = vm.getCurrentLayout();
+        assertEquals(decorated.id, design.templateId);
+        assertEquals(decorated.cellCount, design.slots.size());
+        assertEquals(decorated.look.stickers.size(), design.overlays.size());
+        assertEquals(decorated.look.background, design.style.background);
+
+        Overlay mine = new Overlay(99L, OverlayKind.Text, "hi", 0.5f, 0.5f, 1f, 0f, 16384);
+        List<Object> overlays = new ArrayList<>(design.overlays);
+        overlays.add(mine);
+        TemplateDef plain = StickerCatalog.findSticker("bento_3a");
+        Design next = vm.applyTemplate(Design.copy(design, LayoutMode.Collage, plain.id, 0, 0, false, null, null, null,
+                null, overlays, null, false, null, 7676), plain);
+        assertEquals(Arrays.asList(mine), next.overlays.subList(0, 1));
+        assertEquals(1 + plain.look.stickers.size(), next.overlays.size());
+        vm.updateLayout(next, true);
+        assertEquals(3, vm.getPreview().cells.size());
+    }
+
+    @Test
+    public void aSavedLayoutIsReadBackByANewViewModelAndDeleted() {
+        SketchViewModel vm = new SketchViewModel(app);
+        vm.savedLayouts.add(new SavedSketch(7L, vm.nextDefaultName(), "rect 0.1 0.1 0.5 0.5", true));
+        vm.storage.saveSketches(new ArrayList<>(vm.savedLayouts));
+
+        SketchViewModel again = new SketchViewModel(app);
+        assertEquals(1, again.savedLayouts.size());
+        SavedSketch read = (SavedSketch) again.savedLayouts.get(0);
+        assertEquals(7L, read.id);
+        assertEquals(app.getString(R.string.sketch_default_name, 1), read.name);
+        assertTrue(read.photoBehind);
+
+        again.savedLayouts.remove(0);
+        again.storage.saveLayouts(new ArrayList<>(again.savedLayouts));
+        assertTrue(new SketchViewModel(app).savedLayouts.isEmpty());
+    }
+
+    private static ArrayList<Point> stroke(double[][] corners, int perSide) {
+        ArrayList<Point> pts = new ArrayList<>();
+        for (int i = 0; i < corners.length; i++) {
+            double[] a = corners[i], b = corners[(i + 1) % corners.length];
+            for (int k = 0; k < perSide; k++) {
+                double t = k / (double) perSide;
+                pts.add(new Point(a[0] + (b[0] - a[0]) * t, a[1] + (b[1] - a[1]) * t));
+            }
+        }
+        pts.add(pts.get(0));
+        return pts;
+    }
+
+    @Test
+    public void aDrawnRectangleAndCircleAreRecognised() {
+        SketchViewModel vm = new SketchViewModel(app);
+        vm.startNew(LayoutMode.Collage, null, null);
+        vm.updateLayout(vm.toCustom(vm.getCurrentLayout()), true);
+        float w = vm.getPreview().width, h = vm.getPreview().height;
+
+        vm.recognizeSketch(stroke(new double[][] {{0.1 * w, 0.1 * h}, {0.6 * w, 0.1 * h}, {0.6 * w, 0.4 * h},
+                {0.1 * w, 0.4 * h}}, 30));
+        List<?> shapes = ((CellList) vm.recognitionResult.getValue()).cells;
+        assertEquals("rect", ((DetectedShape) shapes.get(0)).name);
+
+        ArrayList<Point> circle = new ArrayList<>();
+        for (int i = 0; i <= 120; i++) {
+            double a = 2 * Math.PI * i / 120;
+            circle.add(new Point(0.5 * w + 0.2 * w * Math.cos(a), 0.7 * h + 0.2 * w * Math.sin(a)));
+        }
+        vm.recognizeSketch(circle);
+        shapes = ((CellList) vm.recognitionResult.getValue()).cells;
+        assertEquals("circle", ((DetectedShape) shapes.get(0)).name);
+        assertEquals(2, vm.getCurrentLayout().sketch.size());
+        assertFalse(message(vm).isEmpty());
+    }
+}
