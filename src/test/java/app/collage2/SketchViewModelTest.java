@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.collage.CanvasPresets;
 import app.collage.Design;
 import app.collage.LayoutMode;
 import app.collage.Look;
@@ -24,12 +26,18 @@ import app.shapes.Point;
 
 import com.dranotix.photomerger.R;
 
+import drawing.ImageFormat;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +104,40 @@ public class SketchViewModelTest {
         vm.redo();
         assertEquals(3, filled(vm));
         assertEquals(Boolean.FALSE, vm.canRedo.getValue());
+    }
+
+    @Test
+    public void anExportWritesAnImageOfTheCanvasPresetsSize() throws Exception {
+        SketchViewModel vm = new SketchViewModel(app);
+        vm.startNew(LayoutMode.Collage, "bento_2a", CanvasPresets.findById("x_post"));
+        SketchViewModel.importPhotos(vm, Arrays.asList(photo("f.png", 300, 200)), false, 0);
+        await(() -> filled(vm) == 1);
+
+        List<Float> progress = new ArrayList<>();
+        Function1<Object, Object> onProgress = p -> progress.add((Float) p);
+        Uri png = (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new ExportJob(vm, 0.5f, onProgress, new ImageExporter(vm, ImageFormat.Png, 1), null));
+        assertEquals("content", png.getScheme());
+        File shared = new File(app.getCacheDir(), "shared");
+        File[] files = shared.listFiles();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName().endsWith(".png"));
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(files[0].getPath(), bounds);
+        assertEquals(800, bounds.outWidth);
+        assertEquals(450, bounds.outHeight);
+        assertFalse(progress.isEmpty());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new ExportJob(vm, 1f, onProgress, new ImageExporter(vm, ImageFormat.Jpeg, 1), null));
+        files = shared.listFiles();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName().endsWith(".jpg"));
+        BitmapFactory.decodeFile(files[0].getPath(), bounds);
+        assertEquals("image/jpeg", bounds.outMimeType);
+        assertEquals(1600, bounds.outWidth);
+        assertEquals(900, bounds.outHeight);
     }
 
     @Test
