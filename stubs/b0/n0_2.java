@@ -12,7 +12,12 @@ public final class n0_2 implements c5.l_2 {
 
     @Override
     public Object e(Object saved) {
-        // 2: mutableStateOf(saver.restore(saved)).
-        throw new IllegalStateException("b0.n0_2 kind " + a + " is not written");
+        switch (a) {
+            case 2:
+                // The restore function of a state's saver: a new state of the inner saver's value.
+                return s0.b_2.o(((b1.k_2) b).b(saved));
+            default:
+                throw new IllegalStateException("b0.n0_2 kind " + a + " is not written");
+        }
     }
 }

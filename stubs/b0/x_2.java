@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: a merged lambda class (2 = the save function of a state saver; 9 = a restart block). */
+/* Stand-in for Compose foundation: a merged lambda class (2 = the save function of a state saver; 9 = a restart block, unused). */
 package b0;
 
 public final class x_2 implements c5.p_2 {
@@ -18,8 +18,13 @@ public final class x_2 implements c5.p_2 {
 
     @Override
     public Object d(Object first, Object second) {
-        // 2: saver.save(scope, state.value); 9: HomeContent's restart block, which the engine never
-        // calls (it recomposes from the root).
-        throw new IllegalStateException("b0.x_2 kind " + b + " is not written");
+        switch (b) {
+            case 2:
+                // The save function of a state's saver: the inner saver saves the state's value.
+                return ((k0.k_2) c).a(first, ((s0.l2_2<?>) second).getValue());
+            default:
+                // 9: HomeContent's restart block, which the engine never calls (it recomposes from the root).
+                throw new IllegalStateException("b0.x_2 kind " + b + " is not written");
+        }
     }
 }
