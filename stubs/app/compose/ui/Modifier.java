@@ -2,4 +2,9 @@
 package app.compose.ui;
 
 public interface Modifier extends e1.p_2 {
+    /** then, typed as this name (every modifier of the stand-in is one). */
+    @Override
+    default Modifier then(e1.p_2 other) {
+        return (Modifier) e(other);
+    }
 }
