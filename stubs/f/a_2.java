@@ -16,6 +16,11 @@ public class a_2 extends ActivityResultContracts.PickMultipleVisualMedia {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    // material3: a material icon
+    public static q1.f_2 G() {
+        return p0.Nodes.icon("Rounded.Check");
+    }
+
     // compose-ui res: stringResource (Y), pluralStringResource (S), read from LocalContext's resources
     public static String Y(int id, s0.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI layout: MeasurePolicy under the name measure.MeasurePolicy. */
+/* Stand-in for Compose UI layout: MeasurePolicy under the name measure.MeasurePolicy (the foundation policies implement it). */
 package measure;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends a2.q0_2 {
 }
