@@ -90,6 +90,7 @@ public class ComposeHostView extends View {
             d2.q1_2.n.a(getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? z2.m_2.Rtl : z2.m_2.Ltr),
             d2.q1_2.s.a(new d2.p2_2(android.view.ViewConfiguration.get(getContext()))),
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback().a(new s1.PlatformHapticFeedback(this)),
         });
         composition.onApplied = this::layoutTree;
         composition.setContent(content);

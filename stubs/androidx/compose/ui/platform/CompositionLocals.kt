@@ -8,3 +8,6 @@ val LocalDensity get() = d2.q1_2.h
 val LocalLayoutDirection get() = d2.q1_2.n
 
 val LocalViewConfiguration get() = d2.q1_2.s
+
+/** LocalHapticFeedback: the host view's haptics. */
+val LocalHapticFeedback: s0.m2_2<s1.a_2> = s0.m2_2(null)
