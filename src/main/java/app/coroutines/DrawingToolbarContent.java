@@ -7,7 +7,7 @@ import app.compose.foundation.PaddingValues;
 import app.compose.layout.LayoutScope;
 import app.compose.layout.SpacerKt;
 import app.compose.material.IconSpec;
-import app.compose.state.Composer;
+import runtime.Composer;
 import app.compose.state.Empty;
 import app.compose.state.EmptyMarker;
 import app.compose.state.MutableState;

@@ -39,7 +39,7 @@ public final class ScreenContent implements BinaryFunction {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                HomeScreen.HeroSection(this.$topBar, composer2, ComposeHelper.resolveDp(1));
+                HomeScreen.HeroSection(this.$topBar, (s0.q_2) composer2, ComposeHelper.resolveDp(1));
                 return Unit.INSTANCE;
         }
     }
