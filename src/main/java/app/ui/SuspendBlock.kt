@@ -940,7 +940,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // collections.
                         val list = ArrayList<Any?>()
                         val flow = (captured as s.i_2).a()
-                        val collector = m0.f0_2(6, list, target as s0.x0_2)
+                        val collector = m0.f0_2(6, list, target as s0.x0_2<Any?>)
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
