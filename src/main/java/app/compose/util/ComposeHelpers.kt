@@ -1188,7 +1188,7 @@ class ComposeHelpers(@JvmField val type: Int) {
         @JvmStatic
         fun renderStyledContent(
             modifier: e1.p_2,
-            menuLocal: s0.m1_2,
+            menuLocal: s0.m1_2<Any?>,
             content: a1.f_2,
             composer: s0.q_2,
             changed: Int
@@ -1212,7 +1212,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                     composer.f0(holder)
                     remembered = holder
                 }
-                val menuState = remembered as s0.x0_2
+                val menuState = remembered as s0.x0_2<Any?>
                 val menu = rememberDrawState(menuContent, composer, (dirty shr 6) and 0xe)
                 s0.b_2.a(
                     menuLocal.a(menu),
@@ -1245,7 +1245,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                     composer.f0(holder)
                     remembered = holder
                 }
-                val menuState = remembered as s0.x0_2
+                val menuState = remembered as s0.x0_2<Any?>
                 var dismiss = composer.K()
                 if (dismiss === empty) {
                     dismiss = b0.g0_2(menuState, 2)
