@@ -23,7 +23,7 @@ fun loadUriLambda(
         // Uri.
         val uri: Uri = withContext(
             n5.e0_2.a,
-            ExportJob(loader, scale, setter, ImageExporter(loader, format, 0), null),
+            ExportJob(loader, scale, setter, ImageExporter(loader, format, 0), null) as suspend CoroutineScope.() -> Uri,
         )
         // Skipped when the export throws.
         loader.setBusy(false)

@@ -23,7 +23,7 @@ fun saveImageLambda(
         val setter = FloatSetter(transform, 1)
         val uri: Uri = withContext(
             n5.e0_2.a,
-            ExportJob(loader, scale, setter, ImageExporter(loader, format, 1), null),
+            ExportJob(loader, scale, setter, ImageExporter(loader, format, 1), null) as suspend CoroutineScope.() -> Uri,
         )
         // Reads the state again instead of reusing format, so sharing sees any change made during
         // the export.
