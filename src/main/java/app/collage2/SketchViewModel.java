@@ -2043,4 +2043,45 @@ public final class SketchViewModel extends AndroidViewModel {
             setSelectedIndex(to);
         }
     }
+
+    // Members callers use that the first commit does not declare.
+
+    /** The share dialog is cancelled: the photos waiting in it are dropped. */
+    public final void dismissShare() {
+        pendingImports.setValue(null);
+    }
+
+    /**
+     * Enters drawing mode. The layout, its busy and changes flags and the undo depth are stashed
+     * for discardEdits.
+     */
+    public final void startDrawing() {
+        stashedState = getCurrentLayout();
+        stashedBusy = (Boolean) isBusy.getValue();
+        stashedChanges = (Boolean) hasChanges.getValue();
+        historyBudget = undoStack.a();
+        recognitionResult.setValue(null);
+        setHasChanges(false);
+        setCropping(false);
+        setEditing(true);
+    }
+
+    /** Removes every drawn shape as one undo step; the photos go back into the cells left. */
+    public final void clearSketch() {
+        Design design = getCurrentLayout();
+        if (design.sketch.isEmpty()) {
+            return;
+        }
+        fillEmptySlots(Design.copy(design, null, null, 0, 0, false, null, null, null, null, null, new ArrayList<>(),
+                false, null, 7167), this);
+        recognitionResult.setValue(null);
+        setHasChanges(true);
+    }
+
+    /** Leaves drawing mode with the drawn layout, without keeping it in my layouts. */
+    public final void useSketchOnce() {
+        setHasChanges(false);
+        setCropping(false);
+        setEditing(false);
+    }
 }

@@ -210,10 +210,12 @@ public class SketchViewModelTest {
     }
 
     @Test
-    public void aDrawnRectangleAndCircleAreRecognised() {
+    public void aDrawnRectangleAndCircleAreRecognisedAndDiscardingTheDrawingRestoresTheLayout() {
         SketchViewModel vm = new SketchViewModel(app);
         vm.startNew(LayoutMode.Collage, null, null);
         vm.updateLayout(vm.toCustom(vm.getCurrentLayout()), true);
+        Design before = vm.getCurrentLayout();
+        vm.startDrawing();
         float w = vm.getPreview().width, h = vm.getPreview().height;
 
         vm.recognizeSketch(stroke(new double[][] {{0.1 * w, 0.1 * h}, {0.6 * w, 0.1 * h}, {0.6 * w, 0.4 * h},
@@ -231,5 +233,13 @@ public class SketchViewModelTest {
         assertEquals("circle", ((DetectedShape) shapes.get(0)).name);
         assertEquals(2, vm.getCurrentLayout().sketch.size());
         assertFalse(message(vm).isEmpty());
+
+        vm.clearSketch();
+        assertTrue(vm.getCurrentLayout().sketch.isEmpty());
+        vm.undo();
+        assertEquals(2, vm.getCurrentLayout().sketch.size());
+        vm.discardEdits();
+        assertEquals(before, vm.getCurrentLayout());
+        assertFalse(vm.isEditing());
     }
 }
