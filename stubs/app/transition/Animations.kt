@@ -57,9 +57,11 @@ object AnimationUtils {
     @JvmField
     val DEFAULT_SPEC: Any = m.k0_2(1f, 400f, z2.l_2(z2.l_2.pack(1, 1)))
 
-    /** The context's MotionDurationScale factor: no context of the stand-in has one. */
+    /** The scale factor of the context's MotionDurationScale (1 without one). */
     @JvmStatic
-    fun durationScale(context: CoroutineContext): Float = 1f
+    @Suppress("UNCHECKED_CAST")
+    fun durationScale(context: CoroutineContext): Float =
+        context[e1.r_2.KEY as CoroutineContext.Key<e1.r_2>]?.w() ?: 1f
 
     @JvmStatic
     fun copyVector(vector: ValueVector): ValueVector = vector.copy()
