@@ -28,6 +28,45 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
     public final ArrayList<w1.PointerInputSession> sessions = new ArrayList<>();
     /** The Modifier.Nodes of the chain, attached to this node. */
     public final ArrayList<e1.o_2> nodes = new ArrayList<>();
+    /** The node chain: head g (the first node, or the tail) and tail f. */
+    public final Chain G = new Chain();
+
+    /** NodeChain: the chain's nodes linked by h (outward) and i (inward), the tail last. */
+    public static final class Chain {
+        public e1.o_2 g;
+        public final d2_2 f = new d2_2();
+
+        Chain() {
+            g = f;
+        }
+
+        void link(List<e1.o_2> nodes) {
+            e1.o_2 previous = null;
+            for (e1.o_2 n : nodes) {
+                n.h = previous;
+                if (previous != null) {
+                    previous.i = n;
+                }
+                previous = n;
+            }
+            f.h = previous;
+            f.i = null;
+            if (previous != null) {
+                previous.i = f;
+            }
+            g = nodes.isEmpty() ? f : nodes.get(0);
+            int aggregate = 0;
+            for (e1.o_2 n = f; n != null; n = n.h) {
+                aggregate |= n.f_3;
+                n.g = aggregate;
+            }
+        }
+    }
+
+    /** parent: the layout node above this one. */
+    public l0_2 u() {
+        return parent;
+    }
 
     public l0_2() {
     }
@@ -95,6 +134,8 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
                 n.attachTo(this);
             }
         }
+        nodes.sort(java.util.Comparator.comparingInt(now::indexOf));
+        G.link(nodes);
     }
 
     /** The elements of the chain of one type. */

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** AbsoluteAlignment.TopLeft. */
+    public static final d_2 a = new h_2(-1f, -1f);
+    /** AbsoluteAlignment.TopRight. */
+    public static final d_2 b = new h_2(1f, -1f);
+
     /** composed: factory(modifier, composer, changed) is called at materialize. */
     public static p_2 a(p_2 modifier, Object factory) {
         return modifier.e(new p_2.Composed(factory));

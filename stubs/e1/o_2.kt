@@ -11,6 +11,31 @@ abstract class o_2 : c2.n_2 {
     var layoutNode: c2.l0_2? = null
     private var scope: CoroutineScope? = null
 
+    /** parent: the node before this one on the chain (outer), null for the head. */
+    @JvmField
+    var h: o_2? = null
+
+    /** child: the node after this one on the chain (inner); a delegate's next sibling. */
+    @JvmField
+    var i: o_2? = null
+
+    /** kindSet (0x80000 bring-into-view responder). */
+    @JvmField
+    var f_3: Int = 0
+
+    /** aggregateChildKindSet: the kinds of this node and the nodes after it. */
+    @JvmField
+    var g: Int = 0
+
+    /** node: the node itself. */
+    val d: o_2 get() = this
+
+    /** isAttached. */
+    val q_3: Boolean get() = layoutNode != null
+
+    /** traverseKey of a traversable node (c2.g_2.z visits the nodes of one key); null for others. */
+    open fun traverseKey(): Any? = null
+
     val isAttached: Boolean get() = layoutNode != null
 
     /** coroutineScope: lives while the node is attached (main thread). */
@@ -25,6 +50,7 @@ abstract class o_2 : c2.n_2 {
 
     fun attachTo(node: c2.l0_2) {
         layoutNode = node
+        f_3 = if (this is h2.a_2) 0x80000 else 0
         z0()
     }
 

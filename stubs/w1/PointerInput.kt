@@ -94,6 +94,12 @@ interface a0_2 {
 
     /** viewConfiguration. */
     fun e(): d2.p2_2 = viewConfiguration
+
+    /** The pointer-input node the scope belongs to (itself here). */
+    val i: a0_2 get() = this
+
+    /** currentEvent. */
+    val v: j_2 get() = currentEvent
 }
 
 /** PointerInputScope. */
