@@ -9,7 +9,11 @@ abstract class o_2 : c2.n_2 {
     /** The layout node it is attached to, or null. */
     @JvmField
     var layoutNode: c2.l0_2? = null
-    private var scope: CoroutineScope? = null
+    private var nodeScope: CoroutineScope? = null
+
+    /** isAttached (a field, as Java callers read it). */
+    @JvmField
+    var isAttached: Boolean = false
 
     /** parent: the node before this one on the chain (outer), null for the head. */
     @JvmField
@@ -36,28 +40,31 @@ abstract class o_2 : c2.n_2 {
     /** traverseKey of a traversable node (c2.g_2.z visits the nodes of one key); null for others. */
     open fun traverseKey(): Any? = null
 
-    val isAttached: Boolean get() = layoutNode != null
-
     /** coroutineScope: lives while the node is attached (main thread). */
     fun v0(): CoroutineScope {
-        val existing = scope
+        val existing = nodeScope
         if (existing != null) return existing
         val context = layoutNode?.composition?.effectContext() ?: kotlinx.coroutines.Dispatchers.Main
         val made = CoroutineScope(context + Job(context[Job]))
-        scope = made
+        nodeScope = made
         return made
     }
 
+    /** coroutineScope. */
+    fun getScope(): CoroutineScope = v0()
+
     fun attachTo(node: c2.l0_2) {
         layoutNode = node
+        isAttached = true
         f_3 = if (this is h2.a_2) 0x80000 else 0
         z0()
     }
 
     fun detachFrom() {
         A0()
-        scope?.cancel()
-        scope = null
+        nodeScope?.cancel()
+        nodeScope = null
+        isAttached = false
         layoutNode = null
     }
 

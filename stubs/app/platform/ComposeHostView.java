@@ -91,6 +91,7 @@ public class ComposeHostView extends View {
                     ? z2.m_2.Rtl : z2.m_2.Ltr),
             d2.q1_2.s.a(new d2.p2_2(android.view.ViewConfiguration.get(getContext()))),
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback().a(new s1.PlatformHapticFeedback(this)),
+            platform.MeasureKeys.LAYOUT_KEY.a(new selection.SoftwareKeyboardController()),
         });
         composition.onApplied = this::layoutTree;
         composition.setContent(content);
