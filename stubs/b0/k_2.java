@@ -16,6 +16,21 @@ public final class k_2 implements c5.l_2 {
     public Object e(Object argument) {
         // 9: the Home picker result (selector(mode, template, preset, uris) of the selected draft);
         // 10: the Home style row (one template item a template id); 20: the editor's layer block.
-        throw new IllegalStateException("b0.k_2 kind " + a + " is not written");
+        switch (a) {
+            case 9:
+                return homePickerResult((c5.r_2) b, (s0.x0_2) c, (java.util.List) argument);
+            default:
+                throw new IllegalStateException("b0.k_2 kind " + a + " is not written");
+        }
+    }
+
+    // home: the picker result starts the selected mode or template with the photos picked
+    private static Object homePickerResult(c5.r_2 selector, s0.x0_2 selectedMode, java.util.List uris) {
+        app.coroutines.TemplateSelection selection = (app.coroutines.TemplateSelection) selectedMode.getValue();
+        if (selection != null && uris != null && !uris.isEmpty()) {
+            selector.i(selection.mode, selection.templateId, selection.preset,
+                    app.util.ListKt.limitTo(selection.maxPhotos, uris));
+        }
+        return p4.l_2.a;
     }
 }

@@ -6,13 +6,13 @@ package app.coroutines;
  */
 public final class CollageDraftAction implements c5.a_2 {
 
-    public final app.collage.Draft draft;
+    public final app.collage.TemplateDef draft;
     public final app.collage.CanvasPreset source;
     public final c.g_2 host;
     public final s0.x0_2 state;
 
 
-    public CollageDraftAction(app.collage.Draft draft, app.collage.CanvasPreset preset, c.g_2 navigate, s0.x0_2 pendingDraft) {
+    public CollageDraftAction(app.collage.TemplateDef draft, app.collage.CanvasPreset preset, c.g_2 navigate, s0.x0_2 pendingDraft) {
         this.draft = draft;
         this.source = preset;
         this.host = navigate;
@@ -21,12 +21,12 @@ public final class CollageDraftAction implements c5.a_2 {
 
     @Override
     public final Object a() {
-        app.collage.Draft draft = this.draft;
-        String name = draft.name;
+        app.collage.TemplateDef draft = this.draft;
+        String name = draft.id;
         app.collage.CanvasPreset source = this.source;
         int cellCount = draft.cellCount;
         app.collage.LayoutMode mode = app.collage.LayoutMode.Collage;
-        HomeScreen.openDraft(this.host, this.state, new HomeDraft(mode, name, source, cellCount));
+        HomeScreen.setSelected(this.host, this.state, new TemplateSelection(mode, name, source, cellCount));
         return p4.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * Composable content that forwards its captured card parameters to HomeScreen.layoutCard. The last
+ * Composable content that forwards its captured card parameters to HomeScreen.ModeCard. The last
  * constructor argument is not kept.
  */
 public final class CollageLayoutContent implements c5.p_2 {
@@ -29,7 +29,7 @@ public final class CollageLayoutContent implements c5.p_2 {
         s0.q_2 composer = (s0.q_2) o;
         // Every call passes the same value, built from 27649, as the last argument of layoutCard.
         int v = s0.b_2.v(27649);
-        HomeScreen.layoutCard(this.rows, this.columns, this.shape, this.width, this.height, this.modifier, this.onClick, composer, v);
+        HomeScreen.ModeCard(this.rows, this.columns, this.shape, this.width, this.height, this.modifier, this.onClick, composer, v);
         return p4.l_2.a;
     }
 }

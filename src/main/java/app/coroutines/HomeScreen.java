@@ -494,7 +494,7 @@ public abstract class HomeScreen {
             if (heroChanged || heroAction == empty) {
                 // The last argument tells the four entry points apart: 0 for the hero button, 1
                 // for collage, 2 for grid and 3 for stitch.
-                heroAction = new ModeClickAction(launcher, selectedMode, 0);
+                heroAction = new TemplateSelectAction(launcher, selectedMode, 0);
                 composer.f0(heroAction);
             }
             HeroSection((c5.a_2) heroAction, composer, 0);
@@ -597,7 +597,7 @@ public abstract class HomeScreen {
             boolean collageChanged = composer.f(selectedMode) | composer.h(launcher);
             Object collageAction = composer.K();
             if (collageChanged || collageAction == empty) {
-                collageAction = new ModeClickAction(launcher, selectedMode, 1);
+                collageAction = new TemplateSelectAction(launcher, selectedMode, 1);
                 composer.f0(collageAction);
             }
             ModeCard(R.string.mode_collage, R.string.mode_collage_desc, quiltIcon, collageBackground, collageTint,
@@ -669,7 +669,7 @@ public abstract class HomeScreen {
             boolean gridChanged = composer.f(selectedMode) | composer.h(launcher);
             Object gridAction = composer.K();
             if (gridChanged || gridAction == empty) {
-                gridAction = new ModeClickAction(launcher, selectedMode, 2);
+                gridAction = new TemplateSelectAction(launcher, selectedMode, 2);
                 composer.f0(gridAction);
             }
             ModeCard(R.string.mode_grid, R.string.mode_grid_desc, gridIcon, gridBackground, gridTint, gridWeight,
@@ -683,7 +683,7 @@ public abstract class HomeScreen {
             boolean stitchChanged = composer.f(selectedMode) | composer.h(launcher);
             Object stitchAction = composer.K();
             if (stitchChanged || stitchAction == empty) {
-                stitchAction = new ModeClickAction(launcher, selectedMode, 3);
+                stitchAction = new TemplateSelectAction(launcher, selectedMode, 3);
                 composer.f0(stitchAction);
             }
             ModeCard(R.string.mode_stitch, R.string.mode_stitch_desc, stitchIcon, stitchBackground, stitchTint,

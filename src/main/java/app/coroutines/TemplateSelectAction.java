@@ -20,16 +20,16 @@ public final class TemplateSelectAction implements c5.a_2 {
         // Kinds 0 and 1 both open Collage, kind 2 opens Grid, and any other value opens Stitch.
         switch (this.layoutKind) {
             case 0:
-                HomeScreen.openDraft(this.host, this.state, new HomeDraft(app.collage.LayoutMode.Collage, null, null, 30));
+                HomeScreen.setSelected(this.host, this.state, new TemplateSelection(app.collage.LayoutMode.Collage, null, null, 30));
                 break;
             case 1:
-                HomeScreen.openDraft(this.host, this.state, new HomeDraft(app.collage.LayoutMode.Collage, null, null, 30));
+                HomeScreen.setSelected(this.host, this.state, new TemplateSelection(app.collage.LayoutMode.Collage, null, null, 30));
                 break;
             case 2:
-                HomeScreen.openDraft(this.host, this.state, new HomeDraft(app.collage.LayoutMode.Grid, null, null, 30));
+                HomeScreen.setSelected(this.host, this.state, new TemplateSelection(app.collage.LayoutMode.Grid, null, null, 30));
                 break;
             default:
-                HomeScreen.openDraft(this.host, this.state, new HomeDraft(app.collage.LayoutMode.Stitch, null, null, 30));
+                HomeScreen.setSelected(this.host, this.state, new TemplateSelection(app.collage.LayoutMode.Stitch, null, null, 30));
                 break;
         }
         return p4.l_2.a;

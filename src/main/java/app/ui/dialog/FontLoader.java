@@ -45,7 +45,7 @@ public final class FontLoader implements r_2 {
                 String str = (String) obj2;
                 CanvasPreset preset = (CanvasPreset) obj3;
                 List uris = (List) obj4;
-	            int defaultValue = MainActivity.DEFAULT;
+	            int defaultValue = MainActivity.$stable;
                 // This fails with NullPointerException on a null layout mode before any sketch
                 // state changes.
                 layoutMode.getClass();

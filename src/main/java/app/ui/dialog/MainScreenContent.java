@@ -60,7 +60,7 @@ public final class MainScreenContent implements p_2 {
 			case 0: {
 				q_2 composer = (q_2) nv0;
 				int changed = (Integer) nv1;
-				int defaultValue = MainActivity.DEFAULT;
+				int defaultValue = MainActivity.$stable;
 				// The mask 3 keeps bits 0 and 1. Only the value 2 (bit 1 set, bit 0 clear) takes
 				// the Q branch.
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -73,7 +73,7 @@ public final class MainScreenContent implements p_2 {
 			case 1: {
 				q_2 composer = (q_2) nv0;
 				int changed = (Integer) nv1;
-				int defaultValue = MainActivity.DEFAULT;
+				int defaultValue = MainActivity.$stable;
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
 					i7.a(androidx.compose.foundation.layout.c_2.c, null, ((p0_2) composer.j(q0_2.a)).n, 0L, 0.0F, 0.0F,
 							a1.l_2.d(-1689632999, new MainScreenContent(mainActivity, 2), composer), composer, 12582918, 122);
@@ -85,7 +85,7 @@ public final class MainScreenContent implements p_2 {
 			case 2: {
 				q_2 composer = (q_2) nv0;
 				int changed = (Integer) nv1;
-				int defaultValue = MainActivity.DEFAULT;
+				int defaultValue = MainActivity.$stable;
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
 					Boolean sketchActive = (Boolean) mainActivity.getViewModel().sketchActive.getValue();
 					// This unboxing throws if sketchActive holds null. That happens before the
@@ -111,7 +111,7 @@ public final class MainScreenContent implements p_2 {
 			case 3: {
 				q_2 composer = (q_2) nv0;
 				int changed = (Integer) nv1;
-				int defaultValue = MainActivity.DEFAULT;
+				int defaultValue = MainActivity.$stable;
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
 					boolean activityChanged = composer.h(mainActivity);
 					Object rememberedValue = composer.K();
@@ -130,7 +130,7 @@ public final class MainScreenContent implements p_2 {
 			default: {
 				q_2 composer = (q_2) nv0;
 				int changed = (Integer) nv1;
-				int defaultValue = MainActivity.DEFAULT;
+				int defaultValue = MainActivity.$stable;
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
 					c1_2 measurePolicy = b1_2.a(h_2.a, e1.c_2.m, composer, 0);
 					int compoundKey = Long.hashCode(composer.T);

@@ -126,13 +126,13 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * A null intent does nothing. If there is no action or no matching stream, uriList stays
-     * DefaultEmojiList.items.
+     * DefaultEmojiList.INSTANCE.
      */
     public final void handleIntent(Intent intent) {
         List uriList;
         if (intent != null) {
             String action = intent.getAction();
-            uriList = DefaultEmojiList.items;
+            uriList = DefaultEmojiList.INSTANCE;
             if (action != null) {
                 // The hash switch only narrows the choice. Each case still checks equals, because
                 // another action could share the hash.

@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+import com.dranotix.photomerger.MainActivity;
+
+/**
+ * The pending-share dialog's answers on MainActivity: kind 5 adds the shared photos to the open
+ * collage, kind 6 starts a new collage with them.
+ */
+public final class h0_2 implements c5.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public h0_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        activity.getViewModel().resolvePendingImports(kind == 6);
+        return p4.l_2.a;
+    }
+}

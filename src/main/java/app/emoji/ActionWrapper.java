@@ -1,0 +1,31 @@
+package app.emoji;
+
+/** Restart block of IndicatorKt.LabelWithIcon: runs it again with the same arguments. */
+public final class ActionWrapper implements c5.p_2 {
+    public final String label;
+    public final c5.a_2 onClick;
+    public final ui.Modifier modifier;
+    public final painter.Painter icon;
+    public final boolean highlighted;
+    public final float height;
+    public final int changed;
+    public final int defaults;
+
+    public ActionWrapper(String label, c5.a_2 onClick, ui.Modifier modifier, painter.Painter icon, boolean highlighted, float height, int changed, int defaults) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.highlighted = highlighted;
+        this.height = height;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object o, Object ignored) {
+        runtime.Composer composer = (runtime.Composer) o;
+        IndicatorKt.LabelWithIcon(label, onClick, modifier, icon, highlighted, height, composer, s0.b_2.v(changed | 1), defaults);
+        return p4.l_2.a;
+    }
+}

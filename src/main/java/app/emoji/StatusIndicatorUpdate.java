@@ -1,0 +1,25 @@
+package app.emoji;
+
+/** Restart block of IndicatorKt.StatusIndicator: runs it again with the same arguments. */
+public final class StatusIndicatorUpdate implements c5.p_2 {
+    public final app.collage.Background background;
+    public final boolean selected;
+    public final c5.a_2 onClick;
+    public final float size;
+    public final int changed;
+
+    public StatusIndicatorUpdate(app.collage.Background background, boolean selected, c5.a_2 onClick, float size, int changed) {
+        this.background = background;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object o, Object ignored) {
+        runtime.Composer composer = (runtime.Composer) o;
+        IndicatorKt.StatusIndicator(background, selected, onClick, size, composer, s0.b_2.v(changed | 1));
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for an R8-merged lambda class in Compose animation's package; its one used kind (22) is the app's: Home's selection restore. */
+package m;
+
+import java.util.List;
+
+public final class c1_2 implements c5.l_2 {
+    public final int a;
+
+    public c1_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object e(Object saved) {
+        if (a != 22) {
+            throw new IllegalStateException("m.c1_2 kind " + a);
+        }
+        // home: the list app.coroutines.SizeSpec kind 5 saved, back to a TemplateSelection
+        List<?> values = (List<?>) saved;
+        if (values == null) {
+            return null;
+        }
+        String templateId = (String) values.get(1);
+        String presetId = (String) values.get(2);
+        return new app.coroutines.TemplateSelection(app.collage.LayoutMode.valueOf((String) values.get(0)),
+                templateId.isEmpty() ? null : templateId,
+                presetId.isEmpty() ? null : app.collage.CanvasPresets.findById(presetId), (Integer) values.get(3));
+    }
+}
