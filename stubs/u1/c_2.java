@@ -30,4 +30,34 @@ public final class c_2 {
     public static q1.f_2 D() {
         return p0.Nodes.icon("Rounded.Close");
     }
+    // activity-compose: rememberLauncherForActivityResult (T), registered with the activity's registry
+    public static androidx.activity.compose.ManagedActivityResultLauncher T(Object contract, c5.l_2 onResult,
+            s0.q_2 composer) {
+        s0.f1_2 currentOnResult = s0.b_2.s(onResult, composer);
+        String key = (String) b1.l_2.e(new Object[0], () -> java.util.UUID.randomUUID().toString(), composer);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via the context");
+        }
+        androidx.activity.result.ActivityResultRegistry registry =
+                ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+        Object launcher = composer.K();
+        if (composer.f(contract) || launcher == s0.m_2.a) {
+            launcher = new androidx.activity.compose.ManagedActivityResultLauncher(
+                    (androidx.activity.result.contract.ActivityResultContract<?, ?>) contract);
+            composer.f0(launcher);
+        }
+        androidx.activity.compose.ManagedActivityResultLauncher managed =
+                (androidx.activity.compose.ManagedActivityResultLauncher) launcher;
+        s0.b_2.disposableEffect(composer, (c5.l_2) scope -> {
+            managed.register(registry, key, result -> ((c5.l_2) currentOnResult.getValue()).e(result));
+            return (app.compose.runtime.DisposableEffectResult) managed::unregister;
+        }, registry, key, contract);
+        return managed;
+    }
 }

@@ -306,7 +306,7 @@ public abstract class HomeScreen {
                         onPreviewClick = new b0.r_2(25);
                         composer.f0(onPreviewClick);
                     }
-                    IndicatorKt.ChipRow(template, 0.8F, false, (c5.a_2) onPreviewClick, shadowedCard, previewSize, composer,
+                    IndicatorKt.ChipRow(template, 0.8F, false, (c5.a_2) onPreviewClick, (ui.Modifier) shadowedCard, previewSize, composer,
                             200112, 0);
                     composer.p(false);
                 }
@@ -809,7 +809,7 @@ public abstract class HomeScreen {
         // Order matters: the mode is stored before the picker is launched, and the result callback
         // built in HomeContent holds this same selectedMode.
         selectedMode.setValue(selection);
-        launcher.a0(f.a_2.d());
+        launcher.a0(app.compose.util.ComposeHelpers.createPickImagesRequest());
     }
 
     /**
