@@ -20,8 +20,8 @@ public final class ComposeHelper {
     }
 
     /** monotonicFrameClock(context). */
-    public static androidx.compose.runtime.MonotonicFrameClock frameClock(Object context) {
-        return s0.b_2.m(context);
+    public static androidx.compose.runtime.MainFrameClock frameClock(Object context) {
+        return (androidx.compose.runtime.MainFrameClock) s0.b_2.m(context);
     }
 
     /** produceState(initial null, keys, producer): the state the producer writes, restarted when a key changes. */

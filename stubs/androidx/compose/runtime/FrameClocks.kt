@@ -21,6 +21,9 @@ object MainFrameClock : MonotonicFrameClock {
         cont.invokeOnCancellation { handler.removeCallbacks(frame) }
     }
 
+    /** withFrameNanos under the name app code calls it by. */
+    suspend fun withFrame(onFrame: (Long) -> Unit) = withFrameNanos(onFrame)
+
     @Suppress("UNCHECKED_CAST")
     override fun h(block: Any?, continuation: Continuation<*>): Any? {
         val onFrame: suspend () -> Any? = { withFrameNanos { t -> a1.f_2.call(block, t) } }

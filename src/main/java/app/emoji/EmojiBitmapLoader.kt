@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import app.collage.Background
 import app.collage.Overlay
 import app.collage.OverlayKind
+import app.collage.StickerDef
 import app.collage.TemplateDef
 import app.compose.util.ComposeHelpers
 import app.transition.AnimationRunner
@@ -87,16 +88,18 @@ class EmojiBitmapLoader private constructor(
                     val radiusPx = (preset?.radius ?: 30f) * fit
 
                     val layoutItems = ComposeHelpers.layoutShapeItems(template, baseW, baseH, spacingPx)
-                    val srcEmojis = preset?.stickers ?: emptyList()
+                    val srcEmojis = (preset?.stickers ?: emptyList<StickerDef>()) as List<StickerDef>
+                    // 0x7f80: the style arguments after rotation take their defaults.
                     val out = srcEmojis.mapIndexed { idx, sticker ->
                         Overlay(
-                            id = idx,
-                            kind = OverlayKind.Emoji,
-                            text = sticker.emoji,
-                            cx = sticker.x,
-                            cy = sticker.y,
-                            scale = sticker.scale,
-                            rotation = sticker.rotation
+                            idx.toLong(),
+                            OverlayKind.Emoji,
+                            sticker.emoji,
+                            sticker.x,
+                            sticker.y,
+                            sticker.scale,
+                            sticker.rotation,
+                            0x7f80
                         )
                     }
                     val bg: Background = preset?.background
@@ -122,7 +125,7 @@ class EmojiBitmapLoader private constructor(
                     // 1000-unit height becomes 256 pixels, matching finalH.
                     val pageScale = finalW.toFloat() / baseW
                     canvas.scale(pageScale, pageScale)
-                    val adjust = PaintOptions(false, 0, 0, 0L, pageScale, 1f, 0, false)
+                    val adjust = PaintOptions(false, 0, 0, 0L, pageScale, 1f, 0, false, 0)
                     renderer.drawPage(canvas, snapshot, adjust)
 
                     // Only a freshly rendered entry is stored; the cached branch returns the

@@ -93,6 +93,6 @@ private fun renderCells(aspectRatio: Float, pixels: Int, gap: Float, cells: (Flo
     val canvas = Canvas(bitmap)
     val scale = bitmapW / w
     canvas.scale(scale, scale)
-    EmojiCache.renderer.drawPage(canvas, page, PaintOptions(false, 0, 0, 0L, scale, 1f, 0, false))
+    EmojiCache.renderer.drawPage(canvas, page, PaintOptions(false, 0, 0, 0L, scale, 1f, 0, false, 0))
     return EmojiBitmapEntry(bitmap)
 }
