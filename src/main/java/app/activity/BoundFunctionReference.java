@@ -3,16 +3,22 @@ package app.activity;
 import app.collage2.SketchViewModel;
 
 /**
- * A function reference bound to a view model (SketchViewModel::dismissShare ...): Kotlin's
- * FunctionReferenceImpl, whose call the kind picks.
+ * A function reference bound to the view model (SketchViewModel::dismissShare ...), made with
+ * Kotlin's FunctionReferenceImpl arguments; the kind picks the call.
  */
-public class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements c5.a_2, app.functions.ValueSupplier, d5.i_2 {
+public class BoundFunctionReference implements c5.a_2, app.functions.ValueSupplier, d5.i_2 {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
         this.kind = kind;
     }
 
@@ -22,13 +28,8 @@ public class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenc
     }
 
     @Override
-    public Object invoke() {
-        return a();
-    }
-
-    @Override
     public Object a() {
-        SketchViewModel viewModel = (SketchViewModel) getBoundReceiver();
+        SketchViewModel viewModel = (SketchViewModel) receiver;
         switch (kind) {
             case 4:
             case 5:
@@ -41,5 +42,16 @@ public class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenc
                 throw new IllegalStateException("function reference kind " + kind);
         }
         return p4.l_2.a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoundFunctionReference && ((BoundFunctionReference) other).receiver == receiver
+                && ((BoundFunctionReference) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
     }
 }
