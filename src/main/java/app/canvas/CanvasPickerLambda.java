@@ -10,7 +10,7 @@ import app.collage.Style;
 import app.collage.TemplateDef;
 import app.collage2.SketchViewModel;
 import app.coroutines.CollageDraftAction;
-import app.picker.PickerItems;
+import app.emoji.IndicatorKt;
 
 import c.g_2;
 
@@ -119,7 +119,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                         // A grid size counts as selected only in Grid layout mode and only when
                         // both columns and rows match. A 3×3 item is not selected while the design
                         // uses 3×2.
-                        boolean selected = design.layoutMode == LayoutMode.Grid && design.gridColumns == gridColumns
+                        boolean selected = design.mode == LayoutMode.Grid && design.gridColumns == gridColumns
                                 && design.gridRows == gridRows;
                         // The non-short-circuit | makes every check call run on each pass. Using
                         // || would skip the later calls whenever an earlier one returns true.
@@ -129,10 +129,10 @@ public final class CanvasPickerLambda implements c5.r_2 {
                         // slot still holds the empty marker, and the stored one is reused
                         // otherwise.
                         if (invalidInstance || rememberedValue == emptyMarker) {
-                            rememberedValue = new GridSizeSelectAction(sketchViewModel, gridColumns, gridRows);
+                            rememberedValue = new PositionUpdater(sketchViewModel, gridColumns, gridRows);
                             c.f0(rememberedValue);
                         }
-                        PickerItems.gridSizeItem(gridColumns, gridRows, ratio, selected, (c5.a_2) rememberedValue, null,
+                        IndicatorKt.ProgressRing(gridColumns, gridRows, ratio, selected, (c5.a_2) rememberedValue, null,
                                 0.0F, c, 0);
                         // This gives labels such as "3×2" for 3 columns and 2 rows.
                         String label = gridColumns + "\u00d7" + gridRows;
@@ -392,7 +392,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                             rememberedValue = new EditorActionLambda(6, sketchViewModel, background);
                             c.f0(rememberedValue);
                         }
-                        PickerItems.backgroundItem(background, selected, (c5.a_2) rememberedValue, 0.0F, c, 0);
+                        IndicatorKt.StatusIndicator(background, selected, (c5.a_2) rememberedValue, 0.0F, c, 0);
                         c.p(false);
                     } else {
                         c.Q();
@@ -423,7 +423,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                         CanvasPreset preset;
                         // Tall templates take the "story" preset, and every other orientation
                         // takes "ig_portrait".
-                        if (template.orientation == Orientation.Tall) {
+                        if (template.prefers == Orientation.Tall) {
                             preset = CanvasPresets.findById("story");
                         } else {
                             preset = CanvasPresets.findById("ig_portrait");
@@ -442,7 +442,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                         }
                         // The third argument is always false, so template items never show as
                         // selected here.
-                        PickerItems.templateItem(template, ratio, false, (c5.a_2) rememberedValue, null, thumbHeight, c,
+                        IndicatorKt.ChipRow(template, ratio, false, (c5.a_2) rememberedValue, null, thumbHeight, c,
                                 196992, 16);
                         c.p(false);
                     } else {
