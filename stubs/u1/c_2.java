@@ -47,7 +47,7 @@ public final class c_2 {
         androidx.activity.result.ActivityResultRegistry registry =
                 ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
         Object launcher = composer.K();
-        if (composer.f(contract) || launcher == s0.m_2.a) {
+        if (launcher == s0.m_2.a) {
             launcher = new androidx.activity.compose.ManagedActivityResultLauncher(
                     (androidx.activity.result.contract.ActivityResultContract<?, ?>) contract);
             composer.f0(launcher);
@@ -57,7 +57,7 @@ public final class c_2 {
         s0.b_2.disposableEffect(composer, (c5.l_2) scope -> {
             managed.register(registry, key, result -> ((c5.l_2) currentOnResult.getValue()).e(result));
             return (app.compose.runtime.DisposableEffectResult) managed::unregister;
-        }, registry, key, contract);
+        }, registry, key);
         return managed;
     }
 }
