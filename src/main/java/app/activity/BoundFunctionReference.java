@@ -1,0 +1,57 @@
+package app.activity;
+
+import app.collage2.SketchViewModel;
+
+/**
+ * A function reference bound to the view model (SketchViewModel::dismissShare ...), made with
+ * Kotlin's FunctionReferenceImpl arguments; the kind picks the call.
+ */
+public class BoundFunctionReference implements c5.a_2, app.functions.ValueSupplier, d5.i_2 {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int kind;
+
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object a() {
+        SketchViewModel viewModel = (SketchViewModel) receiver;
+        switch (kind) {
+            case 4:
+            case 5:
+                viewModel.dismissShare();
+                break;
+            case 6:
+                viewModel.reset();
+                break;
+            default:
+                throw new IllegalStateException("function reference kind " + kind);
+        }
+        return p4.l_2.a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoundFunctionReference && ((BoundFunctionReference) other).receiver == receiver
+                && ((BoundFunctionReference) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
+    }
+}
