@@ -2,12 +2,12 @@ package app.collage;
 
 /** Template categories, in the order of the category chips. */
 public enum Category {
-    Classic,
     Bento,
     Cute,
-    Story,
+    Scrapbook,
     Strips,
-    Scrapbook;
+    Story,
+    Classic;
 
     public static final w4.b_2 ENTRIES = new w4.b_2(values());
 }
