@@ -29,44 +29,44 @@ public final class ActionInvoker implements BinaryFunction {
             case 0:
                 {
                     int flags = ChangeFlags.update(1);
-                    CollageScreen.editorScreen(viewModel, composer, flags);
+                    CollageScreen.renderStyleSection(viewModel, (s0.q_2) composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = ChangeFlags.update(1);
-                    CollageScreen.fontSection(viewModel, composer, flags);
+                    CollageScreen.renderCollageBody(viewModel, (s0.q_2) composer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = ChangeFlags.update(1);
-                    CollageScreen.colorSection(viewModel, composer, flags);
+                    CollageScreen.renderLayoutList(viewModel, (s0.q_2) composer, flags);
                     break;
                 }
             case 3:
                 {
                     int flags = ChangeFlags.update(1);
-                    CollageScreen.layoutSection(viewModel, composer, flags);
+                    CollageScreen.renderGridControls(viewModel, (s0.q_2) composer, flags);
                     break;
                 }
             case 4:
                 {
                     int flags = ChangeFlags.update(1);
-                    CollageScreen.templateSection(viewModel, composer, flags);
+                    CollageScreen.renderStitchHint(viewModel, (s0.q_2) composer, flags);
                     break;
                 }
             // Kinds 5 and 6 both rerun sketchSection.
             case 5:
                 {
                     int flags = ChangeFlags.update(1);
-                    CollageScreen.sketchSection(viewModel, composer, flags);
+                    CollageScreen.renderSizeSection(viewModel, (s0.q_2) composer, flags);
                     break;
                 }
             case 6:
                 {
                     int flags = ChangeFlags.update(1);
-                    CollageScreen.sketchSection(viewModel, composer, flags);
+                    CollageScreen.renderSizeSection(viewModel, (s0.q_2) composer, flags);
                     break;
                 }
             case 7:

@@ -19,7 +19,7 @@ public final class BoxContent implements c5.q_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         Design uiState = this.$uiState;
-        Collection photos = uiState.photos;
+        Collection photos = uiState.photoOrder;
         w.c_2 itemScope = (w.c_2) scopeArg;
         s0.q_2 composer = (s0.q_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -31,7 +31,7 @@ public final class BoxContent implements c5.q_2 {
             boolean hasPhotos = !photos.isEmpty();
             // Drawing is offered only for a custom design with no id and at least one photo; a
             // design with an id never enables it.
-            if (uiState.isCustom() && uiState.id == null && !photos.isEmpty()) {
+            if (uiState.isCustom() && uiState.sketchId == null && !photos.isEmpty()) {
                 drawingEnabled = true;
             }
             SketchViewModel viewModel = this.this$0;
@@ -45,7 +45,7 @@ public final class BoxContent implements c5.q_2 {
                 remembered = reference;
             }
             c5.a_2 onStartDrawing = (c5.a_2) (d5.i_2) remembered;
-            CollageScreen.canvasArea($threshold, hasPhotos, drawingEnabled, onStartDrawing, composer, 0);
+            CollageScreen.renderSliderRowAdapter($threshold, hasPhotos, drawingEnabled, onStartDrawing, composer, 0);
         } else {
             composer.Q();
         }

@@ -2,8 +2,6 @@ package app.canvas;
 
 import core.Done;
 import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
-import app.functions.ValueSupplier;
 import ranges.ValueRange;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
@@ -15,10 +13,10 @@ public final class ButtonContent implements BinaryFunction {
     public final String label;
     public final float iconSize;
     public final ValueRange colors;
-    public final UnaryFunction priceStr;
-    public final ValueSupplier onClick;
+    public final c5.l_2 priceStr;
+    public final c5.a_2 onClick;
 
-    public ButtonContent(String label, float iconSize, ValueRange colors, UnaryFunction priceStr, ValueSupplier onClick,
+    public ButtonContent(String label, float iconSize, ValueRange colors, c5.l_2 priceStr, c5.a_2 onClick,
             int i) {
         this.label = label;
         this.iconSize = iconSize;
@@ -32,7 +30,7 @@ public final class ButtonContent implements BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         // The incoming change mask is ignored and fixed flags are passed instead.
         int flags = ChangeFlags.update(24577);
-        CollageScreen.sliderRow(label, iconSize, colors, priceStr, onClick, composer, flags);
+        CollageScreen.renderSliderRow(label, iconSize, (i5.a_2) colors, priceStr, onClick, (s0.q_2) composer, flags);
         return Done.INSTANCE;
     }
 }

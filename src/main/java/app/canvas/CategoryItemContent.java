@@ -62,7 +62,7 @@ public final class CategoryItemContent implements c5.r_2 {
                     boolean changed = composer.h(sketchViewModel) | composer.f(label);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
-                        onClick = new ClickAction(0, sketchViewModel, label);
+                        onClick = new EditorActionLambda(0, sketchViewModel, label);
                         composer.f0(onClick);
                     }
                     e1.p_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (c5.a_2) onClick, 15);
@@ -144,10 +144,10 @@ public final class CategoryItemContent implements c5.r_2 {
                     boolean z2 = composer2.f(selectedState) | composer2.d(category.ordinal());
                     Object onClick = composer2.K();
                     if (z2 || onClick == empty) {
-                        onClick = new ClickAction(1, category, selectedState);
+                        onClick = new EditorActionLambda(1, category, selectedState);
                         composer2.f0(onClick);
                     }
-                    CollageScreen.categoryChip(label, z, (c5.a_2) onClick, composer2, 0);
+                    CollageScreen.renderSwitchRow(label, z, (c5.a_2) onClick, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();

@@ -16,7 +16,7 @@ public final class CellRemoveHandler implements c5.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.clearCellPhoto(this.cellId);
+        this.viewModel.removePhoto(this.cellId);
         return p4.l_2.a;
     }
 }

@@ -87,7 +87,7 @@ public final class CellTapHandler implements c5.a_2 {
                     if (currentPos == selectedIndex) {
                         // Tapping the photo that already fills the selected slot only reselects
                         // that slot.
-                        viewModel.selectSlot(selectedIndex);
+                        viewModel.selectCell(selectedIndex);
                     } else {
                         SlotState destrSlot = (SlotState) mutableSlots.get(selectedIndex);
                         SlotState sourceSlot = (SlotState) q4.k_2.X(currentPos, mutableSlots);
@@ -98,22 +98,22 @@ public final class CellTapHandler implements c5.a_2 {
                         if (sourceSlot != null) {
                             placement = sourceSlot.placement;
                         }
-                        mutableSlots.set(selectedIndex, SlotState.copy$default(destrSlot, this.cellId, new Placement(placement != null ? placement.rotation : 0, 39, placement != null ? placement.flip : false), null, 4));
+                        mutableSlots.set(selectedIndex, SlotState.copy(destrSlot, this.cellId, new Placement(placement != null ? placement.rotation : 0, 39, placement != null ? placement.flip : false), null, 4));
                         if (currentPos >= 0 && currentPos != selectedIndex) {
                             // The photo moved away from its old slot: that slot gets the displaced photo or becomes empty.
                             String tag = ((SlotState) mutableSlots.get(currentPos)).tag;
 
                             Long pid = destrSlot.photoId;
                             if (pid != null) {
-                                mutableSlots.set(currentPos, SlotState.copy$default(destrSlot, null, Placement.copy$default(destrSlot.placement, 0.0f, 0.0f, 0.0f, 0, false, false, 31), tag, 1));
+                                mutableSlots.set(currentPos, SlotState.copy(destrSlot, null, Placement.copy(destrSlot.placement, 0.0f, 0.0f, 0.0f, 0, false, false, 31), tag, 1));
                             } else {
                                 mutableSlots.set(currentPos, new SlotState(null, null, tag, 3));
                             }
                         }
                         // The whole slot list is replaced in one update, and only then is the
                         // target slot selected.
-                        viewModel.updateLayout(Design.copy$default(updated, null, null, 0, 0, false, null, null, null, mutableSlots, null, null, false, null, 7935), true);
-                        viewModel.selectSlot(selectedIndex);
+                        viewModel.updateLayout(Design.copy(updated, null, null, 0, 0, false, null, null, null, mutableSlots, null, null, false, null, 7935), true);
+                        viewModel.selectCell(selectedIndex);
                     }
                 }
             } else {

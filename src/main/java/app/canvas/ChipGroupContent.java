@@ -85,7 +85,7 @@ public final class ChipGroupContent implements QuaternaryFunction {
                 selectAction = new EditorActionLambda(2, viewModel, sketch);
                 composer.updateRememberedValue(selectAction);
             }
-            ValueSupplier onSelect = (ValueSupplier) selectAction;
+            c5.a_2 onSelect = (c5.a_2) selectAction;
             // The open action is rebuilt only when the sketch changes; the state holder is
             // captured when it is created.
             boolean sketchChanged = composer.changedValue(sketch);
@@ -94,7 +94,7 @@ public final class ChipGroupContent implements QuaternaryFunction {
                 openAction = new EditorActionLambda(3, sketch, state);
                 composer.updateRememberedValue(openAction);
             }
-            ValueSupplier onOpen = (ValueSupplier) openAction;
+            c5.a_2 onOpen = (c5.a_2) openAction;
             ItemChips.sketchChip(list, photoBehind, size, selected, onSelect, null, 0.0F, false, onOpen, composer, 0,
                     224);
             composer.endGroup(false);

@@ -24,7 +24,7 @@ public final class CollageItemLambda implements c5.p_2 {
         s0.q_2 composer = (s0.q_2)p1;
         // Change flags for the restarted composable call
         int newParam = s0.b_2.v(1);
-        CollageScreen.collageItem(spacing, showBorder, showShadow, onClick, composer, newParam);
+        CollageScreen.renderSliderRowAdapter(spacing, showBorder, showShadow, onClick, composer, newParam);
         return p4.l_2.a;
     }
 }

@@ -19,7 +19,6 @@ import app.collage.TemplateDef;
 import app.common.LambdaWrapper;
 import app.collage2.SavedSketch;
 import app.collage2.SketchViewModel;
-import app.functions.TernaryFunction;
 import app.ui.ActionRunner;
 import app.ui.BackgroundRowContent;
 import app.ui.ColorSetLambda;
@@ -220,12 +219,12 @@ public abstract class CollageScreen {
                 boolean changedSelection = composer.f(selection);
                 Object rememberedValue2 = composer.K();
                 if (changedSelection || rememberedValue2 == empty) {
-                    rememberedValue2 = new OverlayTextAction(onDismiss, selection, 0);
+                    rememberedValue2 = new SelectItemAction(onDismiss, selection, 0);
                     composer.f0(rememberedValue2);
                 }
                 c5.a_2 onEditClick = (c5.a_2) rememberedValue2;
                 a0.d_2 shape = a0.e_2.a();
-                p0.m0_2.b(false, onEditClick, ComposableSingletons.editTextLabel, null, false, ComposableSingletons.editTextIcon, shape, null, null, null, 0.0F, null, composer, 196998, 16216);
+                p0.m0_2.b(false, onEditClick, ComposableSingletons.lambda1, null, false, ComposableSingletons.lambda2, shape, null, null, null, 0.0F, null, composer, 196998, 16216);
             } else {
                 composer.W(-1958278149);
             }
@@ -239,7 +238,7 @@ public abstract class CollageScreen {
             boolean changedViewRight = composer.h(viewModel);
             Object rememberedValue3 = composer.K();
             if (changedViewRight || rememberedValue3 == empty) {
-                rememberedValue3 = new ViewModelAction(viewModel, 0);
+                rememberedValue3 = new EditorCallbackMapper(viewModel, 0);
                 composer.f0(rememberedValue3);
             }
 
@@ -254,7 +253,7 @@ public abstract class CollageScreen {
                 boolean changedFirst = composer.f(selection) | composer.h(viewModel);
                 Object rememberedValueRight = composer.K();
                 if (changedFirst || rememberedValueRight == empty) {
-                    rememberedValueRight = new OverlayActionHandler(0, selection, viewModel);
+                    rememberedValueRight = new TemplateGridContent(0, selection, viewModel);
                     composer.f0(rememberedValueRight);
                 }
 
@@ -265,7 +264,7 @@ public abstract class CollageScreen {
                 boolean changedSecond = composer.f(selection) | composer.h(viewModel);
                 Object rememberedValue4 = composer.K();
                 if (changedSecond || rememberedValue4 == empty) {
-                    rememberedValue4 = new OverlayActionHandler(1, selection, viewModel);
+                    rememberedValue4 = new TemplateGridContent(1, selection, viewModel);
                     composer.f0(rememberedValue4);
                 }
 
@@ -275,7 +274,7 @@ public abstract class CollageScreen {
                 boolean changedThird = composer.f(selection) | composer.h(viewModel);
                 Object rememberedValue5 = composer.K();
                 if (changedThird || rememberedValue5 == empty) {
-                    rememberedValue5 = new OverlayActionHandler(2, selection, viewModel);
+                    rememberedValue5 = new TemplateGridContent(2, selection, viewModel);
                     composer.f0(rememberedValue5);
                 }
 
@@ -335,7 +334,6 @@ public abstract class CollageScreen {
             }
             s0.x0_2 currentSketch = (s0.x0_2) objA3;
             float aspectRatio = currentLayout.canvas.aspectRatio();
-            Orientation.Companion.getClass();
             // Both thresholds are exclusive. For example, 0.5625 gives Tall and 1.333 gives Wide,
             // while 0.7, 1.0 and 1.2 all give Square.
             Orientation orientation = aspectRatio < 0.7F ? Orientation.Tall : aspectRatio > 1.2F ? Orientation.Wide : Orientation.Square;
@@ -370,7 +368,7 @@ public abstract class CollageScreen {
                     }
                     // The filtered items are handed to q4.k_2.h0 together with the orientation.
                     // The result becomes the cached list.
-                    designsValue = q4.k_2.h0(filtered2, new TernaryFunction(2, orientation));
+                    designsValue = q4.k_2.h0(filtered2, new OrientationOrder(orientation));
                 }
                 composer.f0(designsValue);
             }
@@ -382,7 +380,7 @@ public abstract class CollageScreen {
             boolean changedChips = composer.g(countSupported) | composer.d(photoCount) | composer.g(matchCount) | composer.f(filtered) | composer.f(category);
             Object objA4 = composer.K();
             if (changedChips || objA4 == empty) {
-                objA4 = new PhotoInfo(countSupported, photoCount, matchCount, filtered, category);
+                objA4 = new ScreenContent(countSupported, photoCount, matchCount, filtered, category);
                 composer.f0(objA4);
             }
             c5.l_2 categoryRow = (c5.l_2) objA4;
@@ -403,7 +401,7 @@ public abstract class CollageScreen {
                 boolean changedList = composer.g(allOrMine) | composer.c(aspectRatio) | composer.h(currentLayout) | composer.h(viewModel) | composer.h(designs);
                 Object objA5 = composer.K();
                 if (changedList || objA5 == empty) {
-                    objA5 = new LayoutListAction(allOrMine, viewModel, designs, aspectRatio, currentLayout, currentSketch);
+                    objA5 = new PhotoPageContent(allOrMine, viewModel, designs, aspectRatio, currentLayout, currentSketch);
                     composer.f0(objA5);
                 }
                 n0.b_2.e(24960, 491, (c5.l_2) objA5, null, null, null, null, composer, thumbnailArrangement, padding, null, false);
@@ -441,7 +439,7 @@ public abstract class CollageScreen {
                 a1.f_2 confirmButton = a1.l_2.d(798276530, new LayoutMenuLambda(viewModel, sketch, currentSketch, 1), composer);
                 a1.f_2 dismissButton = a1.l_2.d(888336820, new SaveAction(currentSketch, 0), composer);
                 a1.f_2 dialogText = a1.l_2.d(-1124056393, new DismissAction(5, sketch), composer);
-                p0.q_2.a(onDismissRequest, confirmButton, null, dismissButton, ComposableSingletons.savedLayoutDialogTitle, dialogText, shape, surfaceContainerHigh, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                p0.q_2.a(onDismissRequest, confirmButton, null, dismissButton, ComposableSingletons.lambda5, dialogText, shape, surfaceContainerHigh, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }
         } else {
@@ -449,7 +447,7 @@ public abstract class CollageScreen {
         }
         o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRefresher(viewModel, flags, 2);
+            endRestartGroup.d = new ActionInvoker(viewModel, flags, 2);
         }
     }
 
@@ -518,7 +516,7 @@ public abstract class CollageScreen {
         }
         o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScaffoldCardLambda(baseWidthDp, hasDrawing, selected, onClick, flags);
+            endRestartGroup.d = new CollageItemLambda(baseWidthDp, hasDrawing, selected, onClick, flags);
         }
     }
 
@@ -559,7 +557,7 @@ public abstract class CollageScreen {
             if (changedColumns || rememberedValue == empty) {
                 // Actions 0 and 1 are for columns and rows; the action row uses the two-argument
                 // constructor.
-                rememberedValue = new GridChangeAction(0, currentLayout, viewModel);
+                rememberedValue = new ItemActionHandler(0, currentLayout, viewModel);
                 composer.f0(rememberedValue);
             }
 
@@ -570,7 +568,7 @@ public abstract class CollageScreen {
             boolean changedRows = composer.h(viewModel) | composer.h(currentLayout);
             Object rememberedValue2 = composer.K();
             if (changedRows || rememberedValue2 == empty) {
-                rememberedValue2 = new GridChangeAction(1, currentLayout, viewModel);
+                rememberedValue2 = new ItemActionHandler(1, currentLayout, viewModel);
                 composer.f0(rememberedValue2);
             }
 
@@ -582,7 +580,7 @@ public abstract class CollageScreen {
             boolean changedActions = composer.h(currentLayout) | composer.h(viewModel);
             Object rememberedValue3 = composer.K();
             if (changedActions || rememberedValue3 == empty) {
-                rememberedValue3 = new GridChangeAction(currentLayout, viewModel);
+                rememberedValue3 = new ItemActionHandler(currentLayout, viewModel);
                 composer.f0(rememberedValue3);
             }
 
@@ -592,7 +590,7 @@ public abstract class CollageScreen {
         }
         o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRefresher(viewModel, flags, 3);
+            endRestartGroup.d = new ActionInvoker(viewModel, flags, 3);
         }
     }
 
@@ -681,7 +679,7 @@ public abstract class CollageScreen {
         }
         o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SliderRowLambda(label, value, range, onValueChange, onValueChangeFinished, flags);
+            endRestartGroup.d = new ButtonContent(label, value, range, onValueChange, onValueChangeFinished, flags);
         }
     }
 
@@ -739,7 +737,7 @@ public abstract class CollageScreen {
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            c5_2.c(new LayoutWeightElement(1.0F, true), 0.0F, a1.l_2.d(-1572297232, new StitchCanvas(0, currentLayout, viewModel), composer), composer, 384);
+            c5_2.c(new LayoutWeightElement(1.0F, true), 0.0F, a1.l_2.d(-1572297232, new ModeTabsLambda(0, currentLayout, viewModel), composer), composer, 384);
             LayoutMode currentMode = currentLayout.mode;
             List photoOrder = currentLayout.photoOrder;
             LayoutMode stitch = LayoutMode.Stitch;
@@ -749,7 +747,7 @@ public abstract class CollageScreen {
                 boolean changedViewModel = composer.h(viewModel);
                 Object rememberedValue6 = composer.K();
                 if (changedViewModel || rememberedValue6 == empty) {
-                    rememberedValue6 = new PhotoPickAction(viewModel, 0);
+                    rememberedValue6 = new ShuffleAction(viewModel, 0);
                     composer.f0(rememberedValue6);
                 }
                 c5.a_2 captured = (c5.a_2) rememberedValue6;
@@ -757,7 +755,7 @@ public abstract class CollageScreen {
                 // The photo action appears only outside Stitch mode, and is enabled only once
                 // photoOrder holds at least one photo.
                 boolean isEnabled = !photoOrder.isEmpty();
-                p0.q_2.e(1572864, ComposableSingletons.photoActionContent, captured, null, null, null, composer, isEnabled);
+                p0.q_2.e(1572864, ComposableSingletons.lambda11, captured, null, null, null, composer, isEnabled);
             } else {
                 composer.W(-756766435);
             }
@@ -766,13 +764,13 @@ public abstract class CollageScreen {
             boolean changedViewModel2 = composer.h(viewModel);
             Object rememberedValue11 = composer.K();
             if (changedViewModel2 || rememberedValue11 == empty) {
-                rememberedValue11 = new PhotoPickAction(viewModel, 1);
+                rememberedValue11 = new ShuffleAction(viewModel, 1);
                 composer.f0(rememberedValue11);
             }
             c5.a_2 onReorder = (c5.a_2) rememberedValue11;
             // Reordering is enabled only with at least two photos.
             boolean isGreaterThanOne = photoOrder.size() > 1;
-            p0.q_2.e(1572864, ComposableSingletons.reorderContent, onReorder, null, null, null, composer, isGreaterThanOne);
+            p0.q_2.e(1572864, ComposableSingletons.lambda12, onReorder, null, null, null, composer, isGreaterThanOne);
             composer.p(true);
 
             // Cases follow LayoutMode's ordinals: 0 is the layout list, 1 the grid controls, 2 the
@@ -810,7 +808,7 @@ public abstract class CollageScreen {
         }
         o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRefresher(viewModel, flags, 1);
+            endRestartGroup.d = new ActionInvoker(viewModel, flags, 1);
         }
     }
 
@@ -874,7 +872,7 @@ public abstract class CollageScreen {
         }
         o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PhotoHintLambda(viewModel, onPick, flags, 0);
+            endRestartGroup.d = new ViewRenderer(viewModel, onPick, flags, 0);
         }
     }
 
@@ -900,7 +898,7 @@ public abstract class CollageScreen {
                 composer.p(false);
                 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ContentRefresher(viewModel, flags, 5);
+                    endRestartGroup.d = new ActionInvoker(viewModel, flags, 5);
                 }
                 return;
             }
@@ -965,7 +963,7 @@ public abstract class CollageScreen {
 
         endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRefresher(viewModel, flags, 6);
+            endRestartGroup.d = new ActionInvoker(viewModel, flags, 6);
         }
     }
 
@@ -974,9 +972,9 @@ public abstract class CollageScreen {
         int flags1 = flags | (composer.f(label) ? 4 : 2) | (composer.g(checkedContent) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.N(flags1 & 1, (flags1 & 0x93) != 146)) {
 
-            a1.f_2 textContent = a1.l_2.d(-963300527, new TextLabelAction(label, 0), composer);
+            a1.f_2 textContent = a1.l_2.d(-963300527, new TextContent(label, 0), composer);
             // The leading icon is shown only while the row is checked.
-            a1.f_2 iconContent = checkedContent ? ComposableSingletons.selectedIcon : null;
+            a1.f_2 iconContent = checkedContent ? ComposableSingletons.lambda6 : null;
 
             a0.d_2 shapeSwitch = a0.e_2.a();
             float borderWidth = h1_2.a;
@@ -1020,7 +1018,7 @@ public abstract class CollageScreen {
 
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRowLambda(label, checkedContent, onCheckedChange, flags, 1);
+            scope.d = new ParamRenderer(label, checkedContent, onCheckedChange, flags, 1);
         }
     }
 
@@ -1063,7 +1061,7 @@ public abstract class CollageScreen {
 
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRowLambda(mode, checkedContent, onCheckedChange, flags, 0);
+            scope.d = new ParamRenderer(mode, checkedContent, onCheckedChange, flags, 0);
         }
     }
 
@@ -1093,7 +1091,7 @@ public abstract class CollageScreen {
             }
             s0.b_2.t(c2.k_2.d, composed, composer);
 
-            c5_2.c(androidx.compose.foundation.layout.c_2.a, 0.0F, a1.l_2.d(-597842903, new StitchCanvas(1, canvasDesign, viewModel), composer), composer,
+            c5_2.c(androidx.compose.foundation.layout.c_2.a, 0.0F, a1.l_2.d(-597842903, new ModeTabsLambda(1, canvasDesign, viewModel), composer), composer,
                     390);
 
             String hintText = f.a_2.Y(R.string.stitch_hint, composer);
@@ -1109,7 +1107,7 @@ public abstract class CollageScreen {
 
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRefresher(viewModel, flags, 4);
+            scope.d = new ActionInvoker(viewModel, flags, 4);
         }
     }
 
@@ -1164,7 +1162,7 @@ public abstract class CollageScreen {
             boolean changedGap = composer.h(viewModel);
             Object gapRemembered = composer.K();
             if (changedGap || gapRemembered == empty) {
-                gapRemembered = new StyleSliderHandler(viewModel, adjusting, 0);
+                gapRemembered = new SliderValueHandler(viewModel, adjusting, 0);
                 composer.f0(gapRemembered);
             }
             c5.l_2 onGapChange = (c5.l_2) gapRemembered;
@@ -1184,7 +1182,7 @@ public abstract class CollageScreen {
             boolean changedCorner = composer.h(viewModel);
             Object cornerRemembered = composer.K();
             if (changedCorner || cornerRemembered == empty) {
-                cornerRemembered = new StyleSliderHandler(viewModel, adjusting, 1);
+                cornerRemembered = new SliderValueHandler(viewModel, adjusting, 1);
                 composer.f0(cornerRemembered);
             }
             c5.l_2 onCornerChange = (c5.l_2) cornerRemembered;
@@ -1198,7 +1196,7 @@ public abstract class CollageScreen {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float topPadding = 4;
             c5_2.c(androidx.compose.foundation.layout.a_2.n(fillElement, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F,
-                    a1.l_2.d(29276341, new StyleRow(0, style, viewModel, isStitch), composer), composer, 390);
+                    a1.l_2.d(29276341, new OverlayContent(0, style, viewModel, isStitch), composer), composer, 390);
 
             e1.g_2 vAlignRow2 = e1.c_2.n;
             float rowSpacing = 8;
@@ -1226,7 +1224,7 @@ public abstract class CollageScreen {
             boolean smartCropChanged = composer.h(viewModel) | composer.f(style);
             Object cropRemembered = composer.K();
             if (smartCropChanged || cropRemembered == empty) {
-                cropRemembered = new StyleToggleAction(viewModel, style, 0);
+                cropRemembered = new StateUpdater(viewModel, style, 0);
                 composer.f0(cropRemembered);
             }
             c5.a_2 cropRef = (c5.a_2) cropRemembered;
@@ -1238,7 +1236,7 @@ public abstract class CollageScreen {
             boolean changedLayout = composer.h(viewModel) | composer.f(style);
             Object layoutRemembered = composer.K();
             if (changedLayout || layoutRemembered == empty) {
-                layoutRemembered = new StyleToggleAction(viewModel, style, 1);
+                layoutRemembered = new StateUpdater(viewModel, style, 1);
                 composer.f0(layoutRemembered);
             }
             c5.a_2 layoutRef = (c5.a_2) layoutRemembered;
@@ -1272,7 +1270,7 @@ public abstract class CollageScreen {
 
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRefresher(viewModel, flags, 0);
+            scope.d = new ActionInvoker(viewModel, flags, 0);
         }
     }
 
@@ -1298,7 +1296,7 @@ public abstract class CollageScreen {
             // i3 >> 3 & 0xe carries selected (32 → 4) and i3 >> 6 & 0x70 carries onClick (2048 →
             // 32) into the first two slots of this call.
             p0.m0_2.b(selected, onClick,
-                    a1.l_2.d(-424663230, new TextLabelAction(label, 1), composer),
+                    a1.l_2.d(-424663230, new TextContent(label, 1), composer),
                     null, false, leadingIcon, shapeA, null, null, null, 0.0F, null, composer,
                     i3 >> 3 & 0xe | 0x180 | i3 >> 6 & 0x70, 16216);
         } else {

@@ -35,7 +35,7 @@ public final class ContentSlot implements c5.p_2 {
                             remembered = new b0.g0_2($retryTrigger, 7);
                             composer.f0(remembered);
                         }
-                        p0.q_2.n((c5.a_2) remembered, null, false, null, null, null, ComposableSingletons.iconContent, composer, 805306374, 510);
+                        p0.q_2.n((c5.a_2) remembered, null, false, null, null, null, ComposableSingletons.lambda4, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }

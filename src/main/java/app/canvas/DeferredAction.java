@@ -61,11 +61,11 @@ public final class DeferredAction implements c5.a_2 {
                         // before the open design is touched.
                         q4.p_2.S(layouts, new b0.e_2(3, savedId));
                         viewModel.storage.saveLayouts(c1.w_2.e(layouts).c);
-                        Long currentId = viewModel.designState().id;
+                        Long currentId = viewModel.getCurrentLayout().sketchId;
                         // A null current id leaves the design alone; it is rewritten only when the
                         // open design has the deleted id.
                         if (currentId != null && currentId.longValue() == savedId) {
-                            viewModel.updateLayout(Design.copy(viewModel.designState(), null, null, 0, 0, false, null, null, null, null, null, null, false,
+                            viewModel.updateLayout(Design.copy(viewModel.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null, null, null, false,
                                     null, 4095), false);
                         }
                         // Pending-delete state is cleared last, after storage is written.
@@ -77,7 +77,7 @@ public final class DeferredAction implements c5.a_2 {
                         SketchViewModel viewModel = (SketchViewModel) this.this$0;
                         c5.a_2 action = (c5.a_2) $r;
                         ((x0_2) this.$scope).setValue(Boolean.FALSE);
-                        viewModel.discardChanges();
+                        viewModel.discardEdits();
                         action.a();
                         break;
                     }

@@ -65,12 +65,12 @@ public final class EditorActionLambda implements c5.a_2 {
                 // Positions repeat every five ids.
                 Overlay overlay = new Overlay(overlayId, OverlayKind.Emoji, emoji, offset + 0.35F, offset + 0.4F, 0.0F, 0.0F, 32736);
                 viewModel.updateLayout(Design.copy(viewModel.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null, q4.k_2.f0(viewModel.getCurrentLayout().overlays, overlay), null, false, null, 7679), true);
-                viewModel.selectPhotoId(overlayId);
+                viewModel.selectOverlay(overlayId);
                 break;
             case 1:
                 int ordinal = ((Category)targetValue).ordinal();
                 s0.x0_2 state = (s0.x0_2)payloadValue;
-                holder = CollageScreen.stateHolder;
+                holder = CollageScreen.contentPadding;
                 state.setValue(ordinal);
                 break;
             case 2:
@@ -78,11 +78,11 @@ public final class EditorActionLambda implements c5.a_2 {
                 SavedSketch sketch = (SavedSketch)payloadValue;
                 viewModel.getClass();
                 // Slot selection is cleared first because the loaded layout replaces the slots.
-                viewModel.selectSlot(-1);
-                SketchViewModel.loadLayout(viewModel.makeCustomLayout(Design.copy(viewModel.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null, null, LayoutUtils.parseText(sketch.text), sketch.photoBehind, sketch.id, 1023)), viewModel);
+                viewModel.selectCell(-1);
+                SketchViewModel.fillEmptySlots(viewModel.toCustom(Design.copy(viewModel.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null, null, LayoutUtils.parseText(sketch.text), sketch.photoBehind, sketch.id, 1023)), viewModel);
                 // A freshly loaded sketch counts as unchanged, so the flag is reset after loading.
                 viewModel.setHasChanges(false);
-                Context myContext = viewModel.context;
+                Context myContext = viewModel.getApplication();
                 myContext.getClass();
                 String localizedText = myContext.getString(R.string.sketch_loaded, sketch.name);
                 localizedText.getClass();
@@ -91,7 +91,7 @@ public final class EditorActionLambda implements c5.a_2 {
             case 3:
                 s0.x0_2 sketchState = (s0.x0_2)payloadValue;
                 SavedSketch selected = (SavedSketch)this.target;
-                holder = CollageScreen.stateHolder;
+                holder = CollageScreen.contentPadding;
                 sketchState.setValue(selected);
                 break;
             case 4:
@@ -140,7 +140,7 @@ public final class EditorActionLambda implements c5.a_2 {
                         // The placed ids are passed ahead of the remaining photoOrder entries,
                         // along with the old slots.
                         applied = SketchViewModel.rebuildLayout(viewModel, applied, q4.k_2.e0(usedIds, newPhotoOrder), currentDesign.slots, 8);
-                        viewModel.selectSlot(-1);
+                        viewModel.selectCell(-1);
                         viewModel.updateLayout(applied, true);
                     }
                 }

@@ -23,11 +23,11 @@ public final class EditorCallbackMapper implements c5.l_2 {
             case 0:
                 w.g_2 scope = (w.g_2) p1;
                 scope.getClass();
-                List entries = CollageScreen.entries;
+                List entries = CollageScreen.emojiList;
                 // The count is read once, so an empty entries list adds no items.
                 int count = entries.size();
-                HeaderFactory headerFactory = new HeaderFactory(0, entries);
-                ItemFactory callback = new ItemFactory(entries, editor, 0);
+                IndexedItemGetter headerFactory = new IndexedItemGetter(0, entries);
+                CategoryItemContent callback = new CategoryItemContent(entries, editor, 0);
                 scope.b(count, null, headerFactory, new a1.f_2(802480018, callback, true));
                 break;
             default:

@@ -32,24 +32,24 @@ public final class ItemActionHandler implements c5.l_2 {
                     int rows = $uiState.gridRows;
                     // The other dimension comes from the Design captured at construction, not from
                     // the view model.
-                    $controller.setGridSize(intValue, rows);
+                    $controller.setGrid(intValue, rows);
                     break;
                 }
             case 1:
                 {
                     int intValue = (Integer) value;
                     int columns = $uiState.gridColumns;
-                    $controller.setGridSize(columns, intValue);
+                    $controller.setGrid(columns, intValue);
                     break;
                 }
             default:
                 {
                     w.g_2 listScope = (w.g_2) value;
                     listScope.getClass();
-                    List pages = CollageScreen.pages;
+                    List pages = CollageScreen.ratioPairs;
                     int size = pages.size();
-                    ContentTypeFactory contentType = new ContentTypeFactory(6, pages);
-                    PageItemContent itemContent = new PageItemContent(pages, $uiState, $controller, 0);
+                    IndexedItemGetter contentType = new IndexedItemGetter(6, pages);
+                    CanvasPickerLambda itemContent = new CanvasPickerLambda(pages, $uiState, $controller, 0);
                     // The item count follows CollageScreen.pages; an empty list adds no items.
                     listScope.b(size, null, contentType, new a1.f_2(802480018, itemContent, true));
                     break;

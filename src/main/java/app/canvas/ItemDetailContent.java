@@ -64,7 +64,7 @@ public final class ItemDetailContent implements QuaternaryFunction {
                 onClick = new EditorActionLambda(4, viewModel, template);
                 composer.updateRememberedValue(onClick);
             }
-            ValueSupplier onSelect = (ValueSupplier) onClick;
+            c5.a_2 onSelect = (c5.a_2) onClick;
             // The chip gets the shared width passed in at construction, so all chips in the list
             // match.
             ItemChips.templateChip(template, width, selected, onSelect, null, 0.0F, composer, 0, 48);

@@ -71,7 +71,7 @@ public final class OverlayContent implements TernaryFunction {
                         // Passes on only the row scope's change bits to each segment.
                         int scopeFlags = changed & 0xe;
                         SegmentButtons.segment(rowScope, notFitWhole, onFirstClick, firstShape, null, enabled, null, null,
-                                null, null, ComposableSingletons.firstModeLabel, composer, scopeFlags, 48, 1000);
+                                null, null, ComposableSingletons.lambda13, composer, scopeFlags, 48, 1000);
                         boolean fitWhole = style.fitWhole;
                         boolean invalidSecond = composer.changedInstance(viewModel);
                         Object secondClick = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class OverlayContent implements TernaryFunction {
                         }
                         SegmentButtons.segment(rowScope, fitWhole, (ValueSupplier) secondClick,
                                 SegmentShapes.itemShape(1, 2, composer), null, enabled, null, null, null, null,
-                                ComposableSingletons.secondModeLabel, composer, scopeFlags, 48, 1000);
+                                ComposableSingletons.lambda14, composer, scopeFlags, 48, 1000);
                     } else {
                         composer.skipToGroupEnd();
                     }

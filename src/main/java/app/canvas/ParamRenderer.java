@@ -35,7 +35,7 @@ public final class ParamRenderer implements c5.p_2 {
                     s0.q_2 composer = (s0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = s0.b_2.v(1);
-                    CollageScreen.fontStyleOption(style, $enabled, onClick, composer, changed);
+                    CollageScreen.renderModeIcon(style, $enabled, onClick, composer, changed);
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ParamRenderer implements c5.p_2 {
                     s0.q_2 composer = (s0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = s0.b_2.v(1);
-                    CollageScreen.textOption(text, $enabled, onClick, composer, changed);
+                    CollageScreen.renderSwitchRow(text, $enabled, onClick, composer, changed);
                     break;
                 }
             default:

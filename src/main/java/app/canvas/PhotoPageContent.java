@@ -41,7 +41,7 @@ public final class PhotoPageContent implements c5.l_2 {
 
         // The header item and one item per saved layout all come before the photo items.
         if (showHeader) {
-            ScreenHeader header = new ScreenHeader(padding, grid, viewModel);
+            BoxContent header = new BoxContent(padding, grid, viewModel);
             a1.f_2 composableLambda1 = new a1.f_2(12357554, header, true);
             w.g_2.a(lazyListScope, composableLambda1, 2);
 
@@ -53,7 +53,7 @@ public final class PhotoPageContent implements c5.l_2 {
             // to keep that size until the next build.
             int count1 = savedLayouts.size();
             v0_2 itemProvider1 = new v0_2(3, keyFactory1, savedLayouts);
-            HeaderFactory typeFactory1 = new HeaderFactory(4, savedLayouts);
+            IndexedItemGetter typeFactory1 = new IndexedItemGetter(4, savedLayouts);
 
             ChipGroupContent content1 = new ChipGroupContent(savedLayouts, padding, grid, viewModel, this.listState);
             a1.f_2 itemContent1 = new a1.f_2(802480018, content1, true);
@@ -66,7 +66,7 @@ public final class PhotoPageContent implements c5.l_2 {
         // Same as above: the count and the index-based readers of items must agree in size.
         int count2 = items.size();
         v0_2 itemProvider2 = new v0_2(4, keyFactory2, items);
-        HeaderFactory typeFactory2 = new HeaderFactory(5, items);
+        IndexedItemGetter typeFactory2 = new IndexedItemGetter(5, items);
 
         ItemDetailContent content2 = new ItemDetailContent(items, padding, grid, viewModel);
         a1.f_2 itemContent2 = new a1.f_2(802480018, content2, true);

@@ -22,7 +22,7 @@ public final class PositionUpdater implements ValueSupplier {
     public final Object get() {
         int rows = this.rows;
         int cols = this.cols;
-        viewModel.setGridSize(rows, cols);
+        viewModel.setGrid(rows, cols);
         return Done.INSTANCE;
     }
 }

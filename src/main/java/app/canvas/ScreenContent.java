@@ -48,8 +48,8 @@ public final class ScreenContent implements c5.l_2 {
         w4.b_2 selectedCategory = Category.ENTRIES;
 
         int count = selectedCategory.a();
-        HeaderFactory headerFactory = new HeaderFactory(3, selectedCategory);
-        ItemFactory itemFactory = new ItemFactory(selectedCategory, bottomBarState, 1);
+        IndexedItemGetter headerFactory = new IndexedItemGetter(3, selectedCategory);
+        CategoryItemContent itemFactory = new CategoryItemContent(selectedCategory, bottomBarState, 1);
 
         a1.f_2 itemContent = new a1.f_2(802480018, itemFactory, true);
 

@@ -88,10 +88,10 @@ public final class SelectableItemContent implements QuaternaryFunction {
                         // The click action is rebuilt when any input changed or on first
                         // composition, when the slot is still EMPTY.
                         if (invalid || onClick == Slots.EMPTY) {
-                            onClick = new FontPickAction(viewModel, selection, font);
+                            onClick = new DeleteItemAction(viewModel, selection, font);
                             composer.updateRememberedValue(onClick);
                         }
-                        CollageScreen.fontOption(font, selected, (ValueSupplier) onClick, composer, 0);
+                        CollageScreen.renderModeIcon(font, selected, (c5.a_2) onClick, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -29,11 +29,11 @@ public final class ShuffleAction implements c5.a_2 {
                 Design currentLayout = sketchViewModel.getCurrentLayout();
                 // This needs at least one photo and a mode other than Stitch; otherwise nothing
                 // happens.
-                if (!currentLayout.photos.isEmpty() && currentLayout.mode != LayoutMode.Stitch) {
+                if (!currentLayout.photoOrder.isEmpty() && currentLayout.mode != LayoutMode.Stitch) {
                     sketchViewModel.setSelectedIndex(-1);
                     // The pair carries the new design first and then the message shown after it is
                     // applied.
-                    p4.f_2 pair = sketchViewModel.relayoutPhotos(currentLayout, currentLayout.photos);
+                    p4.f_2 pair = sketchViewModel.autoArrange(currentLayout, currentLayout.photoOrder);
                     Design design = (Design) pair.d;
                     String str = (String) pair.e;
                     sketchViewModel.updateLayout(design, true);
@@ -45,7 +45,7 @@ public final class ShuffleAction implements c5.a_2 {
                 SketchViewModel sketchViewModel = this.viewModel;
                 Design currentLayout = sketchViewModel.getCurrentLayout();
                 LayoutMode layoutMode = currentLayout.mode;
-                List list = currentLayout.photos;
+                List list = currentLayout.photoOrder;
                 // Both branches share i, but only one of them runs, so each retry loop starts at
                 // 0.
                 int i = 0;

@@ -33,7 +33,7 @@ public final class SliderValueHandler implements c5.l_2 {
                 // sets the flag. A run of values therefore becomes one undo step until the flag is
                 // set back to false.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    sketchViewModel.pushUndo();
+                    sketchViewModel.pushHistory();
                     mutableState.setValue(Boolean.TRUE);
                 }
                 sketchViewModel.updateLayout(Design.copy(sketchViewModel.getCurrentLayout(), null, null, 0, 0, false, null, Style.copy(sketchViewModel.getCurrentLayout().style, floatValue, 0.0f, false, false, false, null, 62), null, null, null, null, false, null, 8127), false);
@@ -41,7 +41,7 @@ public final class SliderValueHandler implements c5.l_2 {
             default:
                 float floatValue2 = (Float) obj;
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    sketchViewModel.pushUndo();
+                    sketchViewModel.pushHistory();
                     mutableState.setValue(Boolean.TRUE);
                 }
                 sketchViewModel.updateLayout(Design.copy(sketchViewModel.getCurrentLayout(), null, null, 0, 0, false, null, Style.copy(sketchViewModel.getCurrentLayout().style, 0.0f, floatValue2, false, false, false, null, 61), null, null, null, null, false, null, 8127), false);

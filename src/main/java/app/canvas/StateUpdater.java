@@ -32,7 +32,7 @@ public final class StateUpdater implements ValueSupplier {
                 {
                     // The new value negates the style captured in this object, not the style read
                     // from the current layout below.
-                    boolean cropMode = !style.cropMode;
+                    boolean cropMode = !style.smartCrop;
                     SketchViewModel viewModel = this.viewModel;
                     Design currentLayout = viewModel.getCurrentLayout();
                     Iterable slots = currentLayout.slots;

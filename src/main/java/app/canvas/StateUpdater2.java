@@ -66,7 +66,7 @@ public final class StateUpdater2 implements c5.a_2 {
                     // Duplicate the overlay, slightly offset, and select the copy
                     long id = $item.id;
                     SketchViewModel viewModel = this.$uiState;
-                    Iterator iterator = viewModel.designState().items.iterator();
+                    Iterator iterator = viewModel.getCurrentLayout().overlays.iterator();
                     Object found;
                     // Linear search by id. found stays null when nothing matches, so an overlay
                     // that is already gone makes this a no-op.
@@ -85,14 +85,14 @@ public final class StateUpdater2 implements c5.a_2 {
                         viewModel.nextOverlayId = 1L + newId;
                         // The copy is shifted 0.06 on both axes and capped at 0.95: cx 0.50
                         // becomes 0.56, and cx 0.92 becomes 0.95.
-                        viewModel.updateLayout(Design.copy(viewModel.designState(), null, null, 0, 0, false, null, null, null, null,
-                                q4.k_2.f0(viewModel.designState().items,
+                        viewModel.updateLayout(Design.copy(viewModel.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null,
+                                q4.k_2.f0(viewModel.getCurrentLayout().overlays,
                                 Overlay.copy(overlay, newId, null, Math.min(0.95F, overlay.cx + 0.06F), Math.min(0.95F, overlay.cy + 0.06F),
                                 0.0F, 0.0F, 0, null, false, false, false, false, false, 16358)), null, false, null,
                                 7679), true);
                         // Selection happens after the copy is in the design, so the selected id
                         // exists.
-                        viewModel.selectPhotoId(newId);
+                        viewModel.selectOverlay(newId);
                     }
                     return p4.l_2.a;
                 }
@@ -101,7 +101,7 @@ public final class StateUpdater2 implements c5.a_2 {
                     // Move the overlay to the end of the list
                     long id = $item.id;
                     SketchViewModel viewModel = this.$uiState;
-                    Iterator iterator = viewModel.designState().items.iterator();
+                    Iterator iterator = viewModel.getCurrentLayout().overlays.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -112,8 +112,8 @@ public final class StateUpdater2 implements c5.a_2 {
                     } while (((Overlay) found).id != id);
                     Overlay overlay = (Overlay) found;
                     if (overlay != null) {
-                        Design design = viewModel.designState();
-                        Iterable items = viewModel.designState().items;
+                        Design design = viewModel.getCurrentLayout();
+                        Iterable items = viewModel.getCurrentLayout().overlays;
                         ArrayList list = new ArrayList<>();
                         // Filtering keeps the other overlays in their existing order; only the
                         // moved one changes position.

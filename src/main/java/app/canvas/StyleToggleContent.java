@@ -100,7 +100,7 @@ public final class StyleToggleContent implements c5.q_2 {
                         cb = new StateUpdater2(0, style, viewModel);
                         composer.f0(cb);
                     }
-                    CollageScreen.styleToggleChip(title, checked, icon, (c5.a_2) cb, composer, 0);
+                    CollageScreen.renderChip(title, checked, icon, (c5.a_2) cb, composer, 0);
                 }
                 break;
             case 1:
@@ -147,7 +147,7 @@ public final class StyleToggleContent implements c5.q_2 {
                         cb = new StateUpdater2(4, style, viewModel);
                         composer1.f0(cb);
                     }
-                    CollageScreen.styleToggleChip(title, checked1, icon2, (c5.a_2) cb, composer1, 0);
+                    CollageScreen.renderChip(title, checked1, icon2, (c5.a_2) cb, composer1, 0);
                 } else {
                     composer1.Q();
                 }
@@ -170,7 +170,7 @@ public final class StyleToggleContent implements c5.q_2 {
 
                     // The label, outline and shadow chips have no icon, so null is passed and the
                     // last argument is 384 instead of 0.
-                    CollageScreen.styleToggleChip(title1, checked2, null, (c5.a_2) cb1, composer2, 384);
+                    CollageScreen.renderChip(title1, checked2, null, (c5.a_2) cb1, composer2, 384);
                 } else {
                     composer2.Q();
                 }
@@ -191,7 +191,7 @@ public final class StyleToggleContent implements c5.q_2 {
                         cb2 = new StateUpdater2(1, style, viewModel);
                         composer3.f0(cb2);
                     }
-                    CollageScreen.styleToggleChip(title2, checked3, null, (c5.a_2) cb2, composer3, 384);
+                    CollageScreen.renderChip(title2, checked3, null, (c5.a_2) cb2, composer3, 384);
                 } else {
                     composer3.Q();
                 }
@@ -213,7 +213,7 @@ public final class StyleToggleContent implements c5.q_2 {
                         cb3 = new StateUpdater2(3, style, viewModel);
                         composer4.f0(cb3);
                     }
-                    CollageScreen.styleToggleChip(title3, checked4, null, (c5.a_2) cb3, composer4, 384);
+                    CollageScreen.renderChip(title3, checked4, null, (c5.a_2) cb3, composer4, 384);
                 } else {
                     composer4.Q();
                 }

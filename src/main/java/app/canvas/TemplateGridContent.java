@@ -39,7 +39,7 @@ public final class TemplateGridContent implements c5.l_2 {
                 break;
             }
             case 1: {
-                List labels = CollageScreen.labels;
+                List labels = CollageScreen.colorList;
                 int count = labels.size();
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(2, labels);
                 // SelectableItemContent gets 0 for font styles and 1 for labels, matching the list

@@ -27,7 +27,7 @@ public final class ViewRenderer implements c5.p_2 {
             case 0:
                 {
                     int changed = s0.b_2.v(1);
-                    CollageScreen.collageToolbar($controller, $action, composer, changed);
+                    CollageScreen.renderPhotoHint($controller, $action, composer, changed);
                     break;
                 }
             default:

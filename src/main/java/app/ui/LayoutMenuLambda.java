@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.canvas.ComposableSingletons;
+import app.canvas.DeferredAction;
+import app.collage2.SavedSketch;
+import app.collage2.SketchViewModel;
+import s0.x0_2;
+
+/** Kind 1: the confirm button of the saved-layout dialog, which deletes the layout. */
+public final class LayoutMenuLambda implements c5.p_2 {
+    public final SketchViewModel viewModel;
+    public final SavedSketch sketch;
+    public final x0_2 sketchState;
+    public final int kind;
+
+    public LayoutMenuLambda(SketchViewModel viewModel, SavedSketch sketch, x0_2 sketchState, int kind) {
+        this.viewModel = viewModel;
+        this.sketch = sketch;
+        this.sketchState = sketchState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        s0.q_2 composer = (s0.q_2) composerArg;
+        boolean changed = composer.h(viewModel) | composer.f(sketch);
+        Object onClick = composer.K();
+        if (changed || onClick == s0.m_2.a) {
+            onClick = new DeferredAction(viewModel, sketch, sketchState, 0);
+            composer.f0(onClick);
+        }
+        p0.q_2.n((c5.a_2) onClick, null, false, null, null, null, ComposableSingletons.lambda3, composer, 0, 2);
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Kind 4: a layout's placement block, which places the one placeable at its top left. */
+public final class r2_2 implements c5.l_2 {
+    public final a2.c1_2 placeable;
+    public final int kind;
+
+    public r2_2(a2.c1_2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope) {
+        app.layout.PlacementScope.place((app.layout.PlacementScope) scope, placeable, 0, 0);
+        return p4.l_2.a;
+    }
+}
