@@ -6,6 +6,6 @@ fun RoundedCornerShape(size: Float): a0.d_2 = a0.e_2.b(size)
 
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), dp. */
 fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f): a0.d_2 =
-    a0.d_2(topStart, topEnd, bottomEnd, bottomStart)
+    a0.d_2.dp(topStart, topEnd, bottomEnd, bottomStart)
 
 val CircleShape: a0.d_2 get() = a0.e_2.a
