@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime: RecomposeScopeImpl, the scope a restart group ends with. */
 package s0;
 
-public class o1_2 extends runtime.RecomposeScope implements app.compose.runtime.RestartScope {
+public class o1_2 extends runtime.RecomposeScope {
     /** The composition the scope belongs to. */
     public final w_2 a;
     /** The update block (restart lambda) recorded by endRestartGroup's caller; kept, not run (passes start at the root). */

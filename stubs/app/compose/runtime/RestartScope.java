@@ -1,5 +1,7 @@
-/* Stand-in for the Compose runtime: RecomposeScopeImpl under the name app.compose.runtime.RestartScope. */
+/* Stand-in for the Compose runtime: RecomposeScopeImpl under the name app.compose.runtime.RestartScope (updateBlock is its update block). */
 package app.compose.runtime;
 
-public interface RestartScope {
+public abstract class RestartScope {
+    /** The update block recorded by the caller (kept; passes start at the root). */
+    public Object updateBlock;
 }
