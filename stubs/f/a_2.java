@@ -31,4 +31,10 @@ public class a_2 extends ActivityResultContracts.PickMultipleVisualMedia {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
+
+    // compose-ui res (editorA): stringResource with format arguments (Z)
+    public static String Z(int id, Object[] formatArgs, s0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
+    }
 }

@@ -94,6 +94,10 @@ interface a0_2 {
 
     /** viewConfiguration. */
     fun e(): d2.p2_2 = viewConfiguration
+
+    /** withTimeoutOrNull: runs block in this scope, null when it has not finished in time. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend a0_2.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 }
 
 /** PointerInputScope. */

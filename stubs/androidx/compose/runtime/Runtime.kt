@@ -122,7 +122,10 @@ fun rememberCoroutineScope(): CoroutineScope {
 }
 
 internal class RememberedScope(composition: s0.w_2) : RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(composition.effectContext() + kotlinx.coroutines.Job(composition.effectContext()[kotlinx.coroutines.Job]))
+    /** Also n5.t_2 (CoroutineScope under its R8 name), as Java callers take it. */
+    val scope: CoroutineScope = object : n5.t_2 {
+        override val coroutineContext = composition.effectContext() + kotlinx.coroutines.Job(composition.effectContext()[kotlinx.coroutines.Job])
+    }
 
     override fun onRemembered() {}
 

@@ -11,4 +11,10 @@ public final class ComposableCache {
     public static app.compose.lambda.ComposableContent composableLambda(int key, Object block, Object composer) {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
+
+    // editorA: the name StitchPreviewContent calls it by
+    /** rememberComposableLambda. */
+    public static app.compose.lambda.ComposableContent create(int key, Object block, Object composer) {
+        return a1.l_2.d(key, block, (s0.q_2) composer);
+    }
 }

@@ -15,4 +15,15 @@ public interface SelectionIndex {
 
     /** setIntValue. */
     void set(int value);
+
+    // editorA: the names the editor's tab and drag code use (current, select)
+    /** getIntValue. */
+    default int current() {
+        return getIntValue();
+    }
+
+    /** setIntValue. */
+    default void select(int value) {
+        setIntValue(value);
+    }
 }

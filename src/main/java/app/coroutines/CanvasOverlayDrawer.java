@@ -156,7 +156,7 @@ public final class CanvasOverlayDrawer implements UnaryFunction {
 				// Recognized shapes are drawn only while the animation is above 0.01. Its current
 				// value takes the place of the 0.6 used for the sketch.
 				if (((Number) scaleAnim.current()).floatValue() > 0.01F) {
-					pathPainter.drawRoute(canvas, result.items, layoutState.width, layoutState.height, editScale, strokeColor, ((Number) scaleAnim.current()).floatValue(), false, false);
+					pathPainter.drawRoute(canvas, result.cells, layoutState.width, layoutState.height, editScale, strokeColor, ((Number) scaleAnim.current()).floatValue(), false, false);
 				}
 			}
 			// Unpack the touch points into (x, y) pairs
@@ -176,7 +176,7 @@ public final class CanvasOverlayDrawer implements UnaryFunction {
 				Float y = Float.intBitsToFloat((int) (packed & 0xffffffffL));
 				coordinates.add(new Pair(x, y));
 			}
-			Paint linePaint = pathPainter.linePaint;
+			Paint linePaint = pathPainter.strokePaint;
 			// With fewer than two points no path is drawn.
 			if (coordinates.size() >= 2) {
 				Path path = new Path();

@@ -41,7 +41,7 @@ public final class ConditionalButtonContent implements c5.p_2 {
                     action = new SketchSaveAction(viewModel, saveState, 3);
                     composer.f0(action);
                 }
-                p0.q_2.n((c5.a_2) action, null, false, null, null, null, CreationScreenKt.NoTaps, composer,
+                p0.q_2.n((c5.a_2) action, null, false, null, null, null, MergeScreenKt.composableLambdaH, composer,
                         805306368, 510);
                 composer.p(false);
             } else {
@@ -58,7 +58,7 @@ public final class ConditionalButtonContent implements c5.p_2 {
                     action = new EditorStateAction(viewModel, design, onFinish, this.editorState, 1);
                     composer.f0(action);
                 }
-                p0.q_2.f((c5.a_2) action, null, false, null, null, CreationScreenKt.main, composer, 1572864, 62);
+                p0.q_2.f((c5.a_2) action, null, false, null, null, MergeScreenKt.navigationIcon, composer, 1572864, 62);
                 composer.p(false);
             }
         } else {

@@ -60,7 +60,7 @@ public final class DrawPointerInputHandler implements PointerInputEventHandler {
         Counter counter = new Counter();
         counter.value = -1;
         TapTimer tapTimer = new TapTimer();
-        Object awaitResult = GeoKt.awaitGesture(pointerInputScope, new RouteUpdateCoroutine(this.viewModel, this.gestureDetector, this.scrollState, this.hitTester, density, this.onTap, this.onDrag, this.readOnly, counter, tapTimer, this.scope, this.selectedState, this.lastState, this.modeState, null), continuation);
+        Object awaitResult = GeoKt.awaitGesture(pointerInputScope, new RouteUpdateCoroutine(this.viewModel, this.gestureDetector, this.scrollState, this.hitTester, density, this.onTap, this.onDrag, this.readOnly, counter, tapTimer, this.scope, this.selectedState, this.lastState, this.modeState), continuation);
         // The suspension marker is passed up so the caller resumes later. Otherwise the gesture
         // has finished and Unit is returned.
         if (awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -94,7 +94,7 @@ public final class DrawingToolbarContent implements TernaryFunction {
                 boolean hasAnyImage = false;
                 // An empty slot list leaves saving disabled.
                 for (Object slot : slots) {
-                    if (((SlotState) slot).image != null) {
+                    if (((SlotState) slot).photoId != null) {
                         hasAnyImage = true;
                         break;
                     }

@@ -72,8 +72,8 @@ public final class EditorContent implements c5.p_2 {
                     // group.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         a1.f_2 title = a1.l_2.d(-1695513621, new app.content.TitleContent(9, viewModel, design), composer);
-                        a1.f_2 navigation = a1.l_2.d(-1223173975, new EditorLambda(viewModel, design, content, this.visible, localEdit), composer);
-                        a1.f_2 actions = a1.l_2.d(-902351264, new EditorOverlay(viewModel, design, editState), composer);
+                        a1.f_2 navigation = a1.l_2.d(-1223173975, new ConditionalButtonContent(viewModel, design, content, this.visible, localEdit), composer);
+                        a1.f_2 actions = a1.l_2.d(-902351264, new DrawingToolbarContent(viewModel, design, (app.compose.state.MutableState) editState), composer);
                         u.x0_2 insets = b8.a;
                         long containerColor = l1.q_2.f;
                         long contentColor = l1.q_2.g;
@@ -145,10 +145,10 @@ public final class EditorContent implements c5.p_2 {
                         e1.h_2 shrinkAlignment = alignment.equals(e1.c_2.m) ? e1.c_2.e : alignment.equals(alignment) ? e1.c_2.k : e1.c_2.h;
                         androidx.compose.animation.b_2.c(booleanValue, null, enter,
                                 l.l0_2.h(new l.c_2(1, 13), shrinkAlignment, spec).a(l.l0_2.e(null, 3)), null,
-                                a1.l_2.d(670172972, new VisibleSheetContent(viewModel, navigator, handler, counter, hasEdits), composer), composer, 1600518);
+                                a1.l_2.d(670172972, new ModeSwitchContent(viewModel, (activity.ResultLauncher) navigator, (request.LaunchRequest) handler, counter, (app.compose.state.MutableState) hasEdits), composer), composer, 1600518);
                         // The overlay surface shares the column's visible state and counter with
                         // the animated sheet above it.
-                        r3_2.a(null, l1.q_2.f, 0L, 0, null, a1.l_2.d(1626400253, new OverlaySurfaceContent(0, visibleState, counter), composer), composer, 199728);
+                        r3_2.a(null, l1.q_2.f, 0L, 0, null, a1.l_2.d(1626400253, new DispatchLambda(0, visibleState, counter), composer), composer, 199728);
                         composer.p(true);
                     } else {
                         composer.Q();

@@ -51,7 +51,7 @@ public final class EditorStateAction implements c5.a_2 {
                 // While editing, back resets everything. If busy with at least one photo, the
                 // leave dialog opens. Only otherwise is onDone called.
                 if (e.isEditing()) {
-                    e.resetAll();
+                    e.discardEdits();
                 } else if (((Boolean) e.isBusy.getValue()).booleanValue() && !f.photoOrder.isEmpty()) {
                     h.setValue(Boolean.TRUE);
                 } else {

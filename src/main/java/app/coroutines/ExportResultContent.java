@@ -220,7 +220,7 @@ public final class ExportResultContent implements c5.r_2 {
             // A FailedResult's message is formatted into export_failed and drawn in colour w.
             if (state instanceof FailedResult) {
                 composer.W(-1238011153);
-                p7.b(f.a_2.Z(R.string.export_failed, new Object[]{((FailedResult) state).message}, composer), null, ((p0.p0_2) composer.j(localColors)).w,
+                p7.b(f.a_2.Z(R.string.export_failed, new Object[]{((FailedResult) state).reason}, composer), null, ((p0.p0_2) composer.j(localColors)).w,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e8) composer.j(localTypography)).k, composer, 0, 0, 131066);
             } else {
                 composer.W(-1245382829);
@@ -241,7 +241,7 @@ public final class ExportResultContent implements c5.r_2 {
                 }
                 i8.a((c5.a_2) progressLambda, fillModifier, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 54);
                 // forShare selects export_preparing, otherwise export_saving.
-                p7.b(f.a_2.Y(((SavingState) state).forShare ? R.string.export_preparing : R.string.export_saving, composer), null,
+                p7.b(f.a_2.Y(((SavingState) state).sharing ? R.string.export_preparing : R.string.export_saving, composer), null,
                         ((p0.p0_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             } else {

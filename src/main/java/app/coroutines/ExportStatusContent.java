@@ -11,9 +11,9 @@ import p0.v1_2;
  */
 public final class ExportStatusContent implements c5.p_2 {
     public final int kind;
-    public final ExportHost host;
+    public final ModeTab host;
 
-    public ExportStatusContent(ExportHost host, int kind) {
+    public ExportStatusContent(ModeTab host, int kind) {
         this.kind = kind;
         this.host = host;
     }

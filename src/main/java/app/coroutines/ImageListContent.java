@@ -40,7 +40,7 @@ public final class ImageListContent implements c5.r_2 {
             String s = (String) this.items.get(intValue);
             composer.W(-1729847458);
             // The row shows as selected when its label equals the theme's selected value.
-            boolean b = d5.k_2.b(this.theme.selected, s);
+            boolean b = d5.k_2.b(this.theme.name, s);
             app.collage2.SketchViewModel f = this.editor;
             boolean h = composer.h(f);
             int g = this.index;
@@ -49,7 +49,7 @@ public final class ImageListContent implements c5.r_2 {
             // The click action is cached and rebuilt only when the view model, index or label
             // changes.
             if (z || o == s0.m_2.a) {
-                o = new app.picker.ItemAction(f, g, s);
+                o = new app.canvas.ShapeUpdater(f, g, s);
                 composer.f0(o);
             }
             p0.m0_2.b(b, (c5.a_2) o, a1.l_2.d(-1242218289, new app.content.LabelContent(3, s), composer), null, false, null, a0.e_2.a(), null, null, null, 0.0f, null, composer, 384, 16248);

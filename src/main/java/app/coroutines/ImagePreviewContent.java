@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.collage2.LayoutInfo;
 import app.collage2.SketchViewModel;
-import app.collage2.SlotSelection;
+import app.collage2.CellList;
 import drawing.PageRenderer;
 import drawing.PathRenderer;
 
@@ -55,7 +55,7 @@ public final class ImagePreviewContent implements c5.q_2 {
         // When shouldCompose is false, nothing is emitted and unit is returned.
         if (shouldCompose) {
             SketchViewModel viewModel = this.viewModel;
-            LayoutInfo layoutInfo = viewModel.getLayoutInfo();
+            LayoutInfo layoutInfo = viewModel.getPreview();
             // The same padding value is used for the spacers before and after the page in both
             // scrolling layouts.
             float padding = 16;
@@ -93,7 +93,7 @@ public final class ImagePreviewContent implements c5.q_2 {
             Object scaleEffect = composer.K();
             s0.t0_2 empty = s0.m_2.a;
             if (scaleChanged || scaleEffect == empty) {
-                scaleEffect = new ScaleSyncEffect(viewModel, scale, null);
+                scaleEffect = new ZoomUpdateSuspend(viewModel, scale, null);
                 composer.f0(scaleEffect);
             }
             s0.b_2.e((c5.p_2) scaleEffect, scaleKey, composer);
@@ -133,10 +133,10 @@ public final class ImagePreviewContent implements c5.q_2 {
                 composer.f0(progressValue);
             }
             m.c_2 progress = (m.c_2) progressValue;
-            SlotSelection selection = (SlotSelection) viewModel.selection.getValue();
+            CellList selection = (CellList) viewModel.recognitionResult.getValue();
             // Null when nothing is selected. It is passed with the selection effect, so a
             // different selected slot id is handed on.
-            Long selectedId = selection != null ? Long.valueOf(selection.slotId) : null;
+            Long selectedId = selection != null ? Long.valueOf(selection.timestamp) : null;
             boolean selectionInputsChanged = composer.h(viewModel) | composer.h(progress);
             Object selectionEffect = composer.K();
             if (selectionInputsChanged || selectionEffect == empty) {
@@ -162,7 +162,7 @@ public final class ImagePreviewContent implements c5.q_2 {
             boolean containerChanged = composer.h(containerCoordinates);
             Object positionCallback = composer.K();
             if (containerChanged || positionCallback == empty) {
-                positionCallback = new CoordinatesCapture(containerCoordinates, 1);
+                positionCallback = new IndexedArraySetter(containerCoordinates, 1);
                 composer.f0(positionCallback);
             }
             c5.l_2 onPositioned = (c5.l_2) positionCallback;
@@ -172,7 +172,7 @@ public final class ImagePreviewContent implements c5.q_2 {
                     | composer.h(viewModel);
             Object pointerHandler = composer.K();
             if (handlerInputsChanged || pointerHandler == empty) {
-                pointerHandler = new ContainerPointerHandler(contentCoordinates, containerCoordinates, viewModel);
+                pointerHandler = new ExportPointerHandler(contentCoordinates, containerCoordinates, viewModel);
                 composer.f0(pointerHandler);
             }
             e1.p_2 containerModifier = w1.x_2.a(positionedModifier, unit, (PointerInputEventHandler) pointerHandler);

@@ -148,7 +148,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 // those two are compared above. If another captured value is added
                                 // without being checked, a stale callback stays in place when that
                                 // value changes.
-                                onEditClick = new PhotoActionCallback(onEdit, page, 1);
+                                onEditClick = new app.canvas.SelectItemAction(onEdit, page, 1);
                                 composer.updateRememberedValue(onEditClick);
                             }
                             MergeScreenKt.Container(editIcon, R.string.act_edit, (ValueSupplier) onEditClick, composer, 0);
@@ -404,7 +404,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 // Only the third argument differs among the item buttons. The
                                 // pairings used in this method are reset 1, back 2, forward 3,
                                 // remove 4, rotate 5, flip 6 and fit 7.
-                                onRotateClick = new ItemAction(editor, index, 5);
+                                onRotateClick = new PhotoActionCallback(editor, index, 5);
                                 composer.updateRememberedValue(onRotateClick);
                             }
                             MergeScreenKt.Container(rotateIcon, R.string.act_rotate, (ValueSupplier) onRotateClick,
@@ -489,7 +489,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             boolean flipInvalid = composer.changedInstance(editor) | composer.changed(index);
                             Object onFlipClick = composer.rememberedValue();
                             if (flipInvalid || onFlipClick == empty) {
-                                onFlipClick = new ItemAction(editor, index, 6);
+                                onFlipClick = new PhotoActionCallback(editor, index, 6);
                                 composer.updateRememberedValue(onFlipClick);
                             }
                             MergeScreenKt.Container(flipIcon, R.string.act_flip, (ValueSupplier) onFlipClick, composer,
@@ -577,7 +577,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 boolean fitInvalid = composer.changedInstance(editor) | composer.changed(index);
                                 Object onFitClick = composer.rememberedValue();
                                 if (fitInvalid || onFitClick == empty) {
-                                    onFitClick = new ItemAction(editor, index, 7);
+                                    onFitClick = new PhotoActionCallback(editor, index, 7);
                                     composer.updateRememberedValue(onFitClick);
                                 }
                                 MergeScreenKt.Container(fitIcon, R.string.act_fit, (ValueSupplier) onFitClick, composer,
@@ -626,7 +626,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 boolean resetInvalid = composer.changedInstance(editor) | composer.changed(index);
                                 Object onResetClick = composer.rememberedValue();
                                 if (resetInvalid || onResetClick == empty) {
-                                    onResetClick = new ItemAction(editor, index, 1);
+                                    onResetClick = new PhotoActionCallback(editor, index, 1);
                                     composer.updateRememberedValue(onResetClick);
                                 }
                                 MergeScreenKt.Container(restoreIcon, R.string.act_reset, (ValueSupplier) onResetClick,
@@ -638,7 +638,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 // up and down for vertical stitches, left and right otherwise. The
                                 // callbacks use codes 2 and 3 in either case, so only the
                                 // presentation changes with orientation.
-                                boolean vertical = design.vertical;
+                                boolean vertical = design.stitchVertical;
                                 ImageVector backIcon;
                                 if (vertical) {
                                     backIcon = LayoutUtils.arrowUpwardIcon;
@@ -678,7 +678,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 boolean backInvalid = composer.changedInstance(editor) | composer.changed(index);
                                 Object onBackClick = composer.rememberedValue();
                                 if (backInvalid || onBackClick == empty) {
-                                    onBackClick = new ItemAction(editor, index, 2);
+                                    onBackClick = new PhotoActionCallback(editor, index, 2);
                                     composer.updateRememberedValue(onBackClick);
                                 }
                                 MergeScreenKt.Container(backIcon, backLabel, (ValueSupplier) onBackClick, composer, 0);
@@ -688,7 +688,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 boolean forwardInvalid = composer.changedInstance(editor) | composer.changed(index);
                                 Object onForwardClick = composer.rememberedValue();
                                 if (forwardInvalid || onForwardClick == empty) {
-                                    onForwardClick = new ItemAction(editor, index, 3);
+                                    onForwardClick = new PhotoActionCallback(editor, index, 3);
                                     composer.updateRememberedValue(onForwardClick);
                                 }
                                 MergeScreenKt.Container(forwardIcon, forwardLabel, (ValueSupplier) onForwardClick,
@@ -702,7 +702,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             boolean removeInvalid = composer.changedInstance(editor) | composer.changed(index);
                             Object onRemoveClick = composer.rememberedValue();
                             if (removeInvalid || onRemoveClick == empty) {
-                                onRemoveClick = new ItemAction(editor, index, 4);
+                                onRemoveClick = new PhotoActionCallback(editor, index, 4);
                                 composer.updateRememberedValue(onRemoveClick);
                             }
                             MergeScreenKt.Container(removeIcon, R.string.act_remove, (ValueSupplier) onRemoveClick,

@@ -42,7 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.graphics.vector.ImageVector
+import app.vector.ImageVector
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
@@ -56,54 +56,62 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.dranotix.photomerger.MainActivity
 import com.dranotix.photomerger.R
-import app.collage.Cell
+import app.collage.CellSpec
+import app.collage.Overlay
+import app.collage.SlotState
 import app.collage.LayoutMode
+import app.collage2.SavedSketch
 import app.collage2.SketchViewModel
 import app.screens.DialogDismissButton
 import app.screens.ExportActions
-import app.screens.PhotoPickResult
-import app.ui.DismissActions
+import app.canvas.EditorCallbackMapper
+import app.ui.StateSetterAction
 import app.ui.IconContent
 import app.ui.LauncherCallbacks
 import app.ui.SelectionEffect
 import app.ui.SnackbarSlot
-import app.ui.StateInitializers
+import app.ui.TemplateSource
 import app.ui.ThemeFactory
+import app.functions.UnaryFunction
 import app.ui.dialog.DialogContents
-import app.widgets.PrimaryButton
-import drawing.BitmapCache
+import app.emoji.IndicatorKt
+import app.functions.ValueSupplier
+import drawing.PageRenderer
 import drawing.ImageFormat
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-val composableLambdaA: ComposableLambda = composableLambdaInstance(53147497, false, ThemeFactory(18))
+@JvmField
+val navigationIcon: ComposableLambda = composableLambdaInstance(53147497, false, ThemeFactory(18))
 
 @Composable
 fun MergeContent(
     vm: SketchViewModel,
-    onAction: (Int) -> Unit,
-    onBack: (Long) -> Unit,
-    modifier: Modifier
+    onAction: (Int) -> Any?,
+    onBack: (Long) -> Any?,
+    modifier: Modifier,
+    composer: Any? = null,
+    changed: Int = 0
 ) {
     // One cache per composition of this screen. It survives recomposition but not leaving
     // composition.
-    val cache = remember { BitmapCache() }
+    val cache = remember { PageRenderer() }
     val density = LocalDensity.current
     val haptics = LocalHapticFeedback.current
     val primaryColor = MaterialTheme.colorScheme.primary.toArgb()
-    val isStitch = vm.design.mode == LayoutMode.Stitch
-    val showOutline = vm.design.showOutline
+    val isStitch = vm.currentLayout.mode == LayoutMode.Stitch
+    val showOutline = vm.currentLayout.stitchVertical
     BoxWithConstraints(modifier = modifier) {
-        CollagePreviewContent(vm, density, isStitch, showOutline, cache, onBack, onAction, haptics, primaryColor)
+        ImagePreviewContent(vm, density, isStitch, showOutline, cache, onBack as UnaryFunction, onAction as UnaryFunction, haptics, primaryColor)
             .invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
-fun BottomBar(vm: SketchViewModel) {
-    val design = vm.design
+fun BottomBar(vm: SketchViewModel, composer: Any? = null, changed: Int = 0) {
+    val design = vm.currentLayout
     // Hidden items are left out of the count passed to the bar.
-    val cnt = vm.canvas.items.count { !it.hidden }
+    val cnt = vm.preview.cells.count { !(it as CellSpec).panel }
     Surface(
         shape = RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp),
         color = MaterialTheme.colorScheme.surfaceContainerLow,
@@ -116,11 +124,13 @@ fun BottomBar(vm: SketchViewModel) {
 @Composable
 fun MergeScreen(
     vm: SketchViewModel,
-    onBack: () -> Unit
+    onBack: () -> Any?,
+    composer: Any? = null,
+    changed: Int = 0
 ) {
-    val design = vm.design
-    val overlayIndex = rememberSaveable(init = StateInitializers(21)) as MutableIntState
-    val overlayState = rememberSaveable(init = StateInitializers(22)) as MutableState<*>
+    val design = vm.currentLayout
+    val overlayIndex = rememberSaveable(init = TemplateSource(21)) as MutableIntState
+    val overlayState = rememberSaveable(init = TemplateSource(22)) as MutableState<*>
     // These flags use plain remember, so open sheets and dialogs close on configuration change.
     // The index states above are saveable.
     val showExportSheet = remember { mutableStateOf(false) }
@@ -130,16 +140,16 @@ fun MergeScreen(
     val snackbarHostState = remember { SnackbarHostState() }
     val addPhotosLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.PickMultipleVisualMedia(),
-        PhotoPickResult(vm, 1)
+        EditorCallbackMapper(vm, 1) as (List<Uri>) -> Unit
     )
-    val replaceIndex = rememberSaveable(init = StateInitializers(23)) as MutableIntState
+    val replaceIndex = rememberSaveable(init = TemplateSource(23)) as MutableIntState
     val replacePhotoLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.PickVisualMedia(),
         LauncherCallbacks(8, vm, replaceIndex)
     )
     val imageRequest = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
-    BackHandler(false, BackPressHandler(vm, design, onBack, showExitDialog, 0))
-    val lastMessage = rememberSaveable(init = StateInitializers(24)) as MutableLongState
+    BackHandler(false, EditorStateAction(vm, design, onBack as c5.a_2, showExitDialog as s0.x0_2<Any?>, 0) as () -> Unit)
+    val lastMessage = rememberSaveable(init = TemplateSource(24)) as MutableLongState
     // Restarts whenever the message changes. lastMessage survives recreation through
     // rememberSaveable.
     LaunchedEffect(
@@ -148,32 +158,32 @@ fun MergeScreen(
     )
     // Restarts each time the selected text overlay changes.
     LaunchedEffect(
-        vm.selectedTextId,
+        vm.selectedId,
         SelectionEffect(vm, overlayIndex, overlayState, null) as suspend CoroutineScope.() -> Unit
     )
     Scaffold(
         topBar = {
-            MergeTopBar(vm, design, onBack, showResetDialog, showExitDialog, showExportSheet)
+            EditorContent(vm, design, onBack as c5.a_2, showResetDialog as s0.x0_2<Any?>, showExitDialog as s0.x0_2<Any?>, showExportSheet as s0.x0_2<Any?>)
                 .invoke(currentComposer, 0)
         },
         snackbarHost = { SnackbarSlot(8, snackbarHostState).invoke(currentComposer, 0) },
         containerColor = MaterialTheme.colorScheme.background
     ) { padding ->
-        MergeBody(
+        StitchPreviewContent(
             vm, replaceIndex, replacePhotoLauncher, imageRequest, design,
             addPhotosLauncher, editingTextId, overlayState, overlayIndex
         ).invoke(padding, currentComposer, 0)
     }
 
-    if (vm.drawingVisible.value) {
+    if (vm.isCropping.value as Boolean) {
         PreviewImage(vm)
     }
 
     if (showExportSheet.value) {
         PhotoThumbnail(
             vm,
-            DismissActions(showExportSheet, 11),
-            ExportActions(vm, onBack, showExportSheet, 1)
+            StateSetterAction(showExportSheet, 11) as () -> Unit,
+            ExportActions(vm, onBack, showExportSheet, 1) as () -> Unit
         )
     }
 
@@ -181,21 +191,21 @@ fun MergeScreen(
     // If the overlay was deleted while its text was being edited, the id is cleared and the dialog
     // does not show.
     if (editingId != null) {
-        val overlay = design.overlays.firstOrNull { it.id == editingId }
+        val overlay = design.overlays.firstOrNull { (it as Overlay).id == editingId } as Overlay?
         if (overlay == null) {
             editingTextId.value = null
         } else {
             LabeledButton(
                 overlay.text,
-                TextEditConfirm(vm, editingId, editingTextId),
-                DismissActions(editingTextId, 12)
+                SketchTitleAction(vm, editingId, editingTextId) as (String) -> Unit,
+                StateSetterAction(editingTextId, 12) as () -> Unit
             )
         }
     }
 
     if (showResetDialog.value) {
         AlertDialog(
-            onDismissRequest = DismissActions(showResetDialog, 13),
+            onDismissRequest = StateSetterAction(showResetDialog, 13) as () -> Unit,
             confirmButton = { g0.m_2(7, vm, showResetDialog).invoke(currentComposer, 0) },
             dismissButton = { DialogDismissButton(showResetDialog, 1).invoke(currentComposer, 0) },
             title = { composableLambdaO.invoke(currentComposer, 0) },
@@ -207,7 +217,7 @@ fun MergeScreen(
 
     if (showExitDialog.value) {
         AlertDialog(
-            onDismissRequest = DismissActions(showExitDialog, 14),
+            onDismissRequest = StateSetterAction(showExitDialog, 14) as () -> Unit,
             confirmButton = { g0.m_2(8, onBack, showExitDialog).invoke(currentComposer, 0) },
             dismissButton = { DialogDismissButton(showExitDialog, 2).invoke(currentComposer, 0) },
             title = { composableLambdaS.invoke(currentComposer, 0) },
@@ -219,12 +229,12 @@ fun MergeScreen(
 }
 
 @Composable
-fun ChoosePhotosPrompt(modifier: Modifier, onAction: () -> Unit) {
-    PrimaryButton(
+fun ChoosePhotosPrompt(modifier: Modifier, onAction: () -> Any?, composer: Any? = null, changed: Int = 0) {
+    IndicatorKt.LabelWithIcon(
         stringResource(R.string.choose_photos),
-        onAction,
-        modifier,
-        q4.u_2.r()
+        onAction as ValueSupplier,
+        modifier as ui.Modifier,
+        q4.u_2.r(), false, 0f, currentComposer, 0, 48
     )
 }
 
@@ -242,8 +252,8 @@ fun PhotoThumbnail(vm: SketchViewModel, onEdit: () -> Unit, onDone: () -> Unit) 
     // When showAd is set the export aims for twice the canvas size, before the side and pixel caps
     // are applied.
     val scaleFactor = if (showAd.value) 2.0f else 1.0f
-    val scaleFactor2 = vm.canvas.width
-    val scaleFactor3 = vm.canvas.height
+    val scaleFactor2 = vm.preview.width
+    val scaleFactor3 = vm.preview.height
     // Keeps each side within 16384 px and the whole image within about 36 megapixels.
     var scale = minOf(scaleFactor, 16384 / maxOf(scaleFactor2, scaleFactor3))
     // Example: a 4000 x 3000 canvas with scaleFactor 2 gives 8000 x 6000 = 48e6 pixels, which is
@@ -260,27 +270,27 @@ fun PhotoThumbnail(vm: SketchViewModel, onEdit: () -> Unit, onDone: () -> Unit) 
     val scaleFactor6 = maxOf(1, (scaleFactor3 * scale).toInt())
     // Counts cells still without a photo. Stitch mode has no empty cells to report, so it always
     // passes zero.
-    val photoCount = if (vm.design.mode != LayoutMode.Stitch) vm.design.cells.count { it.photo == null } else 0
+    val photoCount = if (vm.currentLayout.mode != LayoutMode.Stitch) vm.currentLayout.slots.count { (it as SlotState).photoId == null } else 0
     ModalBottomSheet(
-        onDismissRequest = ExportSheetDismiss(onEdit, busy, 1),
+        onDismissRequest = ResetStateAction(onEdit as ValueSupplier, busy as app.compose.state.MutableState<Any?>, 1) as () -> Unit,
         sheetState = sheetState,
         shape = RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp),
         containerColor = MaterialTheme.colorScheme.surface
     ) {
-        ExportSheetContent(
+        ExportContentHost(
             scaleFactor, scaleFactor5, scaleFactor6, photoCount, context,
-            onEdit, onDone, scope, vm, busy, fmt, showAd, err
+            onEdit as c5.a_2, onDone as c5.a_2, scope as n5.t_2, vm, busy, fmt, showAd, err
         ).invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
-fun AnimatedPanel(vm: SketchViewModel, onAction: (Int) -> Unit, onBack: (Long) -> Unit, modifier: Modifier) {
-    val design = vm.design
+fun AnimatedPanel(vm: SketchViewModel, onAction: (Int) -> Any?, onBack: (Long) -> Any?, modifier: Modifier?, composer: Any? = null, changed: Int = 0) {
+    val design = vm.currentLayout
     val index = vm.selectedIndex.intValue
     // A negative index means no cell is selected, so the photo lookup is skipped.
-    val hasPhoto = index >= 0 && (q4.k_2.X(index, design.cells) as Cell?)?.photo != null
-    val overlay = design.overlays.firstOrNull { it.id == vm.selectedTextId }
+    val hasPhoto = index >= 0 && (q4.k_2.X(index, design.slots) as SlotState?)?.photoId != null
+    val overlay = design.overlays.firstOrNull { (it as Overlay).id == vm.selectedId } as Overlay?
     // The panel shows for a selected cell that holds a photo, or for a selected text overlay. It
     // hides when neither applies.
     val show = hasPhoto || overlay != null
@@ -294,7 +304,7 @@ fun AnimatedPanel(vm: SketchViewModel, onAction: (Int) -> Unit, onBack: (Long) -
         enter = enter,
         exit = exit
     ) {
-        SelectionPanelContent(overlay, onBack, vm, hasPhoto, design, onAction, index, 0)
+        ItemActionsMenu(overlay, onBack as UnaryFunction, vm, hasPhoto, design, onAction as UnaryFunction, index, 0)
             .invoke(this, currentComposer, 0)
     }
 }
@@ -302,23 +312,23 @@ fun AnimatedPanel(vm: SketchViewModel, onAction: (Int) -> Unit, onBack: (Long) -
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PreviewImage(vm: SketchViewModel) {
-    val design = vm.design
+    val design = vm.currentLayout
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Chosen once per sheet. This is the stored sketch's drawing when design.sketchId matches one,
     // or else a fresh drawing. Later changes to sketchId do not reset it while the sheet stays
     // open.
     val drawing = remember {
-        val sketch = vm.sketches.firstOrNull { design.sketchId != null && it.id == design.sketchId }
-        mutableStateOf(if (sketch != null) sketch.drawing else vm.newDrawing())
+        val sketch = vm.savedLayouts.firstOrNull { design.sketchId != null && (it as SavedSketch).id == design.sketchId } as SavedSketch?
+        mutableStateOf(if (sketch != null) sketch.name else vm.nextDefaultName())
     }
-    val visibleCount = vm.canvas.items.count { !it.hidden }
+    val visibleCount = vm.preview.cells.count { !(it as CellSpec).panel }
     ModalBottomSheet(
-        onDismissRequest = vm::keepDrawing,
+        onDismissRequest = { vm.setCropping(false) },
         sheetState = sheetState,
         shape = RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp),
         containerColor = MaterialTheme.colorScheme.surface
     ) {
-        DrawingSheetContent(design, vm, visibleCount, drawing).invoke(this, currentComposer, 0)
+        SketchContent(design, vm, visibleCount, drawing).invoke(this, currentComposer, 0)
     }
 }
 
@@ -343,8 +353,8 @@ fun LabeledButton(title: String, onClick: (String) -> Unit, onDismiss: () -> Uni
 }
 
 @Composable
-fun Container(icon: ImageVector, contentDescription: Int, onClick: () -> Unit) {
-    IconButton(onClick = onClick) {
+fun Container(icon: ImageVector, contentDescription: Int, onClick: () -> Any?, composer: Any? = null, changed: Int = 0) {
+    IconButton(onClick = { onClick() }) {
         IconContent(icon, contentDescription).invoke(currentComposer, 0)
     }
 }
@@ -407,18 +417,18 @@ suspend fun AwaitPointerEventScope.detectLongPress(
     pointerId: PointerId,
     position: Offset,
     touchSlop: Float
-): GestureResult {
+): PointerPressKind {
     // The Ref lets the tracker lambda write its outcome back here.
-    val result = Ref.ObjectRef<GestureResult>()
-    result.element = GestureResult.LongPress
+    val result = Ref.ObjectRef<PointerPressKind>()
+    result.element = PointerPressKind.LongPress
     val completed = withTimeoutOrNull(
         viewConfiguration.longPressTimeoutMillis,
-        PressTracker(result, position, touchSlop, pointerId, null) as suspend AwaitPointerEventScope.() -> Unit
+        latestFrameLambda(result, position, touchSlop, pointerId)
     )
     // A null result means the timeout elapsed with the pointer still held, which is a long press
     // whatever the tracker stored.
     if (completed == null) {
-        return GestureResult.LongPress
+        return PointerPressKind.LongPress
     }
     return result.element
 }
@@ -441,33 +451,63 @@ fun shareImage(context: Context, uri: Uri, fmt: ImageFormat) {
     context.startActivity(resultIntent)
 }
 
-val composableLambdaB: ComposableLambda = composableLambdaInstance(1533908818, false, ThemeFactory(19))
-val composableLambdaC: ComposableLambda = composableLambdaInstance(835506252, false, ThemeFactory(20))
+@JvmField
+val undoIcon: ComposableLambda = composableLambdaInstance(1533908818, false, ThemeFactory(19))
+@JvmField
+val redoIcon: ComposableLambda = composableLambdaInstance(835506252, false, ThemeFactory(20))
+@JvmField
 val composableLambdaD: ComposableLambda = composableLambdaInstance(-2044530578, false, ThemeFactory(21))
+@JvmField
 val composableLambdaE: ComposableLambda = composableLambdaInstance(-374335859, false, ThemeFactory(22))
-val composableLambdaF: ComposableLambda = composableLambdaInstance(-1706256000, false, DialogContents(5))
-val composableLambdaG: ComposableLambda = composableLambdaInstance(-2034715573, false, DialogContents(6))
+@JvmField
+val useOnceContent: ComposableLambda = composableLambdaInstance(-1706256000, false, DialogContents(5))
+@JvmField
+val keepDrawingContent: ComposableLambda = composableLambdaInstance(-2034715573, false, DialogContents(6))
+@JvmField
 val composableLambdaH: ComposableLambda = composableLambdaInstance(382295216, false, DialogContents(7))
-val composableLambdaI: ComposableLambda = composableLambdaInstance(249346641, false, DialogContents(8))
-val composableLambdaJ: ComposableLambda = composableLambdaInstance(1461393703, false, ThemeFactory(28))
-val composableLambdaK: ComposableLambda = composableLambdaInstance(-949389826, false, ThemeFactory(29))
-val composableLambdaL: ComposableLambda = composableLambdaInstance(1795746037, false, SizeSpec(0, 0.toByte()))
+@JvmField
+val cancelContent: ComposableLambda = composableLambdaInstance(249346641, false, DialogContents(8))
+@JvmField
+val undoContent: ComposableLambda = composableLambdaInstance(1461393703, false, ThemeFactory(28))
+@JvmField
+val redoContent: ComposableLambda = composableLambdaInstance(-949389826, false, ThemeFactory(29))
+@JvmField
+val clearContent: ComposableLambda = composableLambdaInstance(1795746037, false, SizeSpec(0, 0.toByte()))
+@JvmField
 val composableLambdaM: ComposableLambda = composableLambdaInstance(948563654, false, DialogContents(14))
+@JvmField
 val composableLambdaN: ComposableLambda = composableLambdaInstance(-839306168, false, DialogContents(9))
+@JvmField
 val composableLambdaO: ComposableLambda = composableLambdaInstance(1419849357, false, ThemeFactory(23))
+@JvmField
 val composableLambdaP: ComposableLambda = composableLambdaInstance(525914446, false, ThemeFactory(24))
+@JvmField
 val composableLambdaQ: ComposableLambda = composableLambdaInstance(2030371941, false, DialogContents(10))
+@JvmField
 val composableLambdaR: ComposableLambda = composableLambdaInstance(242502119, false, DialogContents(11))
+@JvmField
 val composableLambdaS: ComposableLambda = composableLambdaInstance(-1793309652, false, ThemeFactory(25))
+@JvmField
 val composableLambdaT: ComposableLambda = composableLambdaInstance(1607722733, false, ThemeFactory(26))
+@JvmField
 val composableLambdaU: ComposableLambda = composableLambdaInstance(-1919602958, false, DialogContents(12))
+@JvmField
 val composableLambdaV: ComposableLambda = composableLambdaInstance(-1244442832, false, DialogContents(13))
+@JvmField
 val composableLambdaW: ComposableLambda = composableLambdaInstance(843891531, false, ThemeFactory(27))
-val composableLambdaX: ComposableLambda = composableLambdaInstance(54996417, false, DialogContents(15))
-val composableLambdaY: ComposableLambda = composableLambdaInstance(-1096776735, false, DialogContents(16))
-val composableLambdaZ: ComposableLambda = composableLambdaInstance(-1332314377, false, SizeSpec(1, 0.toByte()))
-val composableLambdaAa: ComposableLambda = composableLambdaInstance(-967879072, false, SizeSpec(2, 0.toByte()))
-val composableLambdaAb: ComposableLambda = composableLambdaInstance(-1537587168, false, SizeSpec(3, 0.toByte()))
-val composableLambdaAc: ComposableLambda = composableLambdaInstance(792389961, false, SizeSpec(4, 0.toByte()))
-val composableLambdaAd: ComposableLambda = composableLambdaInstance(-460699968, false, DialogContents(17))
-val composableLambdaAe: ComposableLambda = composableLambdaInstance(-989979467, false, DialogContents(18))
+@JvmField
+val retryButtonLabel: ComposableLambda = composableLambdaInstance(54996417, false, DialogContents(15))
+@JvmField
+val shareButtonLabel: ComposableLambda = composableLambdaInstance(-1096776735, false, DialogContents(16))
+@JvmField
+val jpegOptionLabel: ComposableLambda = composableLambdaInstance(-1332314377, false, SizeSpec(1, 0.toByte()))
+@JvmField
+val pngOptionLabel: ComposableLambda = composableLambdaInstance(-967879072, false, SizeSpec(2, 0.toByte()))
+@JvmField
+val optionOffLabel: ComposableLambda = composableLambdaInstance(-1537587168, false, SizeSpec(3, 0.toByte()))
+@JvmField
+val optionOnLabel: ComposableLambda = composableLambdaInstance(792389961, false, SizeSpec(4, 0.toByte()))
+@JvmField
+val saveButtonLabel: ComposableLambda = composableLambdaInstance(-460699968, false, DialogContents(17))
+@JvmField
+val retryTextLabel: ComposableLambda = composableLambdaInstance(-989979467, false, DialogContents(18))

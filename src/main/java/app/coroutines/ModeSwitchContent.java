@@ -1,6 +1,7 @@
 package app.coroutines;
 
-import app.actions.ActionHandler;
+import activity.ResultLauncher;
+import request.LaunchRequest;
 import app.canvas.CanvasToolbars;
 import app.check.Check;
 import app.collage2.SketchViewModel;
@@ -28,8 +29,7 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ValueSupplier;
 import app.sizing.SizeModifier;
-import app.toolbar.ToolbarState;
-import app.ui.ColorSelection;
+import app.ui.StateSetter;
 import app.util.TextUtils;
 import kotlin.Unit;
 
@@ -39,12 +39,12 @@ import kotlin.Unit;
  */
 public final class ModeSwitchContent implements TernaryFunction {
     public final SketchViewModel $viewModel;
-    public final ToolbarState $toolbarState;
-    public final ActionHandler $handler;
+    public final ResultLauncher $toolbarState;
+    public final LaunchRequest $handler;
     public final SelectionIndex $modeState;
     public final MutableState $colorState;
 
-    public ModeSwitchContent(SketchViewModel viewModel, ToolbarState toolbarState, ActionHandler handler, SelectionIndex modeState, MutableState colorState) {
+    public ModeSwitchContent(SketchViewModel viewModel, ResultLauncher toolbarState, LaunchRequest handler, SelectionIndex modeState, MutableState colorState) {
         this.$viewModel = viewModel;
         this.$toolbarState = toolbarState;
         this.$handler = handler;
@@ -107,16 +107,16 @@ public final class ModeSwitchContent implements TernaryFunction {
                 // Built once per composition. colorState is not checked for changes, so a new
                 // instance keeps the old callback.
                 if (colorAction == empty) {
-                    colorAction = new ColorSelection(this.$colorState, 8);
+                    colorAction = new StateSetter(this.$colorState, 8);
                     composer.updateRemembered(colorAction);
                 }
                 CanvasToolbars.ColorToolbar(sketchViewModel, (UnaryFunction) colorAction, composer, 48);
                 composer.endReplaceableGroup(false);
             } else if (ordinal == 4) {
                 composer.startReplaceableGroup(1134298196);
-                ToolbarState toolbarState = this.$toolbarState;
+                ResultLauncher toolbarState = this.$toolbarState;
                 boolean toolbarChanged = composer.changedInstance(toolbarState);
-                ActionHandler actionHandler = this.$handler;
+                LaunchRequest actionHandler = this.$handler;
                 // A plain | makes both change checks run on every pass, which keeps slot reads in
                 // step.
                 boolean changed = toolbarChanged | composer.changedInstance(actionHandler);

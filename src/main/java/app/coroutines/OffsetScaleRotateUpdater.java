@@ -36,7 +36,7 @@ public final class OffsetScaleRotateUpdater implements UnaryFunction {
         // width 400 moves cx by 0.05.
         float newCx = (x / density) / layoutInfo.width + cx;
         float cy = overlay.cy;
-        // Scale stays within 0.2–8, and the rotation step is converted from radians.
-        return Overlay.copy$default(overlay, 0L, null, newCx, ((Float.intBitsToFloat((int) (centroid & 4294967295L)) / density) / layoutInfo.height) + cy, MathUtils.clamp(overlay.scale * this.zoom, 0.2f, 8.0f), overlay.rotation + ((float) Math.toDegrees(this.rotation)), 0, null, false, false, false, false, false, 32647);
+        // Scale stays within 0.2–8, and the rotation step (degrees) is added.
+        return Overlay.copy(overlay, 0L, null, newCx, ((Float.intBitsToFloat((int) (centroid & 4294967295L)) / density) / layoutInfo.height) + cy, MathUtils.clamp(overlay.scale * this.zoom, 0.2f, 8.0f), overlay.rotation + this.rotation, 0, null, false, false, false, false, false, 32647);
     }
 }

@@ -46,9 +46,9 @@ public final class PhotoActionCallback implements c5.a_2 {
                             // a Design.copy, the unused photos are dropped, and the sketch is
                             // marked dirty.
                             list.remove(index);
-                            SketchViewModel.dropUnusedPhotos(Design.copy(currentLayout, null, null, 0, 0, false, null, null, null, null,
+                            SketchViewModel.fillEmptySlots(Design.copy(currentLayout, null, null, 0, 0, false, null, null, null, null,
                                     null, list, false, null, 7167), viewModel);
-                            viewModel.setSketchDirty(true);
+                            viewModel.setHasChanges(true);
                         }
                     } else {
                         viewModel.getClass();
@@ -58,19 +58,19 @@ public final class PhotoActionCallback implements c5.a_2 {
             case 1:
                 {
                     n2.y_2 update = new n2.y_2(29);
-                    this.$viewModel.updateCell(this.$index, true, update);
+                    this.$viewModel.updateSlot(this.$index, true, update);
                     break;
                 }
             case 2:
                 {
                     int index = this.$index;
-                    this.$viewModel.moveStitchItem(index, -1);
+                    this.$viewModel.moveStitchPhoto(index, -1);
                     break;
                 }
             case 3:
                 {
                     int index = this.$index;
-                    this.$viewModel.moveStitchItem(index, 1);
+                    this.$viewModel.moveStitchPhoto(index, 1);
                     break;
                 }
             case 4:
@@ -86,10 +86,10 @@ public final class PhotoActionCallback implements c5.a_2 {
                         if (slotState != null) {
                             Number photoId = slotState.photoId;
                             if (photoId != null) {
-                                viewModel.clearCellPhoto(photoId.longValue());
+                                viewModel.removePhoto(photoId.longValue());
                             }
                         }
-                        viewModel.setSelectedCell(-1);
+                        viewModel.selectCell(-1);
                     } else {
                         Design currentLayout = viewModel.getCurrentLayout();
                         if (index >= 0 && index < currentLayout.slots.size()) {
@@ -98,8 +98,8 @@ public final class PhotoActionCallback implements c5.a_2 {
                             slotState.getClass();
                             // In other modes the slot is replaced by one that keeps only its
                             // style. An out-of-range index commits nothing.
-                            list.set(index, new SlotState(null, null, slotState.style, 3));
-                            viewModel.commitLayout(Design.copy(currentLayout, null, null, 0, 0, false, null, null, null, list, null, null,
+                            list.set(index, new SlotState(null, null, slotState.tag, 3));
+                            viewModel.updateLayout(Design.copy(currentLayout, null, null, 0, 0, false, null, null, null, list, null, null,
                                     false, null, 7935), true);
                         }
                     }
@@ -108,13 +108,13 @@ public final class PhotoActionCallback implements c5.a_2 {
             case 5:
                 {
                     n2.y_2 update = new n2.y_2(28);
-                    this.$viewModel.updateCell(this.$index, true, update);
+                    this.$viewModel.updateSlot(this.$index, true, update);
                     break;
                 }
             case 6:
                 {
                     n2.y_2 update = new n2.y_2(27);
-                    this.$viewModel.updateCell(this.$index, true, update);
+                    this.$viewModel.updateSlot(this.$index, true, update);
                     break;
                 }
             default:
@@ -135,14 +135,14 @@ public final class PhotoActionCallback implements c5.a_2 {
                                 MapIcon mapIcon = (MapIcon) viewModel.photoInfos.get(longValue);
                                 if (mapIcon != null) {
                                     Rect2 bounds = cell.bounds;
-                                    ImageBox imageBox = u1.c_2.f(mapIcon, placement, bounds.width, bounds.height);
+                                    ImageBox imageBox = util.MathUtils.fitImage(mapIcon, placement, bounds.width, bounds.height);
                                     if (imageBox != null) {
                                         float zoom = placement.zoom;
                                         float minZoom = imageBox.minZoom;
                                         // For example, minZoom 0.5 and zoom 0.505 gives true. A
                                         // minZoom of 0.99 or more never counts as at minimum.
                                         boolean atMinZoom = zoom <= 0.01F + minZoom && minZoom < 0.99F;
-                                        viewModel.updateCell(index, true, new b0.c0_2(atMinZoom, mapIcon, cell, viewModel, imageBox));
+                                        viewModel.updateSlot(index, true, new b0.c0_2(atMinZoom, mapIcon, cell, viewModel, imageBox));
                                     }
                                 }
                             }

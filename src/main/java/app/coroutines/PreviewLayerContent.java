@@ -30,7 +30,7 @@ public final class PreviewLayerContent implements c5.p_2 {
                     s0.q_2 composer = (s0.q_2) o;
                     ((Integer) o1).getClass();
                     int changedFlags = s0.b_2.v(3457);
-                    CreationScreenKt.PreviewLayer(viewModel, onSlotTap, onSlotLongPress, modifier, composer,
+                    MergeScreenKt.MergeContent(viewModel, onSlotTap, onSlotLongPress, modifier, composer,
                             changedFlags);
                     break;
                 }
@@ -39,7 +39,7 @@ public final class PreviewLayerContent implements c5.p_2 {
                     s0.q_2 composer = (s0.q_2) o;
                     ((Integer) o1).getClass();
                     int changedFlags = s0.b_2.v(385);
-                    CreationScreenKt.PreviewPage(viewModel, onSlotTap, onSlotLongPress, modifier, composer,
+                    MergeScreenKt.AnimatedPanel(viewModel, onSlotTap, onSlotLongPress, modifier, composer,
                             changedFlags);
                     break;
                 }

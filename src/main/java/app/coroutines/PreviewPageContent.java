@@ -11,9 +11,10 @@ import java.util.List;
 import app.collage.SlotState;
 import app.collage2.LayoutInfo;
 import app.collage2.SketchViewModel;
+import app.functions.UnaryFunction;
 import drawing.PageRenderer;
 import drawing.PathRenderer;
-import drawing.RenderResult;
+import drawing.MapIcon;
 import s0.l2_2;
 
 /**
@@ -80,7 +81,7 @@ public final class PreviewPageContent implements c5.p_2 {
             // Mode 0 writes into contentCoordinates, the holder the parent also hands to
             // ContainerPointerHandler.
             if (coordinatesChanged || positionCallback == empty) {
-                positionCallback = new CoordinatesCapture(contentCoordinates, 0);
+                positionCallback = new IndexedArraySetter(contentCoordinates, 0);
                 composer.f0(positionCallback);
             }
             e1.p_2 pageModifier = androidx.compose.foundation.a_2.b(
@@ -119,7 +120,7 @@ public final class PreviewPageContent implements c5.p_2 {
                 draggedSlotState = draggedSlot;
             } else {
                 DrawPointerInputHandler handler = new DrawPointerInputHandler(viewModel, stateList, density,
-                        renderer, onSlotTap, onSlotLongPress, scrollable, hapticFeedback, scaleState, draggedSlot,
+                        renderer, (UnaryFunction) onSlotTap, (UnaryFunction) onSlotLongPress, scrollable, hapticFeedback, (app.compose.state.MutableState) scaleState, (app.compose.state.MutableState) draggedSlot,
                         hoveredIndexRef = hoveredIndex);
                 draggedSlotState = draggedSlot;
                 composer.f0(handler);
@@ -171,7 +172,7 @@ public final class PreviewPageContent implements c5.p_2 {
             }
             n0.b_2.a(fillMaxSize, (c5.l_2) drawCallback, composer, 6);
             // The thumbnail is drawn only while a slot is being dragged.
-            Slot slot = (Slot) draggedSlotState.getValue();
+            IndexedTimestamp slot = (IndexedTimestamp) draggedSlotState.getValue();
             if (slot == null) {
                 composer.W(1902074610);
             } else {
@@ -182,7 +183,7 @@ public final class PreviewPageContent implements c5.p_2 {
                 Number slotId;
                 // A missing slot state leaves slotId null, and then no thumbnail is drawn.
                 if (slotState != null) {
-                    slotId = slotState.id;
+                    slotId = slotState.photoId;
                 } else {
                     slotId = null;
                 }
@@ -190,9 +191,9 @@ public final class PreviewPageContent implements c5.p_2 {
                     long id = slotId.longValue();
                     // A loaded bitmap is used first, with the rendered bitmap as the fallback. If
                     // neither exists, nothing is drawn.
-                    Bitmap loadedBitmap = (Bitmap) viewModel.bitmaps.get(id);
+                    Bitmap loadedBitmap = (Bitmap) viewModel.bitmapCache.get(id);
                     if (loadedBitmap == null) {
-                        RenderResult render = (RenderResult) viewModel.renders.get(id);
+                        MapIcon render = (MapIcon) viewModel.photoInfos.get(id);
                         if (render != null) {
                             bitmap = render.bitmap;
                         }

@@ -1,17 +1,21 @@
 package app.coroutines
 
 import app.ui.PointCollector
-import c1.PathList
+import app.paths.PathList
 import app.functions.UnaryFunction
 import d5.Counter
 import d5.TapTimer
 import app.collage.Overlay
 import app.collage.OverlayKind
-import app.collage.Rect2
+import app.collage.Placement
+import app.collage.Size2
+import app.collage.SlotState
+import app.collage.copy
+import drawing.MapIcon
 import app.shapes.Point
 import drawing.PageRenderer
 import k1.OffsetMath
-import n2.ActionEvent
+import androidx.compose.ui.geometry.Offset
 import app.collage2.EdgeSnapTransform
 import app.collage2.LayoutInfo
 import app.collage2.SketchViewModel
@@ -19,8 +23,8 @@ import app.collage2.SnapTransform
 import scroll.GeoKt
 import scroll.RouteFetcher
 import q4.ListKt
-import s0.MutableState
-import s0.SelectionIndex
+import app.compose.state.MutableState
+import app.compose.state.SelectionIndex
 import s1.Vibrator
 import w1.Dispatcher
 import w1.RouteKt
@@ -33,8 +37,8 @@ class RouteUpdateCoroutine(
     private val frameClock: FrameClock,
     private val renderer: PageRenderer,
     private val tolerance: Float,
-    private val onTextClick: UnaryFunction<Long>,
-    private val onIndexSelected: UnaryFunction<Int>,
+    private val onTextClick: UnaryFunction,
+    private val onIndexSelected: UnaryFunction,
     private val allowAnimation: Boolean,
     private val tapState: Counter,
     private val tapTimer: TapTimer,
@@ -47,26 +51,26 @@ class RouteUpdateCoroutine(
     override suspend fun invoke(scope: RouteProvider) {
         val down = RouteFetcher.awaitDown(scope, 2)
         // Any new touch leaves edit mode before hit testing.
-        if (mapController.editing.value) {
+        if (mapController.isEditing()) {
             mapController.setEditing(false)
         }
-        if (!mapController.isDrawing()) {
+        if (!mapController.isEditing()) {
             val zoom = zoomState.value
-            val layout = mapController.layoutInfo()
-            val design = mapController.design()
+            val layout = mapController.preview
+            val design = mapController.currentLayout
             // Converts screen-space radii to content space; with scale 2 and zoom 4 this is 0.5,
             // so handleRadius becomes 10.5.
             val touchScale = frameClock.scale() / zoom
             val downPosition = down.position
             val pointerId = down.id
-            // Touch position in content coordinates, the same space as overlay.x * layout.width.
+            // Touch position in content coordinates, the same space as overlay.cx * layout.width.
             val position = OffsetMath.divide(zoom, downPosition)
-            val resources = renderer.resources
-            val selected = design.overlays.firstOrNull { it.id == mapController.selectedOverlayId() }
+            val resources = renderer.textPaints
+            val selected = (design.overlays as List<Overlay>).firstOrNull { it.id == mapController.selectedId }
 
             // Which resize/rotate handle of the selected overlay is under the finger: 1 and 2 are the two corners, 0 is none.
             val corner = if (selected != null) {
-                val size = resources.measure(selected, layout.width, layout.height)
+                val size = resources.measureSize(selected, layout.width, layout.height)
                 val handleRadius = 21.0f * touchScale
                 // The (-1,-1) handle is tested first, so when both handles overlap on a small
                 // overlay it wins.
@@ -84,14 +88,14 @@ class RouteUpdateCoroutine(
             // Topmost overlay whose rotated bounds (plus a touch margin) contain the touch point.
             val hitOverlay = if (corner == 0) {
                 // The last matching overlay in list order wins.
-                design.overlays.lastOrNull { overlay ->
+                (design.overlays as List<Overlay>).lastOrNull { overlay ->
                     val layoutWidth = layout.width
                     val layoutHeight = layout.height
                     val touchX = offsetX(position)
                     val touchY = offsetY(position)
-                    val size = resources.measure(overlay, layoutWidth, layoutHeight)
-                    val dx = touchX - overlay.x * layoutWidth
-                    val dy = touchY - overlay.y * layoutHeight
+                    val size = resources.measureSize(overlay, layoutWidth, layoutHeight)
+                    val dx = touchX - overlay.cx * layoutWidth
+                    val dy = touchY - overlay.cy * layoutHeight
                     // Rotating the touch by -rotation brings it into the overlay's unrotated
                     // frame. For a 100x40 overlay at touchScale 1, the touch hits if |x| <= 56 and
                     // |y| <= 26.
@@ -110,38 +114,38 @@ class RouteUpdateCoroutine(
             // precedence.
             val hitCell = if (corner == 0 && hitOverlay == null) {
                 val cells = layout.cells
-                renderer.cellAt(design.grid.cellSize * layout.scale, offsetX(position), offsetY(position), cells)
+                renderer.hitTest(design.style.spacing * layout.unit, offsetX(position), offsetY(position), cells)
             } else {
                 null
             }
 
             if (corner == 1) {
                 // Deletion needs a tap within tolerance; dragging from this handle does nothing.
-                if (DragTracking.awaitTap(scope, pointerId, tolerance)) {
-                    mapController.deleteOverlay(selected!!.id)
+                if (scope.awaitDragGesture(pointerId, tolerance)) {
+                    mapController.removeOverlay(selected!!.id)
                 }
                 return
             }
 
             if (corner == 2) {
                 val overlay = selected!!
-                val centerX = overlay.x * layout.width
-                val centerY = overlay.y * layout.height
+                val centerX = overlay.cx * layout.width
+                val centerY = overlay.cy * layout.height
                 val center = packOffset(centerX, centerY)
                 val delta = OffsetMath.minus(position, center)
                 // Clamped to at least 1 so a press exactly on the centre never passes a zero
                 // radius.
                 val radius = Math.max(1.0f, OffsetMath.distance(delta))
                 val angle = Math.atan2(offsetY(delta).toDouble(), offsetX(delta).toDouble()).toFloat()
-                mapController.beginChange()
-                DragTracking.track(scope, pointerId, RotateHandleDrag(zoom, center, radius, angle, mapController, overlay))
+                mapController.pushHistory()
+                scope.trackDrag(pointerId, GestureTransformHandler(1.0f / zoom, center, radius, angle, mapController, overlay) as (Offset) -> Unit)
                 return
             }
 
             if (hitOverlay != null) {
                 // Captured before selectOverlay, so onTextClick fires only when an already
                 // selected text overlay is tapped, not on the tap that selects it.
-                val wasSelected = mapController.selectedOverlayId() == hitOverlay.id
+                val wasSelected = mapController.selectedId == hitOverlay.id
                 mapController.selectOverlay(hitOverlay.id)
                 var lastPosition = down.position
                 var moved = false
@@ -229,13 +233,13 @@ class RouteUpdateCoroutine(
                         if (!changeStarted) {
                             // beginChange runs once per gesture and only after real movement, so a
                             // plain tap opens no change.
-                            mapController.beginChange()
+                            mapController.pushHistory()
                             changeStarted = true
                         }
                         // The overlay is re-read every event; if it has vanished from the design,
                         // the loop ends.
-                        latest = mapController.design().overlays.firstOrNull { it.id == hitOverlay.id } ?: break
-                        mapController.updateOverlay(hitOverlay.id, false, OverlayTransform(pan, zoom, layout, zoomChange, rotation))
+                        latest = mapController.currentLayout.overlays.firstOrNull { (it as Overlay).id == hitOverlay.id } as Overlay? ?: break
+                        mapController.updateOverlay(hitOverlay.id, false, OffsetScaleRotateUpdater(pan, zoom, layout, zoomChange, rotation))
                         for (change in changes) {
                             // Only changes that actually moved are consumed, so unmoved pointers
                             // stay visible to other handlers.
@@ -246,7 +250,7 @@ class RouteUpdateCoroutine(
                     } else {
                         latest = current
                     }
-                    val lastChange = ListKt.lastOrNull(changes)
+                    val lastChange = ListKt.lastOrNull(changes) as w1.r_2?
                     if (lastChange != null) {
                         lastPosition = lastChange.position
                     }
@@ -262,13 +266,13 @@ class RouteUpdateCoroutine(
             }
 
             if (hitCell != null) {
-                val slotIndex = hitCell.index
+                val slotIndex = hitCell.slot
                 // An index outside the slot list is treated as an empty slot.
-                val slot = ListKt.getOrNull(slotIndex, design.slots)
-                val hasIcon = slot?.iconId != null
+                val slot = ListKt.getOrNull(slotIndex, design.slots) as SlotState?
+                val hasIcon = slot?.photoId != null
                 if (!hasIcon) {
-                    if (DragTracking.awaitTap(scope, pointerId, tolerance)) {
-                        mapController.selectSlot(slotIndex)
+                    if (scope.awaitDragGesture(pointerId, tolerance)) {
+                        mapController.selectCell(slotIndex)
                         onIndexSelected.invoke(slotIndex)
                     }
                     return
@@ -276,28 +280,28 @@ class RouteUpdateCoroutine(
                 // With allowAnimation set, an icon slot can only be selected by a tap; pan, zoom
                 // and hold are not offered.
                 if (allowAnimation) {
-                    if (DragTracking.awaitTap(scope, pointerId, tolerance)) {
-                        mapController.selectSlot(slotIndex)
+                    if (scope.awaitDragGesture(pointerId, tolerance)) {
+                        mapController.selectCell(slotIndex)
                     }
                     return
                 }
                 // The slot is selected on press, before the press is classified.
-                mapController.selectSlot(slotIndex)
-                when (DragTracking.awaitPressKind(scope, down.id, down.position, tolerance)) {
-                    PressKind.Tap -> {
+                mapController.selectCell(slotIndex)
+                when (scope.detectLongPress(down.id, k1.b_2(down.position), tolerance)) {
+                    PointerPressKind.Lifted -> {
                         // A second tap on the same slot within 320 ms counts as a double tap.
                         val now = System.currentTimeMillis()
                         // Resetting the index to -1 makes a third quick tap start a new pair
                         // instead of firing again. A tap on another slot restarts the timer.
                         if (tapState.index == slotIndex && now - tapTimer.time < 320L) {
-                            mapController.updateSlot(slotIndex, true, ActionEvent(29))
+                            mapController.updateSlot(slotIndex, true, n2.y_2(29))
                             tapState.index = -1
                         } else {
                             tapState.index = slotIndex
                             tapTimer.time = now
                         }
                     }
-                    PressKind.Drag -> {
+                    PointerPressKind.Moved -> {
                         var changeStarted = false
                         while (true) {
                             val event = scope.awaitEvent(Dispatcher.Main)
@@ -321,7 +325,7 @@ class RouteUpdateCoroutine(
                             // The change opens on the first drag event, even before any pan or
                             // zoom is applied.
                             if (!changeStarted) {
-                                mapController.beginChange()
+                                mapController.pushHistory()
                                 changeStarted = true
                             }
                             if (!OffsetMath.isSame(pan, 0L)) {
@@ -330,16 +334,16 @@ class RouteUpdateCoroutine(
                                 val panY = offsetY(pan) / zoom
                                 // Placement, slot and icon are looked up again each event; if any
                                 // is missing, only that event's pan is skipped.
-                                val placement = mapController.layoutInfo().placementAt(slotIndex)
+                                val placement = mapController.preview.findCell(slotIndex)
                                 if (placement != null) {
-                                    val currentSlot = ListKt.getOrNull(slotIndex, mapController.design().slots)
+                                    val currentSlot = ListKt.getOrNull(slotIndex, mapController.currentLayout.slots) as SlotState?
                                     if (currentSlot != null) {
-                                        val iconId = currentSlot.iconId
+                                        val iconId = currentSlot.photoId
                                         if (iconId != null) {
-                                            val icon = mapController.icons.get(iconId.toLong())
+                                            val icon = mapController.photoInfos.get(iconId) as MapIcon?
                                             if (icon != null) {
                                                 // Pan expressed in the cell's rotated frame.
-                                                val radians = Math.toRadians(-placement.rotation.toDouble())
+                                                val radians = Math.toRadians(-placement.angle.toDouble())
                                                 val dx = panX.toDouble()
                                                 val cosX = Math.cos(radians) * dx
                                                 val dy = panY.toDouble()
@@ -347,7 +351,7 @@ class RouteUpdateCoroutine(
                                                 val sinX = Math.sin(radians) * dx
                                                 val localY = (Math.cos(radians) * dy + sinX).toFloat()
                                                 mapController.updateSlot(slotIndex, false,
-                                                    SnapTransform(icon, placement, (cosX - sinY).toFloat(), localY))
+                                                    c5.l_2(EdgeSnapTransform(icon, placement, (cosX - sinY).toFloat(), localY)::invoke))
                                             }
                                         }
                                     }
@@ -356,13 +360,13 @@ class RouteUpdateCoroutine(
                             // Spread changes under 0.1% are ignored as jitter.
                             if (Math.abs(zoomChange - 1.0f) > 0.001f) {
                                 val pivot = OffsetMath.divide(zoom, GeoKt.centroid(event, true))
-                                val placement = mapController.layoutInfo().placementAt(slotIndex)
+                                val placement = mapController.preview.findCell(slotIndex)
                                 if (placement != null) {
                                     val bounds = placement.bounds
                                     // Zoom pivot relative to the cell's center, in the cell's rotated frame.
-                                    val radians = Math.toRadians(-placement.rotation.toDouble())
-                                    val pivotX = offsetX(pivot) - bounds.left()
-                                    val pivotY = offsetY(pivot) - bounds.top()
+                                    val radians = Math.toRadians(-placement.angle.toDouble())
+                                    val pivotX = offsetX(pivot) - bounds.left
+                                    val pivotY = offsetY(pivot) - bounds.top
                                     val dx = pivotX.toDouble()
                                     val cosX = Math.cos(radians) * dx
                                     val dy = pivotY.toDouble()
@@ -373,16 +377,16 @@ class RouteUpdateCoroutine(
                                     val localY = bounds.height / 2.0f + rotatedY
                                     // The placement is fetched again here, and this copy is the
                                     // one passed to the transform.
-                                    val currentPlacement = mapController.layoutInfo().placementAt(slotIndex)
+                                    val currentPlacement = mapController.preview.findCell(slotIndex)
                                     if (currentPlacement != null) {
-                                        val currentSlot = ListKt.getOrNull(slotIndex, mapController.design().slots)
+                                        val currentSlot = ListKt.getOrNull(slotIndex, mapController.currentLayout.slots) as SlotState?
                                         if (currentSlot != null) {
-                                            val iconId = currentSlot.iconId
+                                            val iconId = currentSlot.photoId
                                             if (iconId != null) {
-                                                val icon = mapController.icons.get(iconId.toLong())
+                                                val icon = mapController.photoInfos.get(iconId) as MapIcon?
                                                 if (icon != null) {
                                                     mapController.updateSlot(slotIndex, false,
-                                                        EdgeSnapTransform(icon, currentPlacement, zoomChange, localX, localY))
+                                                        c5.l_2(SnapTransform(icon, currentPlacement, zoomChange, localX, localY)::invoke))
                                                 }
                                             }
                                         }
@@ -399,18 +403,18 @@ class RouteUpdateCoroutine(
                             }
                         }
                     }
-                    PressKind.Hold -> {
+                    PointerPressKind.LongPress -> {
                         vibrator.perform(0)
-                        pendingSelection.value = DraggedCell(slotIndex, down.position)
-                        DragTracking.track(scope, down.id,
-                            SlotDragHandler(slotIndex, renderer, layout, design, zoom, pendingSelection, selectionIndex))
+                        pendingSelection.value = IndexedTimestamp(slotIndex, down.position)
+                        scope.trackDrag(down.id,
+                            SelectionHitHandler(slotIndex, renderer, layout, design, zoom, pendingSelection, selectionIndex) as (Offset) -> Unit)
                         // The target is read before the selection is reset, and both resets run
                         // whatever the outcome.
-                        val target = selectionIndex.current()
+                        val target = selectionIndex.intValue
                         pendingSelection.value = null
-                        selectionIndex.update(-1)
+                        selectionIndex.intValue = -1
                         if (target >= 0) {
-                            val latestDesign = mapController.design()
+                            val latestDesign = mapController.currentLayout
                             // Dropping a slot on itself does nothing. Indices are checked against
                             // the latest design, which may differ from the one captured at press
                             // time.
@@ -419,23 +423,23 @@ class RouteUpdateCoroutine(
                                 if (slotIndex < slots.size && target >= 0 && target < slots.size) {
                                     // Swap the two slots' contents while each position keeps its label.
                                     val list = ListKt.toMutableList(slots)
-                                    val from = list[slotIndex]
-                                    val to = list[target]
-                                    val fromLabel = from.label
-                                    val toStyle = to.style
+                                    val from = list[slotIndex] as SlotState
+                                    val to = list[target] as SlotState
+                                    val fromLabel = from.tag
+                                    val toStyle = to.placement
                                     list[slotIndex] = to.copy(
-                                        style = if (!toStyle.pinned) toStyle.copy(pinned = false) else toStyle,
-                                        label = fromLabel
+                                        placement = if (!toStyle.userFramed) Placement.copy(toStyle, 0f, 0f, 0f, 0, false, false, 0x1F) else toStyle,
+                                        tag = fromLabel
                                     )
-                                    val toLabel = to.label
-                                    val fromStyle = from.style
+                                    val toLabel = to.tag
+                                    val fromStyle = from.placement
                                     list[target] = from.copy(
-                                        style = if (!fromStyle.pinned) fromStyle.copy(pinned = false) else fromStyle,
-                                        label = toLabel
+                                        placement = if (!fromStyle.userFramed) Placement.copy(fromStyle, 0f, 0f, 0f, 0, false, false, 0x1F) else fromStyle,
+                                        tag = toLabel
                                     )
-                                    mapController.setDesign(latestDesign.copy(slots = list), true)
+                                    mapController.updateLayout(latestDesign.copy(slots = list), true)
                                     // Focus follows the dragged content to its new position.
-                                    mapController.setFocusedSlot(target)
+                                    mapController.selectCell(target)
                                 }
                             }
                         }
@@ -445,9 +449,9 @@ class RouteUpdateCoroutine(
             }
 
             // A tap on empty space clears both slot and overlay focus.
-            if (DragTracking.awaitTap(scope, pointerId, tolerance)) {
-                mapController.setFocusedSlot(-1)
-                mapController.setFocusedOverlay(-1L)
+            if (scope.awaitDragGesture(pointerId, tolerance)) {
+                mapController.selectCell(-1)
+                mapController.setSelectedId(-1L)
             }
             return
         }
@@ -459,31 +463,31 @@ class RouteUpdateCoroutine(
         // one-point stroke. pathList is cleared before use and again afterwards; only points is
         // committed.
         val start = OffsetMath.divide(zoom, down.position)
-        points.add(Point(offsetX(start), offsetY(start)))
+        points.add(Point(offsetX(start).toDouble(), offsetY(start).toDouble()))
         pathList.clear()
         pathList.add(OffsetMath(start))
-        DragTracking.track(scope, down.id, PointCollector(zoom, pathList, points, 1))
+        scope.trackDrag(down.id, PointCollector(zoom, pathList, points, 1))
         pathList.clear()
-        mapController.addStroke(points)
+        mapController.recognizeSketch(points)
     }
 
     companion object {
 
         // Position of one corner of the overlay's rotated bounds; the signs pick the corner.
         @JvmStatic
-        fun cornerPosition(overlay: Overlay, size: Rect2, layout: LayoutInfo, xSign: Float, ySign: Float): Long {
+        fun cornerPosition(overlay: Overlay, size: Size2, layout: LayoutInfo, xSign: Float, ySign: Float): Long {
             // Rotates the signed half extents by the overlay rotation around its centre. For
             // centre (200,100) and size 100x40, signs (-1,-1) give (150,80) at 0 degrees and
             // (220,50) at 90 degrees.
             val radians = Math.toRadians(overlay.rotation.toDouble())
             val halfWidth = xSign * size.width / 2.0f
             val halfHeight = ySign * size.height / 2.0f
-            val centerX = overlay.x * layout.width
+            val centerX = overlay.cx * layout.width
             val dx = halfWidth.toDouble()
             val cosX = Math.cos(radians) * dx
             val dy = halfHeight.toDouble()
             val x = centerX + (cosX - Math.sin(radians) * dy).toFloat()
-            val centerY = overlay.y * layout.height
+            val centerY = overlay.cy * layout.height
             val sinX = Math.sin(radians) * dx
             val y = centerY + (Math.cos(radians) * dy + sinX).toFloat()
             return packOffset(x, y)

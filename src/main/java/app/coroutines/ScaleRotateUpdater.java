@@ -21,6 +21,6 @@ public final class ScaleRotateUpdater implements UnaryFunction {
 
     @Override // app.functions.UnaryFunction
     public final Object transform(Object value) {
-        return Overlay.copy$default((Overlay) value, 0L, null, 0.0f, 0.0f, MathUtils.clamp(this.transformState.scale * this.scale, 0.2f, 8.0f), this.transformState.rotation + this.rotation, 0, null, false, false, false, false, false, 32671);
+        return Overlay.copy((Overlay) value, 0L, null, 0.0f, 0.0f, MathUtils.clamp(this.transformState.scale * this.scale, 0.2f, 8.0f), this.transformState.rotation + this.rotation, 0, null, false, false, false, false, false, 32671);
     }
 }

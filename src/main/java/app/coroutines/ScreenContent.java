@@ -30,7 +30,7 @@ public final class ScreenContent implements BinaryFunction {
                 // Draws only when the composer says this group needs work. Otherwise the group is
                 // skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableLambda navigationIcon = MergeScreenKt.navigationIcon;
+                    ComposableLambda navigationIcon = (ComposableLambda) MergeScreenKt.navigationIcon;
                     ToolbarButtons.toolbarText(this.$topBar, null, false, null, null, null, navigationIcon, composer, 805306368, 510);
                 } else {
                     composer.skipCurrentGroup();

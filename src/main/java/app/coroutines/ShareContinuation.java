@@ -17,6 +17,6 @@ extends v4.c_2 {
     public final Object n(Object result2) {
         this.result = result2;
         this.labelState |= Integer.MIN_VALUE;
-        return MergeScreenKt.detectLongPress(null, 0L, 0L, 0.0f, this);
+        return MergeScreenKt.detectLongPress(null, 0L, null, 0.0f, this);
     }
 }

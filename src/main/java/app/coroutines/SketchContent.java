@@ -112,7 +112,7 @@ public final class SketchContent implements c5.q_2 {
             List strokes = sketch.sketch;
             boolean photoBehind = sketch.photoBehind;
             SketchViewModel viewModel = this.$viewModel;
-            float aspectRatio = viewModel.getCurrentLayout().canvas.getAspectRatio();
+            float aspectRatio = viewModel.getCurrentLayout().canvas.aspectRatio();
             // The preview callback is created only when the slot still holds the empty marker. It
             // captures nothing, so it never needs rebuilding.
             Object previewCallback = composer.K();
@@ -263,7 +263,7 @@ public final class SketchContent implements c5.q_2 {
                         composer, 384, 0, 131066);
                 composer.p(true);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.k(modifier, spacing), composer);
-                String shapeLabel = f.a_2.Y(n0.b_2.B(shape.kind), composer);
+                String shapeLabel = f.a_2.Y(app.lists.ListUtils.shapeLabelRes(shape.name), composer);
                 n2.n0_2 labelStyle = ((e8) composer.j(itemTypography)).i;
                 // A weight must be positive. 1.0 passes, so the label takes the row width left
                 // after the badge and the delete button.

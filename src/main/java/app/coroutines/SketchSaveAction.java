@@ -39,7 +39,7 @@ public final class SketchSaveAction implements c5.a_2 {
                     String s = l5.i_2.n0(value).toString();
                     // A name that is empty after n0 falls back to the view model's default sketch
                     // name.
-                    String s1 = s.length() == 0 ? viewModel.defaultSketchName() : s;
+                    String s1 = s.length() == 0 ? viewModel.nextDefaultName() : s;
                     // Reuse the saved sketch that has the current sketch id and the same name
                     ListIterator iterator = sketches.listIterator();
                     Object o = null;
@@ -109,7 +109,7 @@ public final class SketchSaveAction implements c5.a_2 {
                     viewModel.setHasChanges(false);
                     viewModel.setCropping(false);
                     viewModel.setEditing(false);
-                    Context context = viewModel.context;
+                    Context context = viewModel.getApplication();
                     context.getClass();
                     String string = context.getString(R.string.sketch_saved, s1);
                     string.getClass();
@@ -118,11 +118,11 @@ public final class SketchSaveAction implements c5.a_2 {
                 }
             case 1:
                 state.setValue(Boolean.FALSE);
-                viewModel.restoreStashed();
+                viewModel.discardEdits();
                 return unit;
             case 2:
                 viewModel.setSelectedIndex(-1);
-                viewModel.setSelectedPhotoId(-1L);
+                viewModel.setSelectedId(-1L);
                 state.setValue(Boolean.TRUE);
                 return unit;
             default:
@@ -135,7 +135,7 @@ public final class SketchSaveAction implements c5.a_2 {
                         return unit;
                     }
                 }
-                viewModel.restoreStashed();
+                viewModel.discardEdits();
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public final class SketchTitleAction implements c5.l_2 {
     public final Object e(Object o) {
         String s = (String) o;
         s.getClass();
-        HeaderTitle title = new HeaderTitle(s, 0);
+        ButtonActionHandler title = new ButtonActionHandler(s, 0);
         this.editor.updateOverlay(this.sketchId, true, title);
         this.state.setValue(null);
         return p4.l_2.a;

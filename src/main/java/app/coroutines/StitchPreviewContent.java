@@ -146,7 +146,7 @@ public final class StitchPreviewContent implements TernaryFunction {
 			// Weighted box holding the merge content
 			ModifierChain weightModifier = new LayoutWeightElement(1.0F, true);
 			FillElement areaFill = androidx.compose.foundation.layout.c_2.a;
-			ModifierChain boxModifier = weightModifier.then(areaFill);
+			ModifierChain boxModifier = (ModifierChain) weightModifier.then(areaFill);
 			LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
 			int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalMap boxLocals = composer.currentLocals();
@@ -189,7 +189,7 @@ public final class StitchPreviewContent implements TernaryFunction {
 			UnaryFunction onBack = (UnaryFunction) backCallback;
 			SketchViewModel viewModel = this.viewModel;
 			MergeScreenKt.MergeContent(viewModel, onContentSelect, onBack, contentFill, composer, 3456);
-			ObservableValue busyMessage = viewModel.busyMessage;
+			ObservableValue busyMessage = viewModel.transientMessage;
 			Design stitchUiState = this.stitchUiState;
 			boolean noPhotos = stitchUiState.photoOrder.isEmpty();
 			ResultLauncher onCanvasClick = this.onCanvasClick;
@@ -275,7 +275,7 @@ public final class StitchPreviewContent implements TernaryFunction {
 				composer.end(true);
 				float cornerRadius = 28;
 				SurfaceBox.show(null, RoundedShapes.of(cornerRadius, cornerRadius), ((ColorScheme) composer.consume(ThemeColors.LOCAL)).panelColor, 0L, 0.0F, 8,
-						ComposableCache.create(-1673969862, new EditorContent(onResetClick, viewModel, onCanvasClick, onStitchAction, stitchSlot, backState), composer), composer, 12779520, 89);
+						ComposableCache.create(-1673969862, new EditorContent((s0.x0_2) onResetClick, viewModel, (c.g_2) onCanvasClick, (e.f_2) onStitchAction, (s0.c1_2) stitchSlot, (s0.x0_2) backState), composer), composer, 12779520, 89);
 				composer.end(false);
 			}
 			composer.end(true);

@@ -51,7 +51,7 @@ public final class ZoomUpdateSuspend extends SuspendLambda implements BinaryFunc
             // from 1.0 to 1.05 to 1.12 never reload.
             sketchViewModel.thumbnailScale = zoom;
             if (grew) {
-                sketchViewModel.loadThumbnails();
+                sketchViewModel.requestBitmaps();
             }
         }
         return Unit.INSTANCE;

@@ -239,7 +239,7 @@ public abstract class IndicatorKt {
      * 0x10 means highlighted and 0x20 means height. A set bit means the default applies: no
      * modifier, highlighted = true, height = 48.
      */
-    public static final void LabelWithIcon(String label, ValueSupplier onClick, Modifier modifier, Painter icon, boolean highlighted, float height, Composer composer, int changed, int defaults) {
+    public static final void LabelWithIcon(String label, c5.a_2 onClick, Modifier modifier, Painter icon, boolean highlighted, float height, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1860828997);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -411,7 +411,7 @@ public abstract class IndicatorKt {
      * 0x80 gives compact = false and 0x100 gives onLongClick = null. The modifier slot is static,
      * and StatusBadge always receives Modifiers.Companion.
      */
-    public static final void MultilineText(List lines, boolean emphasize, float aspectRatio, boolean selected, ValueSupplier onClick, Modifier modifier, float width, boolean compact, ValueSupplier onLongClick, Composer composer, int changed, int defaults) {
+    public static final void MultilineText(List lines, boolean emphasize, float aspectRatio, boolean selected, c5.a_2 onClick, Modifier modifier, float width, boolean compact, ValueSupplier onLongClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1426462524);
         int dirty = (composer.changedInstance(lines) ? 4 : 2) | changed | (composer.changedBoolean(emphasize) ? 32 : 16) | (composer.changedFloat(aspectRatio) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -647,7 +647,7 @@ public abstract class IndicatorKt {
      * Framed tile showing an optional bitmap, with a check badge when selected. A slot is compared
      * only when the caller left it as 0. Defaults bit 0x40 gives onLongClick = null.
      */
-    public static final void StatusBadge(boolean selected, ValueSupplier onClick, Modifier modifier, float width, float aspectRatio, EmojiBitmapEntry bitmap, ValueSupplier onLongClick, Composer composer, int changed, int defaults) {
+    public static final void StatusBadge(boolean selected, c5.a_2 onClick, Modifier modifier, float width, float aspectRatio, EmojiBitmapEntry bitmap, ValueSupplier onLongClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2033357719);
         int dirty;
         if ((changed & 6) == 0) {

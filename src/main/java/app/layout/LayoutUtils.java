@@ -134,4 +134,26 @@ public final class LayoutUtils {
     public static p4.f_2 gridSize(int count, float width, float height, List ratios) {
         return gridDimensions(count, width, height, ratios);
     }
+
+    // editorA: the reader of a saved layout's text (the lines b.i0_2 kind 16 writes)
+    public static List parseText(String text) {
+        java.util.ArrayList shapes = new java.util.ArrayList();
+        for (String line : text.split("\n")) {
+            String[] parts = line.split(";", -1);
+            if (parts.length < 5) {
+                continue;
+            }
+            java.util.ArrayList points = new java.util.ArrayList();
+            for (String xy : parts[4].trim().split(" ")) {
+                int comma = xy.indexOf(',');
+                if (comma > 0) {
+                    points.add(new app.shapes.Point(Double.parseDouble(xy.substring(0, comma)),
+                            Double.parseDouble(xy.substring(comma + 1))));
+                }
+            }
+            shapes.add(new app.shapes.DetectedShape(app.shapes.ShapeKind.valueOf(parts[0]), points, parts[1],
+                    Boolean.parseBoolean(parts[2]), Double.parseDouble(parts[3])));
+        }
+        return shapes;
+    }
 }

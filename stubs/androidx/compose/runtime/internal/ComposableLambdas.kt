@@ -1,9 +1,10 @@
 /* Stand-in for the Compose runtime: composable lambdas for Kotlin callers. */
 package androidx.compose.runtime.internal
 
-typealias ComposableLambda = a1.f_2
+typealias ComposableLambda = app.compose.lambda.ComposableContent
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = a1.f_2(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    app.compose.lambda.ComposableContent(key, block, tracked)
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     a1.l_2.d(key, block, androidx.compose.runtime.currentComposer)

@@ -1,0 +1,47 @@
+package app.coroutines;
+
+import com.dranotix.photomerger.R;
+
+/**
+ * A merged class of small composable bodies and functions, told apart by kind. The editor's: kinds
+ * 0 to 4 are labels (0 the drawing bar's clear chip, 1 JPEG, 2 PNG, 3 the 1x size, 4 the 2x size).
+ */
+public final class SizeSpec implements c5.p_2 {
+    public final int kind;
+    public final int changed;
+
+    public SizeSpec(int kind, byte unused) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                return label(R.string.editor_clear, first, second);
+            case 1:
+                return label(R.string.format_jpeg, first, second);
+            case 2:
+                return label(R.string.format_png, first, second);
+            case 3:
+                return label(R.string.size_1x, first, second);
+            case 4:
+                return label(R.string.size_2x, first, second);
+            default:
+                throw new IllegalStateException("SizeSpec kind " + kind);
+        }
+    }
+
+    private static Object label(int id, Object composerArg, Object changedArg) {
+        s0.q_2 composer = (s0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            p0.p7.b(f.a_2.Y(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        } else {
+            composer.Q();
+        }
+        return p4.l_2.a;
+    }
+}

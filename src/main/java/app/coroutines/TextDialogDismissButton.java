@@ -1,0 +1,22 @@
+package app.coroutines;
+
+/** The text dialog's dismiss button ("Cancel"). */
+public final class TextDialogDismissButton implements c5.p_2 {
+    public final c5.a_2 onDismiss;
+
+    public TextDialogDismissButton(kotlin.jvm.functions.Function0 onDismiss) {
+        this.onDismiss = (c5.a_2) onDismiss;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        s0.q_2 composer = (s0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            p0.q_2.n(onDismiss, null, false, null, null, null, MergeScreenKt.composableLambdaV, composer, 805306368, 510);
+        } else {
+            composer.Q();
+        }
+        return p4.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.emoji;
+
+/** The item menu's "Replace" (kind 2): asks for a new photo for the cell at index. */
+public final class ReplaceAction implements app.functions.ValueSupplier {
+    public final int index;
+    public final int kind;
+    public final c5.l_2 onReplace;
+
+    public ReplaceAction(int index, int kind, c5.l_2 onReplace) {
+        this.index = index;
+        this.kind = kind;
+        this.onReplace = onReplace;
+    }
+
+    @Override
+    public final Object get() {
+        onReplace.e(index);
+        return p4.l_2.a;
+    }
+}
