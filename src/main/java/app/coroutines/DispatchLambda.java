@@ -17,7 +17,6 @@ import app.compose.state.Empty;
 import app.compose.state.LocalKey;
 import app.compose.state.MutableState;
 import app.compose.state.SelectionIndex;
-import app.ui.dialog.FontLoader;
 import app.functions.TernaryFunction;
 import app.functions.ValueSupplier;
 import app.geometry.OffsetMath;
@@ -172,7 +171,7 @@ public final class DispatchLambda implements TernaryFunction {
             }
             default: {
                 Spannable spannable = (Spannable) this.$first;
-                FontLoader fontLoader = (FontLoader) this.$second;
+                FontCache fontLoader = (FontCache) this.$second;
                 SpanParams spanParams = (SpanParams) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
@@ -185,7 +184,7 @@ public final class DispatchLambda implements TernaryFunction {
                 int style = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesis fontSynthesis = spanParams.synthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
-                FontCache fontCache = (FontCache) fontLoader.fontCache;
+                FontCache fontCache = fontLoader;
                 ResolvedFont resolvedFont = ((FontResolver) fontCache.resolver).resolve(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
                 // A result that is not yet loaded is pushed onto the cache's recent list, and its
