@@ -24,8 +24,8 @@ public final class a_2 {
         return p0.Nodes.icon("Rounded.Draw");
     }
 
-    // ui draw (editorA): Modifier.shadow$default(elevation, shape, ambientColor, spotColor), kept as an element
-    public static e1.p_2 R(e1.p_2 modifier, float elevation, l1.i0_2 shape, long ambientColor, long spotColor, int mask) {
-        return modifier.e(new e1.p_2.Data("shadow", elevation, shape));
+    // ui draw: Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), kept as an element (R)
+    public static e1.p_2 R(e1.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return modifier.e(new e1.p_2.Data("shadow", elevation, shape, ambientColor, spotColor));
     }
 }

@@ -53,19 +53,11 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) = inCallerGroup {
     }
 }
 
-/** A launcher registered with the activity's result registry while in the composition. */
+/** A launcher registered with the activity's result registry while in the composition (u1.c_2.T). */
 fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher = inCallerGroup {
-    val currentOnResult = rememberUpdatedState(onResult)
-    val key = remember { java.util.UUID.randomUUID().toString() }
-    val launcher = remember(contract) { ManagedActivityResultLauncher(contract) }
-    val registry = activity().activityResultRegistry
-    DisposableEffect(registry) {
-        @Suppress("UNCHECKED_CAST")
-        launcher.register(registry, key) { result -> currentOnResult.value(result as O) }
-        onDispose { launcher.unregister() }
-    }
-    launcher
+    @Suppress("UNCHECKED_CAST")
+    u1.c_2.T(contract, c5.l_2 { result -> onResult(result as O) }, currentComposer)
 }

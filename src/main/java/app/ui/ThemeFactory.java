@@ -7,6 +7,7 @@ import com.dranotix.photomerger.R;
  * (composer, changed) and as row content (scope, composer, changed), which ignores the scope.
  * Variants 18 to 29 are the editor's: 18 back, 19/28 undo, 20/29 redo, 21 delete stroke, 22 the
  * layout name label, 23/24 the discard-drawing dialog, 25/26 the leave dialog, 27 the text dialog.
+ * Variant 3 is Home's: the title of the pending-share dialog.
  */
 public final class ThemeFactory implements c5.p_2, c5.q_2 {
     public final int variant;
@@ -29,6 +30,9 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
             return p4.l_2.a;
         }
         switch (variant) {
+            case 3:
+                shareTitle(composer);
+                break;
             case 18:
                 icon(app.util.LayoutUtils.arrowLeftIcon(), R.string.editor_back, composer);
                 break;
@@ -74,5 +78,11 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
     private static void text(int id, s0.q_2 composer) {
         p0.p7.b(f.a_2.Y(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
+    }
+
+    // home: the pending-share dialog's title
+    private static void shareTitle(s0.q_2 composer) {
+        p0.p7.b(f.a_2.Y(R.string.share_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
     }
 }
