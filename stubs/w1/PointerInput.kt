@@ -100,6 +100,10 @@ interface a0_2 {
 
     /** currentEvent. */
     val v: j_2 get() = currentEvent
+
+    /** withTimeoutOrNull: runs block in this scope, null when it has not finished in time. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend a0_2.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 }
 
 /** PointerInputScope. */

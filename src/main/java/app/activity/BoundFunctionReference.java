@@ -38,6 +38,18 @@ public class BoundFunctionReference implements c5.a_2, app.functions.ValueSuppli
             case 6:
                 viewModel.reset();
                 break;
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                editorCall(viewModel, kind);
+                break;
             default:
                 throw new IllegalStateException("function reference kind " + kind);
         }
@@ -53,5 +65,38 @@ public class BoundFunctionReference implements c5.a_2, app.functions.ValueSuppli
     @Override
     public int hashCode() {
         return System.identityHashCode(receiver) * 31 + name.hashCode();
+    }
+
+    // editorA: the editor's references (8 startDrawing, 9/16 undo, 10/17 redo, 11 clearSketch,
+    // 13 useSketchOnce, 14 keepDrawing, 15 cancelDrawing, 18 finishDrawing)
+    private static void editorCall(SketchViewModel viewModel, int kind) {
+        switch (kind) {
+            case 8:
+                viewModel.startDrawing();
+                break;
+            case 9:
+            case 16:
+                viewModel.undo();
+                break;
+            case 10:
+            case 17:
+                viewModel.redo();
+                break;
+            case 11:
+                viewModel.clearSketch();
+                break;
+            case 13:
+                viewModel.useSketchOnce();
+                break;
+            case 14:
+                viewModel.setCropping(false);
+                break;
+            case 15:
+                viewModel.discardEdits();
+                break;
+            default:
+                viewModel.requestExitEditing();
+                break;
+        }
     }
 }

@@ -1,6 +1,11 @@
 package app.screens;
 
-// The editor's tool-panel tabs; the panel starts on Layout (TemplateSource 21).
-public enum EditorTab {
-    Layout
+import app.coroutines.ModeTab;
+
+/** The editor's tabs under the name the saved tab state reads (ModeTab is the enum). */
+public final class EditorTab {
+    public static final ModeTab Layout = ModeTab.Layout;
+
+    private EditorTab() {
+    }
 }
