@@ -30,4 +30,14 @@ public final class c_2 {
     public static q1.f_2 D() {
         return p0.Nodes.icon("Rounded.Close");
     }
+
+    // runtime (editorB): the movable-content state entries of the writer's group (this engine keeps none)
+    public static java.util.List g(s0.c2_2 writer, Object composition, int group, Object reference) {
+        return java.util.Collections.emptyList();
+    }
+
+    // runtime (editorB): the source-information frames of a slot-table location (none are collected)
+    public static java.util.List Y(s0.y1_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -110,7 +110,7 @@ public final class EditorActionLambda implements c5.a_2 {
                         // Photo ids that currently sit in a slot are collected here.
                         ArrayList usedIds = new ArrayList();
 
-                        for(SlotState usedId : currentDesign.slots) {
+                        for(SlotState usedId : (Iterable<SlotState>) currentDesign.slots) {
                             Long id = usedId.photoId;
                             if (id != null) {
                                 usedIds.add(id);

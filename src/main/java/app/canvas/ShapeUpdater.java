@@ -47,7 +47,7 @@ public final class ShapeUpdater implements c5.a_2 {
         switch (i) {
             case 0:
                 // The overlay is addressed by the id it had when this action was built.
-                sketchViewModel.updateOverlay(((Overlay) obj).id, true, new OverlayIndexUpdate(i2));
+                sketchViewModel.updateOverlay(((Overlay) obj).id, true, new ItemStyleMapper(i2));
                 return unit;
             default:
                 String shapeType = (String) obj;
@@ -206,7 +206,7 @@ public final class ShapeUpdater implements c5.a_2 {
                     Design layout = sketchViewModel.getCurrentLayout();
                     ArrayList l0 = q4.k_2.l0(sketchViewModel.getCurrentLayout().sketch);
                     l0.set(i2, detectedShape2);
-                    SketchViewModel.applyLayout(Design.copy(layout, null, null, 0, 0, false, null, null, null, null, null, l0, false, null, 7167), sketchViewModel);
+                    SketchViewModel.fillEmptySlots(Design.copy(layout, null, null, 0, 0, false, null, null, null, null, null, l0, false, null, 7167), sketchViewModel);
                     sketchViewModel.setHasChanges(true);
                 }
                 return unit;

@@ -148,13 +148,13 @@ public final class ActionRunner implements c5.a_2 {
                 LayoutMode layoutMode = (LayoutMode) this.argument;
                 sketchViewModel.getClass();
                 layoutMode.getClass();
-                Design design = sketchViewModel.currentDesign();
+                Design design = sketchViewModel.getCurrentLayout();
                 // Choosing the mode already in use does nothing, so the selection and the slots
                 // stay untouched.
                 if (design.mode != layoutMode) {
                     sketchViewModel.setSelectedIndex(-1);
                     List<SlotState> slots = design.slots;
-                    List<Long> photoIds = design.photoIds;
+                    List<Long> photoIds = design.photoOrder;
                     // Photo ids already in slots, in slot order. They are placed ahead of unused
                     // photos when the slots are refilled.
                     ArrayList placedPhotos = new ArrayList();
@@ -178,8 +178,8 @@ public final class ActionRunner implements c5.a_2 {
                         // ratio 1.
                         int min = Math.min(photoIds.size(), 25);
                         CanvasPreset canvas = design.canvas;
-                        float width = canvas.width;
-                        float height = canvas.height;
+                        float width = canvas.w;
+                        float height = canvas.h;
                         ArrayList ratios = new ArrayList(q4.l_2.P(photoIds, 10));
                         for (Object ratioPhoto : photoIds) {
                             PhotoInfo photoInfo = (PhotoInfo) sketchViewModel.photoInfos.get(((Number) ratioPhoto).longValue());
@@ -205,7 +205,7 @@ public final class ActionRunner implements c5.a_2 {
                             SlotState stitched = null;
                             if (slotState2.photoId != null) {
                                 Placement placement = slotState2.placement;
-                                stitched = new SlotState(Long.valueOf(slotState2.photoId.longValue()), new Placement(placement.offset, 39, placement.scale), null, 4);
+                                stitched = new SlotState(Long.valueOf(slotState2.photoId.longValue()), new Placement(placement.rotation, 39, placement.flip), null, 4);
                             }
                             if (stitched != null) {
                                 stitchedSlots.add(stitched);
@@ -216,12 +216,12 @@ public final class ActionRunner implements c5.a_2 {
                         // Slots are cleared first so that resolveLayout sees only the new mode's
                         // layout when counting cells.
                         Design cleared = Design.copy(updated, null, null, 0, 0, false, null, null, null, q4.r_2.d, null, null, false, null, 7935);
-                        List<CellSpec> cells = sketchViewModel.resolveLayout(cleared).cells;
+                        List<CellSpec> cells = sketchViewModel.computePreview(cleared).cells;
                         int emptyCount = 0;
                         if (!cells.isEmpty()) {
                             for (CellSpec cellSpec : cells) {
                                 // Only non-decorative cells get a slot to fill.
-                                if (!cellSpec.decorative) {
+                                if (!cellSpec.panel) {
                                     emptyCount++;
                                     // Guards against int overflow of the counter.
                                     if (emptyCount < 0) {
@@ -237,15 +237,15 @@ public final class ActionRunner implements c5.a_2 {
                         }
                         // Refills the fresh empty slots from placed photos first, then unused
                         // ones, with the old slots passed alongside.
-                        updated = SketchViewModel.fillSlots(sketchViewModel, Design.copy(cleared, null, null, 0, 0, false, null, null, null, emptySlots, null, null, false, null, 7935), q4.k_2.e0(placedPhotos, unusedPhotos), slots, 8);
+                        updated = SketchViewModel.rebuildLayout(sketchViewModel, Design.copy(cleared, null, null, 0, 0, false, null, null, null, emptySlots, null, null, false, null, 7935), q4.k_2.e0(placedPhotos, unusedPhotos), slots, 8);
                     }
-                    sketchViewModel.updateDesign(updated, true);
+                    sketchViewModel.updateLayout(updated, true);
                 }
                 return unit;
             case 7:
                 SketchViewModel sketchViewModel2 = (SketchViewModel) this.target;
                 c5.l_2 onAdded = (c5.l_2) this.argument;
-                Context context2 = sketchViewModel2.context;
+                Context context2 = sketchViewModel2.getApplication();
                 context2.getClass();
                 String string = context2.getString(R.string.default_text);
                 string.getClass();
@@ -254,11 +254,11 @@ public final class ActionRunner implements c5.a_2 {
                 // a distinct id.
                 sketchViewModel2.nextOverlayId = 1 + overlayId;
                 Overlay overlay = new Overlay(overlayId, OverlayKind.Text, string, 0.0f, 0.0f, 0.0f, 0.0f, 28280);
-                sketchViewModel2.updateDesign(Design.copy(sketchViewModel2.currentDesign(), null, null, 0, 0, false, null, null, null, null, q4.k_2.f0(sketchViewModel2.currentDesign().overlays, overlay), null, false, null, 7679), true);
+                sketchViewModel2.updateLayout(Design.copy(sketchViewModel2.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null, q4.k_2.f0(sketchViewModel2.getCurrentLayout().overlays, overlay), null, false, null, 7679), true);
                 // Selection happens after updateDesign so the new overlay already exists in the
                 // design.
                 sketchViewModel2.selectOverlay(overlayId);
-                onAdded.e(sketchViewModel2.uiState());
+                onAdded.e(sketchViewModel2.getSelectedId());
                 return unit;
             case 8:
                 ((p5.g_2) this.target).t(this.argument);

@@ -1,0 +1,16 @@
+/* Stand-in for the Compose runtime: DerivedState (derivedStateOf), its value computed on each read. */
+package s0;
+
+public final class d0_2<T> implements l2_2<T> {
+    private final c5.a_2 calculation;
+
+    public d0_2(c5.a_2 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) calculation.a();
+    }
+}
