@@ -28,4 +28,15 @@ public final class a_2 {
     public static e1.p_2 R(e1.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return modifier.e(new e1.p_2.Data("shadow", elevation, shape, ambientColor, spotColor));
     }
+
+    // foundation text context menu, as ComposeHelpers' menu areas call it (O, d)
+    /** The toolbar handler a menu area provides: the latest onDismiss, remembered. */
+    public static Object O(c5.a_2 onDismiss, s0.q_2 composer, int changed) {
+        return s0.b_2.s(onDismiss, composer);
+    }
+
+    /** ContextMenuArea under a provided menu state: the content in a box of the modifier. */
+    public static void d(e1.p_2 modifier, a1.f_2 content, s0.q_2 composer, int changed) {
+        u.l_2.node(null, u.l_2.d(e1.c_2.d, true), modifier, composer, content);
+    }
 }

@@ -74,4 +74,9 @@ public final class b_2 {
     public static n2.n0_2 i(int size, int lineHeight, n2.n0_2 style) {
         return n2.n0_2.a(style, 0L, w.l_2.i(size), null, null, 0L, w.l_2.i(lineHeight), null, ~(2 | 131072));
     }
+
+    // core view tree: the parent a view-tree walk goes on to (v); no view tree here has a disjoint parent set
+    public static android.view.ViewParent v(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -60,4 +60,9 @@ public final class c_2 {
         }, registry, key);
         return managed;
     }
+
+    // data layer: the image, canvas and draw scope that ComposeHelpers.getShadowBitmap keeps between calls
+    public static l1.e_2 a_3;
+    public static l1.AndroidCanvas b;
+    public static n1.b_2 c_3;
 }
