@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime: the float snapshot state (mutableFloatStateOf). */
 package s0;
 
-public class b1_2 implements app.compose.state.MutableState<Float> {
+public class b1_2 implements app.compose.state.MutableState<Float>, runtime.Holder {
     private volatile float value;
 
     public b1_2(float value) {
@@ -33,5 +33,11 @@ public class b1_2 implements app.compose.state.MutableState<Float> {
     @Override
     public void setValue(Float newValue) {
         setFloatValue(newValue);
+    }
+
+    /** runtime.Holder: the float value. */
+    @Override
+    public Object current() {
+        return getFloatValue();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s1_2 {
+public final class s1_2 extends runtime.Recomposer {
     /** The one recomposer of the process. */
     public static final s1_2 a = new s1_2();
     /** The composition being composed on the main thread (state reads are recorded to it). */
@@ -45,6 +45,7 @@ public final class s1_2 {
             }
             scheduled = true;
         }
+        state.setValue(runtime.RecomposerState.PendingWork);
         handler().post(this::runFrame);
     }
 
@@ -60,6 +61,7 @@ public final class s1_2 {
                 composition.recompose();
             }
         }
+        state.setValue(runtime.RecomposerState.Idle);
     }
 
     /** A state was read: recorded to the composition being composed. */

@@ -56,7 +56,7 @@ import popups.DismissState;
 import popups.GeoKt;
 import popups.PopupState;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import deferred.Deferred;
@@ -269,7 +269,7 @@ public final class TaskDispatcher implements ValueSupplier {
             case 10 -> {
                 ActionWrapper actionLender = (ActionWrapper) this.target;
                 return actionLender.attached
-                        ? ComposeHelpers.resolve((ActionWrapper) this.target)
+                        ? ComposeHelpers.createFilterChain((ActionWrapper) this.target)
                         : NoOp.INSTANCE;
             }
 
