@@ -70,4 +70,9 @@ public final class c_2 {
     public static java.util.List Y(s0.y1_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+
+    // data layer: the image, canvas and draw scope that ComposeHelpers.getShadowBitmap keeps between calls
+    public static l1.e_2 a_3;
+    public static l1.AndroidCanvas b;
+    public static n1.b_2 c_3;
 }
