@@ -61,6 +61,11 @@ public final class c_2 {
         return managed;
     }
 
+    // data layer: the image, canvas and draw scope that ComposeHelpers.getShadowBitmap keeps between calls
+    public static l1.e_2 a_3;
+    public static l1.AndroidCanvas b;
+    public static n1.b_2 c_3;
+
     // runtime (editorB): the movable-content state entries of the writer's group (this engine keeps none)
     public static java.util.List g(s0.c2_2 writer, Object composition, int group, Object reference) {
         return java.util.Collections.emptyList();
@@ -70,9 +75,4 @@ public final class c_2 {
     public static java.util.List Y(s0.y1_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
-
-    // data layer: the image, canvas and draw scope that ComposeHelpers.getShadowBitmap keeps between calls
-    public static l1.e_2 a_3;
-    public static l1.AndroidCanvas b;
-    public static n1.b_2 c_3;
 }
