@@ -122,6 +122,7 @@ fun BottomBar(vm: SketchViewModel, composer: Any? = null, changed: Int = 0) {
 }
 
 @Composable
+@JvmOverloads
 fun MergeScreen(
     vm: SketchViewModel,
     onBack: () -> Any?,
