@@ -1,4 +1,4 @@
-/* Stand-in for material3: Scaffold, laying out top bar, content, bottom bar and snackbar host. */
+/* Stand-in for material3: Scaffold, laying out top bar, content, bottom bar and snackbar host; NavigationBar (a). */
 package p0;
 
 import java.util.List;
@@ -10,10 +10,14 @@ public final class r3_2 {
     /** The space kept between the floating action button and the screen's edge, dp. */
     public static final float f = 16f;
 
-    /** Scaffold(modifier, containerColor, contentColor, floatingActionButtonPosition, contentWindowInsets, content). */
-    public static void a(e1.p_2 modifier, long containerColor, long contentColor, int fabPosition, Object windowInsets,
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content)
+     * (editorA: the editor's tab bar): a row node of the items, the content run in a row's scope.
+     */
+    public static void a(e1.p_2 modifier, long containerColor, long contentColor, int tonalElevation, Object windowInsets,
             Object content, s0.q_2 composer, int changed) {
-        scaffold(composer, modifier, null, null, null, content);
+        Nodes.emit(composer, "NavigationBar", Nodes.or(modifier), u.b1_2.a(u.h_2.a, e1.c_2.n, composer, 0),
+                () -> Nodes.run(content, u.e1_2.a, composer));
     }
 
     /**
