@@ -5,7 +5,10 @@ import com.dranotix.photomerger.R;
 /**
  * Small composable bodies (icons and texts) told apart by variant. Each is usable as plain content
  * (composer, changed) and as row content (scope, composer, changed), which ignores the scope.
- * Variants 6 to 17 are the editor panel's (CollageScreen's ComposableSingletons).
+ * Variants 18 to 29 are the editor's: 18 back, 19/28 undo, 20/29 redo, 21 delete stroke, 22 the
+ * layout name label, 23/24 the discard-drawing dialog, 25/26 the leave dialog, 27 the text dialog.
+ * Variant 3 is Home's: the title of the pending-share dialog. Variants 6 to 17 are the editor
+ * panel's (CollageScreen's ComposableSingletons).
  */
 public final class ThemeFactory implements c5.p_2, c5.q_2 {
     public final int variant;
@@ -28,6 +31,41 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
             return p4.l_2.a;
         }
         switch (variant) {
+            case 3:
+                shareTitle(composer);
+                break;
+            case 18:
+                icon(app.util.LayoutUtils.arrowLeftIcon(), R.string.editor_back, composer);
+                break;
+            case 19:
+            case 28:
+                icon(p0.Nodes.icon("Rounded.Undo"), R.string.editor_undo, composer);
+                break;
+            case 20:
+            case 29:
+                icon(p0.Nodes.icon("Rounded.Redo"), R.string.editor_redo, composer);
+                break;
+            case 21:
+                icon(app.layout.SizeModifier.deleteIcon(), R.string.editor_delete_stroke, composer);
+                break;
+            case 22:
+                text(R.string.editor_layout_name, composer);
+                break;
+            case 23:
+                text(R.string.editor_discard_drawing_title, composer);
+                break;
+            case 24:
+                text(R.string.editor_discard_drawing_text, composer);
+                break;
+            case 25:
+                text(R.string.editor_leave_title, composer);
+                break;
+            case 26:
+                text(R.string.editor_leave_text, composer);
+                break;
+            case 27:
+                text(R.string.editor_edit_text_title, composer);
+                break;
             case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
                 panelContent(variant, composer);
                 break;
@@ -44,6 +82,12 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
     private static void text(int id, s0.q_2 composer) {
         p0.p7.b(f.a_2.Y(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
+    }
+
+    // home: the pending-share dialog's title
+    private static void shareTitle(s0.q_2 composer) {
+        p0.p7.b(f.a_2.Y(R.string.share_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
     }
 
     // editorB: the editor panel's (CollageScreen's) icons and labels, variants 6 to 17
