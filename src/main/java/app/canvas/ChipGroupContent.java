@@ -8,7 +8,7 @@ import app.collage2.SavedSketch;
 import app.collage2.SketchViewModel;
 import app.functions.QuaternaryFunction;
 import app.functions.ValueSupplier;
-import items.ItemChips;
+import app.emoji.IndicatorKt;
 import lazy.ItemScope;
 import runtime.SlotMarker;
 import runtime.Slots;
@@ -95,7 +95,7 @@ public final class ChipGroupContent implements QuaternaryFunction {
                 composer.updateRememberedValue(openAction);
             }
             c5.a_2 onOpen = (c5.a_2) openAction;
-            ItemChips.sketchChip(list, photoBehind, size, selected, onSelect, null, 0.0F, false, onOpen, composer, 0,
+            IndicatorKt.MultilineText(list, photoBehind, size, selected, onSelect, null, 0.0F, false, onOpen, (runtime.Composer) composer, 0,
                     224);
             composer.endGroup(false);
         } else {

@@ -28,7 +28,7 @@ import app.ui.PhotoRowContent;
 import app.ui.SizeRowContent;
 import app.ui.StateSetterAction;
 import app.ui.TemplateSource;
-import app.widgets.Controls;
+import app.emoji.IndicatorKt;
 
 import app.ui.g1_2;
 
@@ -207,7 +207,7 @@ public abstract class CollageScreen {
                 textFields = builder.b();
                 n0.b_2.h = textFields;
             }
-            Controls.iconTextButton(addTextLabel, action, null, textFields, false, 40, composer, 196608, 20);
+            IndicatorKt.LabelWithIcon(addTextLabel, action, null, textFields, false, 40, composer, 196608, 20);
 
             OverlayKind kind = OverlayKind.Text;
             // The same Text-kind test guards the second block below. Both tests must stay in step,
@@ -561,7 +561,7 @@ public abstract class CollageScreen {
                 composer.f0(rememberedValue);
             }
 
-            Controls.stepperRow(colsLabel, colsValue, (c5.l_2) rememberedValue, null, composer, 3456);
+            IndicatorKt.TitledSection(colsLabel, colsValue, (app.functions.UnaryFunction) rememberedValue, null, composer, 3456);
             String rowsLabel = f.a_2.Y(R.string.grid_rows, composer);
             int rowsValue = currentLayout.gridRows;
 
@@ -572,7 +572,7 @@ public abstract class CollageScreen {
                 composer.f0(rememberedValue2);
             }
 
-            Controls.stepperRow(rowsLabel, rowsValue, (c5.l_2) rememberedValue2, null, composer, 3456);
+            IndicatorKt.TitledSection(rowsLabel, rowsValue, (app.functions.UnaryFunction) rememberedValue2, null, composer, 3456);
             // Closes the row of steppers opened above, so the action row below sits outside it but
             // shares the same padding.
             composer.p(true);

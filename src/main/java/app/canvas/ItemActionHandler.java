@@ -9,7 +9,7 @@ import java.util.List;
  * Variant 0 sets the column count and keeps the rows. Variant 1 sets the rows and keeps the
  * columns. Any other variant adds one list item per page.
  */
-public final class ItemActionHandler implements c5.l_2 {
+public final class ItemActionHandler implements app.functions.UnaryFunction {
     public final int variant;
     public final SketchViewModel $controller;
     public final Design $uiState;
@@ -21,6 +21,11 @@ public final class ItemActionHandler implements c5.l_2 {
         variant = 2;
         this.$uiState = uiState;
         this.$controller = controller;
+    }
+
+    @Override
+    public final Object transform(Object value) {
+        return e(value);
     }
 
     @Override

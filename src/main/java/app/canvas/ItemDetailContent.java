@@ -9,7 +9,7 @@ import core.Done;
 import app.collage2.SketchViewModel;
 import app.functions.QuaternaryFunction;
 import app.functions.ValueSupplier;
-import items.ItemChips;
+import app.emoji.IndicatorKt;
 import lang.Equality;
 import lazy.ItemScope;
 import runtime.Slots;
@@ -67,7 +67,7 @@ public final class ItemDetailContent implements QuaternaryFunction {
             c5.a_2 onSelect = (c5.a_2) onClick;
             // The chip gets the shared width passed in at construction, so all chips in the list
             // match.
-            ItemChips.templateChip(template, width, selected, onSelect, null, 0.0F, composer, 0, 48);
+            IndicatorKt.ChipRow(template, width, selected, onSelect, null, 0.0F, (runtime.Composer) composer, 0, 48);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -520,7 +520,7 @@ public abstract class IndicatorKt {
             long color = ((ColorScheme) composer.consume(ThemeColors.Local)).text;
             // The body lambda is cached under a fixed key, so the surface gets the same instance
             // across recompositions.
-            ComposableLambda body = ComposableCache.composableLambda(-1946285819, new SketchContent(count, content, title), composer);
+            ComposableLambda body = ComposableCache.composableLambda(-1946285819, new a1.c_2(count, content, title), composer);
             currentModifier = Modifiers.Companion;
             SurfaceBox.render(currentModifier, shape, color, 0L, 0.0F, 0.0F, body, composer, 12582918, 120);
         } else {

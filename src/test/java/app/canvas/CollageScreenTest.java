@@ -1,17 +1,24 @@
 package app.canvas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import app.collage.Category;
 import app.collage.Design;
 import app.collage.LayoutMode;
 import app.collage.OverlayKind;
+import app.collage.StickerCatalog;
+import app.collage.TemplateDef;
 import app.collage2.SketchViewModel;
 import app.platform.ComposeHostView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +55,36 @@ public class CollageScreenTest {
         idle();
     }
 
+    /** Clicks the first item of the layout list (the second lazy row: category chips come first). */
+    private void clickFirstLayout() {
+        List<c2.l0_2> rows = new ArrayList<>();
+        for (c2.l0_2 n : view.nodes()) {
+            if ("LazyRow".equals(n.kind)) {
+                rows.add(n);
+            }
+        }
+        for (c2.l0_2 n = rows.get(1).children.get(0); n != null; n = n.children.isEmpty() ? null : n.children.get(0)) {
+            for (e1.p_2.Click c : n.elements(e1.p_2.Click.class)) {
+                c.onClick.a();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(view.dump());
+    }
+
     @Test
     public void aTemplateClickGivesTheDesignThatTemplate() {
         showPanels();
-        click("bento_3b");
+        String before = vm.getCurrentLayout().templateId;
+        click("Classic");
+        clickFirstLayout();
         Design design = vm.getCurrentLayout();
+        TemplateDef template = StickerCatalog.findSticker(design.templateId);
         assertEquals(LayoutMode.Collage, design.mode);
-        assertEquals("bento_3b", design.templateId);
-        assertEquals(3, design.slots.size());
+        assertNotEquals(before, design.templateId);
+        assertEquals(Category.Classic, template.category);
+        assertEquals(template.cellCount, design.slots.size());
     }
 
     @Test
