@@ -2084,4 +2084,16 @@ public final class SketchViewModel extends AndroidViewModel {
         setCropping(false);
         setEditing(false);
     }
+
+    // editorB: the frame and cell-border switches ShuffleAction (kinds 2 to 5) sets
+    public final s0.f1_2 showFrame = s0.b_2.o(Boolean.TRUE);
+    public final s0.f1_2 cellBorders = s0.b_2.o(Boolean.FALSE);
+
+    public final void setShowFrame(boolean show) {
+        showFrame.setValue(show);
+    }
+
+    public final void setCellBorders(boolean on) {
+        cellBorders.setValue(on);
+    }
 }
