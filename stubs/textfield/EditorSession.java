@@ -10,6 +10,8 @@ public class EditorSession {
     public ImeClient actionClient;
     /** The edit buffer edits are applied to. */
     public textinput.PathCache editBuffer;
+    /** The software keyboard controller (keyboardController). */
+    public platform.MeasureNode measure;
     public state.MutableState isEditing;
     public state.MutableState isFocused;
     public boolean editable = true;

@@ -1,8 +1,7 @@
-/* Stand-in for Compose foundation text: the offset mapping of a text input session under the name textfield.InputRequest. */
+/* Stand-in for Compose foundation text: a text input session's onEditCommand ((List<EditCommand>) -> Unit) under the name textfield.InputRequest. */
 package textfield;
 
 public interface InputRequest {
-    int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
+    /** The edit commands an input method sent, in order. */
+    void onEditCommands(java.util.List commands);
 }

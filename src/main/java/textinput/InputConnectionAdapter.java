@@ -59,7 +59,7 @@ public final class InputConnectionAdapter implements TextInputService {
    public Channel eventChannel;
    public InputNode node;
    public InputSession session;
-   public CoroutineScope scope;
+   public Job scope;
 
    @Override
    public final void dispose() {

@@ -162,4 +162,35 @@ public final class PathCache {
         }
         p.close();
     }
+
+    // text input: the same R8 class also stands for the input method manager of a view
+    // (InputMethodManagerImpl) and for the edit processor of a text field (its value and applyEdits)
+
+    public android.view.View view;
+    private android.view.inputmethod.InputMethodManager inputMethodManager;
+    /** The value the edits apply to (the processor's buffer). */
+    public input.TextFieldValue value = new input.TextFieldValue("", 0L, 0);
+
+    public PathCache(android.view.View view) {
+        this.kind = 0;
+        this.view = view;
+    }
+
+    /** The view's input method manager (looked up once). */
+    public final android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        if (inputMethodManager == null) {
+            inputMethodManager = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method");
+        }
+        return inputMethodManager;
+    }
+
+    /** Applies the edit commands in order to the value and returns the new value. */
+    public final input.TextFieldValue applyEdits(java.util.List commands) {
+        input.TextFieldValue edited = value;
+        for (Object command : commands) {
+            edited = ((input.EditCommand) command).applyTo(edited);
+        }
+        value = edited;
+        return edited;
+    }
 }
