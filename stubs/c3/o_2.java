@@ -15,6 +15,7 @@ public final class o_2 {
             android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
             b0_2 layout = new b0_2(view.getContext());
             layout.setParentCompositionContext(parent);
+            layout.o = view;
             remembered = layout;
             composer.f0(remembered);
         }

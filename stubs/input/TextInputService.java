@@ -22,4 +22,8 @@ public interface TextInputService {
             app.ui.ValueTransformer textFieldToRootTransform, bounds.FloatRect innerBounds, bounds.FloatRect decorationBounds);
 
     void dispose();
+
+    // runtime (SuspendBlock kind 2): startInput() with no request yet; nothing to start before one comes
+    default void c() {
+    }
 }

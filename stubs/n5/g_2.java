@@ -20,4 +20,13 @@ public final class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Ob
     public Object t() {
         return getResult();
     }
+
+    // runtime (SuspendBlock kind 19): isActive (y), resume (l)
+    public boolean y() {
+        return isActive();
+    }
+
+    public void l(Object value) {
+        resumeWith(value);
+    }
 }

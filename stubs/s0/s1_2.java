@@ -17,6 +17,9 @@ public final class s1_2 extends runtime.Recomposer {
     private Handler handler;
     private boolean scheduled;
 
+    /** The state flow (Kotlin callers read it as t). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<runtime.RecomposerState> t = state;
+
     private s1_2() {
     }
 

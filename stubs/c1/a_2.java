@@ -1,0 +1,17 @@
+/* Stand-in for the Compose runtime: a frame-callback lambda handing the frame time to its callback. */
+package c1;
+
+public final class a_2 implements c5.l_2 {
+    public final Object callback;
+    public final int kind;
+
+    public a_2(Object callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object frameTimeNanos) {
+        return a1.f_2.call(callback, frameTimeNanos);
+    }
+}

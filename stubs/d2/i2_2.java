@@ -1,0 +1,14 @@
+/* Stand-in for Compose UI platform: establishTextInputSession of a text input node. */
+package d2;
+
+public final class i2_2 {
+    private i2_2() {
+    }
+
+    /** Runs the session block with the node's host view as the session; the session lives until cancelled. */
+    public static Object a(k0.l_2 node, e1.t_2 block, kotlin.coroutines.Continuation continuation) {
+        Object view = modifier.FocusUtils.findModifier((e1.o_2) node,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        return block.invoke(view, continuation);
+    }
+}
