@@ -2,5 +2,5 @@
 package m0;
 
 public class Session {
-    public Object listener;
+    public app.ui.ResultListener listener;
 }

@@ -8,4 +8,9 @@ public final class Errors {
     public static void abort() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // runtime: a failed require (roundToInt of NaN ...)
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,11 +5,11 @@ public class PlacementScope {
     public static final PlacementScope INSTANCE = new PlacementScope();
 
     /** place(placeable, x, y). */
-    public static void place(PlacementScope scope, a2.c1_2 placeable, int x, int y) {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
 
-    public void place(a2.c1_2 placeable, int x, int y) {
+    public void place(Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
 }
