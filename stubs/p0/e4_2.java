@@ -14,7 +14,8 @@ public final class e4_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, s0.q_2 composer, int changed) {
         e1.p_2 m = Nodes.or(modifier).e(Nodes.semantics("EditableText", value))
-                .e(new e1.p_2.ValueChange("text", value, onValueChange));
+                .e(new e1.p_2.ValueChange("text", value, onValueChange))
+                .e(textfield.EditorSession.textField(composer, value, onValueChange, singleLine));
         Nodes.emit(composer, "OutlinedTextField", m, null, () -> {
             Nodes.slot(composer, 1, label);
             Nodes.slot(composer, 2, value.isEmpty() ? placeholder : null);

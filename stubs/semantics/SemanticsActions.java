@@ -6,8 +6,8 @@ public final class SemanticsActions {
     }
 
     public static final SemanticsPropertyKey SET_TEXT = new k2.x_2("SetText");
-    public static final SemanticsPropertyKey INSERT_TEXT = new k2.x_2("InsertTextAtCursor");
-    public static final SemanticsPropertyKey DELETE_TEXT = new k2.x_2("OnImeAction.Delete");
+    public static final SemanticsPropertyKey INSERT_TEXT = new k2.x_2("CommitText");
+    public static final SemanticsPropertyKey DELETE_TEXT = new k2.x_2("InsertTextAtCursor");
     public static final SemanticsPropertyKey SET_SELECTION = new k2.x_2("SetSelection");
     public static final SemanticsPropertyKey CLEAR = new k2.x_2("ClearText");
     public static final SemanticsPropertyKey COPY = new k2.x_2("CopyText");

@@ -28,4 +28,57 @@ public class EditorSession {
     public boolean isEditable() {
         return editable;
     }
+
+    /**
+     * The text input side of an engine text field showing value (CoreTextField's): its state and
+     * its semantics node (textinput.TextFieldState), remembered in a group of its own. The node
+     * types through the first-commit edit actions; a new value goes to onValueChange as text. The
+     * selection stays while the text is the one given, else the cursor goes to its end.
+     */
+    public static e1.p_2 textField(s0.q_2 composer, String value, c5.l_2 onValueChange, boolean singleLine) {
+        composer.W(0x7e7f1e1d);
+        Object remembered = composer.K();
+        if (remembered == s0.m_2.a) {
+            remembered = new textinput.TextFieldState();
+            composer.f0(remembered);
+        }
+        composer.p(false);
+        textinput.TextFieldState node = (textinput.TextFieldState) remembered;
+        if (node.editor == null) {
+            EditorSession editor = new EditorSession();
+            editor.client = new ImeClient();
+            editor.actionClient = new ImeClient();
+            editor.actionClient.owner = new ImeClient.Owner();
+            // the default IME actions: Done (7) hides the keyboard
+            editor.actionClient.owner.keyboardActions = action -> {
+                if (action == 7 && node.softwareKeyboard != null) {
+                    node.softwareKeyboard.hide();
+                }
+            };
+            editor.editBuffer = new textinput.PathCache(0);
+            editor.isEditing = new s0.f1_2(false, null);
+            editor.isFocused = new s0.f1_2(false, null);
+            node.editor = editor;
+            node.focusRequester = new focus.FocusRequester();
+        }
+        if (node.value == null || !node.value.text.text.equals(value)) {
+            node.value = new input.TextFieldValue(value, text.TextRangeKt.toTextRange(value.length(), value.length()), 0);
+        }
+        node.editor.client.onValueChange = v -> {
+            input.TextFieldValue edited = (input.TextFieldValue) v;
+            String old = node.value.text.text;
+            node.value = edited;
+            if (!edited.text.text.equals(old)) {
+                onValueChange.e(edited.text.text);
+            }
+            return p4.l_2.a;
+        };
+        node.editor.editBuffer.value = node.value;
+        node.textState = new input.TextDraft(node.value.text, null);
+        node.isEditable = node.editor.editable;
+        node.layoutConfig = new input.ImeConfig(singleLine, 0, true, 1, 1);
+        node.softwareKeyboard = (selection.SoftwareKeyboardController) composer.j(platform.MeasureKeys.LAYOUT_KEY);
+        node.editor.measure = node.softwareKeyboard;
+        return new e1.p_2.NodeElement(node);
+    }
 }

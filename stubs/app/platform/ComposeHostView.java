@@ -349,4 +349,21 @@ public class ComposeHostView extends View {
             prevPressed = pressed;
         }
     }
+
+    // text input
+
+    /**
+     * Types text into the field found by label (its text, or a node inside it such as its label),
+     * as a test types: the field's insert-text semantics action inserts it at the cursor. False
+     * where no field takes it.
+     */
+    public boolean typeText(String label, String text) {
+        for (c2.l0_2 n = find(label); n != null; n = n.parent) {
+            Object action = n.semantics("InsertTextAtCursor");
+            if (action instanceof semantics.SemanticsAction) {
+                return Boolean.TRUE.equals(a1.f_2.call(((semantics.SemanticsAction) action).action, new n2.g_2(text)));
+            }
+        }
+        return false;
+    }
 }

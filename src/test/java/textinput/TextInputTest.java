@@ -1,0 +1,53 @@
+package textinput;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.platform.ComposeHostView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Typing into a text field goes through the field's edit actions (EditorCommand). */
+@RunWith(RobolectricTestRunner.class)
+public class TextInputTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+
+    @Test
+    public void typingInsertsAtTheCursorAndSetTextReplacesTheText() {
+        s0.f1_2 state = new s0.f1_2("Hi", s0.t0_2.f);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new app.compose.lambda.ComposableContent(1, (c5.p_2) (c, changed) -> {
+            p0.e4_2.a((String) state.getValue(), v -> {
+                state.setValue(v);
+                return p4.l_2.a;
+            }, null, false, null, null, null, null, null, true, 1, 1, null, null, (s0.q_2) c, 0);
+            return p4.l_2.a;
+        }, true));
+        activity.setContentView(view);
+        idle();
+
+        // the cursor starts at the end and lands after each insert
+        assertTrue(view.typeText("Hi", " there"));
+        idle();
+        assertTrue(view.typeText("Hi there", "!"));
+        idle();
+        assertEquals("Hi there!", state.getValue());
+
+        semantics.SemanticsAction setText = (semantics.SemanticsAction) view.find("Hi there!").semantics("SetText");
+        assertEquals(Boolean.TRUE, a1.f_2.call(setText.action, new n2.g_2("Bye")));
+        idle();
+        assertEquals("Bye", state.getValue());
+        assertTrue(view.dump().contains("\"Bye\""));
+    }
+}
