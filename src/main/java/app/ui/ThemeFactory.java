@@ -7,7 +7,8 @@ import com.dranotix.photomerger.R;
  * (composer, changed) and as row content (scope, composer, changed), which ignores the scope.
  * Variants 18 to 29 are the editor's: 18 back, 19/28 undo, 20/29 redo, 21 delete stroke, 22 the
  * layout name label, 23/24 the discard-drawing dialog, 25/26 the leave dialog, 27 the text dialog.
- * Variant 3 is Home's: the title of the pending-share dialog.
+ * Variant 3 is Home's: the title of the pending-share dialog. Variants 6 to 17 are the editor
+ * panel's (CollageScreen's ComposableSingletons).
  */
 public final class ThemeFactory implements c5.p_2, c5.q_2 {
     public final int variant;
@@ -65,6 +66,9 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
             case 27:
                 text(R.string.editor_edit_text_title, composer);
                 break;
+            case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
+                panelContent(variant, composer);
+                break;
             default:
                 throw new IllegalStateException("ThemeFactory variant " + variant);
         }
@@ -84,5 +88,47 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
     private static void shareTitle(s0.q_2 composer) {
         p0.p7.b(f.a_2.Y(R.string.share_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
+    }
+
+    // editorB: the editor panel's (CollageScreen's) icons and labels, variants 6 to 17
+    private static void panelContent(int variant, s0.q_2 composer) {
+        switch (variant) {
+            case 6:
+                text(R.string.text_edit, composer);
+                break;
+            case 7:
+                icon(p0.Nodes.icon("Rounded.ViewAgenda"), R.string.stitch_vertical, composer);
+                break;
+            case 8:
+                text(R.string.stitch_vertical, composer);
+                break;
+            case 9:
+                icon(p0.Nodes.icon("Rounded.ViewColumn"), R.string.stitch_horizontal, composer);
+                break;
+            case 10:
+                text(R.string.stitch_horizontal, composer);
+                break;
+            case 11:
+                icon(p0.Nodes.icon("Rounded.AutoAwesome"), R.string.arrange_auto, composer);
+                break;
+            case 12:
+                icon(p0.Nodes.icon("Rounded.Shuffle"), R.string.arrange_shuffle, composer);
+                break;
+            case 13:
+                text(R.string.style_fill, composer);
+                break;
+            case 14:
+                text(R.string.style_fit, composer);
+                break;
+            case 15:
+                icon(app.icons.ListUtils.editIcon(), R.string.text_edit, composer);
+                break;
+            case 16:
+                text(R.string.sketch_delete_title, composer);
+                break;
+            default:
+                p0.v1_2.b(f.a_2.G(), null, androidx.compose.foundation.layout.c_2.g(e1.m_2.a, 18), 0L, composer, 0, 8);
+                break;
+        }
     }
 }
