@@ -352,6 +352,20 @@ public class ComposeHostView extends View {
 
     // text input
 
+    /** The text input request being served (app.platform.PlatformInputHost.startInput), or null. */
+    public textinput.InputSession inputRequest;
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return inputRequest != null;
+    }
+
+    /** An input method connects: the served request makes the connection. */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return inputRequest != null ? inputRequest.createInputConnection(outAttrs) : null;
+    }
+
     /**
      * Types text into the field found by label (its text, or a node inside it such as its label),
      * as a test types: the field's insert-text semantics action inserts it at the cursor. False
