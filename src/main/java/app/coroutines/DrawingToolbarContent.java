@@ -75,7 +75,7 @@ public final class DrawingToolbarContent implements TernaryFunction {
             // for save never mix when editing flips.
             if (sketchViewModel.isEditing()) {
                 composer.startReplaceableGroup(254106401);
-                String doneLabel = ComposeHelpers.getStringComposable(R.string.draw_done, composer);
+                String doneLabel = ComposeHelpers.getStringComposable(R.string.draw_done, (s0.q_2) composer);
                 boolean doneChanged = composer.changedInstance(sketchViewModel);
                 Object doneAction = composer.nextSlot();
                 if (doneChanged || doneAction == empty) {
@@ -87,7 +87,7 @@ public final class DrawingToolbarContent implements TernaryFunction {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(254301081);
-                String saveLabel = ComposeHelpers.getStringComposable(R.string.save, composer);
+                String saveLabel = ComposeHelpers.getStringComposable(R.string.save, (s0.q_2) composer);
                 IconSpec saveIcon = PaddingValues.defaults();
                 List slots = this.design.slots;
                 // saving is enabled once any slot holds an image

@@ -244,7 +244,7 @@ public final class StitchPreviewContent implements TernaryFunction {
 				if (viewModel.selectedIndex.get() < 0 && viewModel.getSelectedId() < 0L) {
 					composer.startReplaceGroup(-186094668);
 					String hint = ComposeHelpers.getStringComposable(((Boolean) viewModel.isPhotoSelected.getValue()).booleanValue() ? R.string.hint_preview
-							: stitchUiState.mode == LayoutMode.Stitch ? R.string.hint_stitch : R.string.hint_canvas, composer);
+							: stitchUiState.mode == LayoutMode.Stitch ? R.string.hint_stitch : R.string.hint_canvas, (s0.q_2) composer);
 					TextStyleSpec hintStyle = ((TextStyleData) composer.consume(TypographyProvider.LOCAL)).hintText;
 					long hintColor = ((ColorScheme) composer.consume(ThemeColors.LOCAL)).hintColor;
 					TextLabel.show(hint, androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2), hintColor, 0L, null, null, 0L,
