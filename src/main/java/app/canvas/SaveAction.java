@@ -21,7 +21,7 @@ public final class SaveAction implements c5.p_2 {
             onClick = new StateSetterAction(sketchState, 6);
             composer.f0(onClick);
         }
-        p0.q_2.n((c5.a_2) onClick, null, false, null, null, null, ComposableSingletons.lambda4, composer, 0, 2);
+        p0.q_2.n((c5.a_2) onClick, null, true, null, null, null, ComposableSingletons.lambda4, composer, 0, 0);
         return p4.l_2.a;
     }
 }

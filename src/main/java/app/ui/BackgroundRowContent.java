@@ -29,7 +29,7 @@ public final class BackgroundRowContent implements c5.l_2 {
         }
         backgrounds.addAll(Palettes.gradientPairs);
         backgrounds.addAll(Palettes.patternStyles);
-        scope.b(backgrounds.size(), null, new IndexedItemGetter(kind, backgrounds),
+        scope.b(backgrounds.size(), null, new IndexedItemGetter(9, backgrounds),
                 new a1.f_2(802480018, new CanvasPickerLambda(backgrounds, style, viewModel, 2), true));
         return p4.l_2.a;
     }

@@ -29,7 +29,7 @@ public final class LayoutMenuLambda implements c5.p_2 {
             onClick = new DeferredAction(viewModel, sketch, sketchState, 0);
             composer.f0(onClick);
         }
-        p0.q_2.n((c5.a_2) onClick, null, false, null, null, null, ComposableSingletons.lambda3, composer, 0, 2);
+        p0.q_2.n((c5.a_2) onClick, null, true, null, null, null, ComposableSingletons.lambda3, composer, 0, 0);
         return p4.l_2.a;
     }
 }

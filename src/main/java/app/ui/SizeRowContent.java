@@ -32,7 +32,7 @@ public final class SizeRowContent implements c5.l_2 {
                 presets.add(preset);
             }
         }
-        scope.b(presets.size(), null, new IndexedItemGetter(kind, presets),
+        scope.b(presets.size(), null, new IndexedItemGetter(8, presets),
                 new a1.f_2(802480018, new CanvasPickerLambda(presets, design, viewModel, 1), true));
         return p4.l_2.a;
     }
