@@ -2,4 +2,9 @@
 package modifier;
 
 public interface Modifier extends e1.p_2 {
+    /** then: every modifier of the stand-in is a modifier.Modifier. */
+    @Override
+    default Modifier then(e1.p_2 other) {
+        return (Modifier) e(other);
+    }
 }
