@@ -8,7 +8,6 @@ import app.transition.AnimationState;
 import app.animation.Animations;
 import app.animation.Animator;
 import app.animation.TransitionState;
-import app.base.IndexedLookup;
 import app.capture.Recorder;
 import app.capture.Sink;
 import app.capture.Source;
@@ -27,7 +26,6 @@ import app.canvas.PhotoCellItem;
 import app.gestures.Flinger;
 import app.gestures.Scroller;
 import app.gestures.Thresholds;
-import app.image.Sketch;
 import app.input.Chain;
 import app.input.Dispatcher;
 import app.input.Handle;
@@ -40,7 +38,6 @@ import app.jvm.Offset;
 import app.layout.Anchor;
 import app.lazy.ListContent;
 import app.material.Callback;
-import app.picker.Pickable;
 import app.reflect.PropertyRef;
 import app.semantics.Builder;
 import app.semantics.Key;
@@ -111,17 +108,17 @@ public final class DispatchFunction implements UnaryFunction {
 
             case 1:
                 {
-                    Pickable pickable = (Pickable) first;
+                    app.collage.Design pickable = (app.collage.Design) first;
                     ValueSupplier supplier = (ValueSupplier) second;
-                    Sketch sketch = (Sketch) third;
+                    app.collage2.SketchViewModel sketch = (app.collage2.SketchViewModel) third;
                     Context context = (Context) fourth;
                     ListContent scope = (ListContent) o;
                     CellCallback callback = new CellCallback(supplier, 0);
                     // The header item is added before the cells, so it always comes first in the
                     // list.
                     ListContent.addItem(scope, new ComposableLambda(1809639799, callback, true), 3);
-                    List items = pickable.items;
-                    IndexedLookup lookup = new IndexedLookup(20);
+                    List items = pickable.photoOrder;
+                    b.i0_2 lookup = new b.i0_2(20);
                     // The item count is read once, and both getters index into the same list. The
                     // list must keep this size while the scope uses it.
                     int size = items.size();
