@@ -119,8 +119,12 @@ public class ComposeRuntimeTest {
     }
 
     @Test
-    public void gestureReachesPointerInputBlock() {
-        List<String> seen = new ArrayList<>();
+    public void tapReachesFirstCommitPressHandler() {
+        List<String> clicks = new ArrayList<>();
+        s0.f1_2 pressed = new s0.f1_2(null, null);
+        s0.f1_2 onClick = new s0.f1_2((c5.a_2) () -> clicks.add("click"), null);
+        s.j_2 interactions = new s.j_2();
+        app.tasks.TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
         ComposeHostView view = host((c, changed) -> {
             s0.q_2 composer = (s0.q_2) c;
             composer.Z();
@@ -129,28 +133,17 @@ public class ComposeRuntimeTest {
             } else {
                 composer.i0();
             }
-            androidx.compose.ui.input.pointer.PointerInputEventHandler handler = new PointerBlock(seen);
-            e1.p_2 modifier = w1.x_2.a(new e1.p_2.Semantics(false).put("TestTag", "canvas"), p4.l_2.a, handler);
+            app.ui.PointerGestureHandler handler = new app.ui.PointerGestureHandler(scope, pressed, interactions, onClick);
+            e1.p_2 modifier = w1.x_2.a(new e1.p_2.Semantics(false).put("TestTag", "button"), p4.l_2.a, handler);
             s0.b_2.t(c2.k_2.d, modifier, composer);
             composer.p(true);
             return p4.l_2.a;
         });
-        assertTrue(view.gesture("canvas", new long[] {0, 16, 32}, 10f, 10f, 30f, 10f, 30f, 10f));
+        assertTrue(view.gesture("button", new long[] {0, 40}, 10f, 12f, 10f, 12f));
         idle();
-        assertEquals(List.of("1 10.0", "3 30.0", "2 30.0"), seen);
-    }
-
-    /** A pointerInput block that records each event's type and x until the finger lifts. */
-    static final class PointerBlock implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-        final List<String> seen;
-
-        PointerBlock(List<String> seen) {
-            this.seen = seen;
-        }
-
-        @Override
-        public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-            return PointerTestKt.recordUntilUp(scope, seen, continuation);
-        }
+        assertEquals(List.of("click"), clicks);
+        k1.b_2 at = ((androidx.compose.foundation.interaction.PressInteraction.Press) pressed.getValue()).getPressPosition();
+        assertEquals(10f, k1.b_2.x(at.a), 0f);
+        assertEquals(12f, k1.b_2.y(at.a), 0f);
     }
 }
