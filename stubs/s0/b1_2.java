@@ -1,7 +1,8 @@
 /* Stand-in for the Compose runtime: the float snapshot state (mutableFloatStateOf). */
 package s0;
 
-public class b1_2 implements app.compose.state.MutableState<Float>, runtime.Holder {
+public class b1_2 implements app.compose.state.MutableState<Float>, runtime.Holder,
+        app.compose.runtime.MutableFloatState {
     private volatile float value;
 
     public b1_2(float value) {

@@ -1,7 +1,8 @@
 /* Stand-in for the Compose runtime: the int snapshot state (mutableIntStateOf). */
 package s0;
 
-public class c1_2 implements app.compose.state.MutableState<Integer>, app.compose.state.SelectionIndex, state.SelectionIndex, s0.SelectionIndex {
+public class c1_2 implements app.compose.state.MutableState<Integer>, app.compose.state.SelectionIndex, state.SelectionIndex, s0.SelectionIndex,
+        app.compose.runtime.MutableIntState {
     private volatile int value;
 
     public c1_2(int value) {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s1_2 extends runtime.Recomposer {
+public final class s1_2 extends app.compose.runtime.Recomposer {
     /** The one recomposer of the process. */
     public static final s1_2 a = new s1_2();
     /** The composition being composed on the main thread (state reads are recorded to it). */
@@ -88,5 +88,12 @@ public final class s1_2 extends runtime.Recomposer {
         for (w_2 composition : list) {
             composition.stateChanged(state);
         }
+        app.snapshots.Snapshots.applied(state);
+    }
+
+    /** The compositions it recomposes (the runner's view). */
+    @Override
+    public synchronized List<?> compositionsLocked() {
+        return new ArrayList<>(compositions);
     }
 }

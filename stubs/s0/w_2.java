@@ -7,7 +7,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
-public class w_2 {
+public class w_2 implements app.compose.runtime.ControlledComposition {
     final z1_2 table = new z1_2();
     final q_2 composer = new q_2(this);
     /** The node the content's nodes go under. */
@@ -137,5 +137,11 @@ public class w_2 {
             parent.children.remove(this);
         }
         s1_2.a.unregister(this);
+    }
+
+    /** ControlledComposition.invalidateAll: it recomposes on the next frame. */
+    @Override
+    public void invalidateAll() {
+        invalidate();
     }
 }

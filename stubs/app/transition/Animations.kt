@@ -6,6 +6,7 @@ import androidx.compose.runtime.MainFrameClock
 import app.animation.Animations
 import app.animation.TransitionState
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias AnimationSpec = m.j_2
 
@@ -21,6 +22,26 @@ interface AnimationRunner {
     fun endAnimation()
 
     suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null): AnimationResult
+
+    // runtime (RenderCoroutine kind 3): snapTo and animateTo with an explicit continuation
+    /** snapTo(targetValue): it never suspends. */
+    fun snapTo(targetValue: Any?, continuation: Any?): Any? {
+        endAnimation()
+        targetState.value = targetValue
+        state.valueState.value = targetValue
+        return Unit
+    }
+
+    companion object {
+        /** animateTo(targetValue, spec) with its defaults (mask) and an explicit continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun animateToDefault(runner: AnimationRunner, targetValue: Any?, spec: Any?, initialVelocity: Any?,
+                             continuation: Any?, mask: Int): Any? {
+            val run: suspend () -> Any? = { runner.animateTo(targetValue, spec) }
+            return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
+    }
 }
 
 /** AnimationState: the value (a state), its velocity and frame times. */

@@ -7,6 +7,6 @@ public final class ListUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(ResultBox.unbox(result));
     }
 }

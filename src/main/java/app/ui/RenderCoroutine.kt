@@ -56,6 +56,11 @@ import app.text.InputService
 import app.text.OffsetMapping
 import app.text.TextValue
 import app.textlayout.TextRanges
+import kotlin.Result
+import app.transition.AnimationEndReason
+import app.transition.AnimationResult
+import app.transition.AnimationRunner
+import app.transition.AnimationSpec
 
 /**
  * Suspend block shared by several call sites; [kind] selects which one runs.
@@ -132,10 +137,10 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
     override fun transform(arg: Any?, completion: Any?): Any? {
         when (kind) {
             2 -> {
-                (create(arg, completion as Continuation<*>) as RenderCoroutine).invokeSuspend(Unit.INSTANCE)
+                (create(arg, completion as Continuation<*>) as RenderCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return (create(arg, completion as Continuation<*>) as RenderCoroutine).invokeSuspend(Unit.INSTANCE)
+            else -> return (create(arg, completion as Continuation<*>) as RenderCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
@@ -143,7 +148,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
      * Builds a fresh instance of the same kind from the captured values, so every invocation
      * starts at label 0.
      */
-    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<kotlin.Unit> {
         when (kind) {
             0 -> return RenderCoroutine(p0 as TextFieldState, p1 as ValueState, p2 as InputService, p3 as SelectionController, p4 as InputOptions, continuation, 0)
             1 -> return RenderCoroutine(p1 as ViewportRequester, p2 as TextValue, p0 as TextFieldState, p3 as TextLayoutProxy, p4 as OffsetMapping, continuation)
@@ -173,7 +178,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val state = p0 as TextFieldState
@@ -321,7 +326,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                         return null
                     }
                     ListUtils.throwOnFailure(obj)
-                    result = obj
+                    result = obj.getOrThrow()
                 } else {
                     ListUtils.throwOnFailure(obj)
                     val animation = p0 as AnimationRunner
