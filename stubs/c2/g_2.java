@@ -19,6 +19,11 @@ public final class g_2 {
         return new j1_2(w(node));
     }
 
+    /** requireCoordinator(kind): the node's coordinator (one a layout node in the engine). */
+    public static j1_2 h(Object node, int kind) {
+        return new j1_2(w(node));
+    }
+
     /** Pops the last node of a visit stack, or null. */
     public static e1.o_2 e(u0.b_2 stack) {
         if (stack == null || stack.f == 0) {

@@ -35,4 +35,4 @@ open class m_2(@JvmField var u: l1.i0_2) {
 }
 
 /** A layout-aware node (focus / magnifier) whose coordinates are asked for. */
-open class e0_2
+open class e0_2 : e1.o_2()
