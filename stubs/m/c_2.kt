@@ -31,19 +31,12 @@ class c_2(initialValue: Any?, override val converter: TwoWayConverter) :
         runningState.value = false
     }
 
+    /** animateTo: the first-commit app.transition.TransitionJob runs it (from rest, no per-frame block). */
     override suspend fun animateTo(targetValue: Any?, animationSpec: Any?): AnimationResult {
-        targetState.value = targetValue
-        runningState.value = true
-        internalState.isRunning = true
         val request = object : AnimationRequest {
             override val targetValue: Any? = targetValue
         }
-        try {
-            AnimationUtils.animate(internalState, request, Long.MIN_VALUE) { }
-        } finally {
-            endAnimation()
-        }
-        return AnimationResult(internalState, AnimationEndReason.Finished)
+        return app.transition.TransitionJob(this, 0f, request, Long.MIN_VALUE, null).invoke()
     }
 
     /** snapTo(targetValue), with an explicit continuation: it never suspends. */
