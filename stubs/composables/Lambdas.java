@@ -5,4 +5,9 @@ public final class Lambdas {
     public static app.compose.lambda.ComposableContent create(Object composer, int key, boolean tracked, Object block) {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
+
+    // editorA: rememberComposableLambda(key, block) as AnimatedContent calls it
+    public static app.compose.lambda.ComposableContent create(int key, Object block, Object composer) {
+        return a1.l_2.d(key, block, (s0.q_2) composer);
+    }
 }

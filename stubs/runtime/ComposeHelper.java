@@ -42,4 +42,9 @@ public final class ComposeHelper {
         }
         return (s0.x0_2) state;
     }
+
+    // editorA: rememberUpdatedState under the name AnimatedContent calls it (track)
+    public static s0.f1_2 track(Object value, Object composer) {
+        return (s0.f1_2) s0.b_2.s(value, (s0.q_2) composer);
+    }
 }

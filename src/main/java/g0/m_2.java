@@ -49,7 +49,7 @@ public final class m_2 implements c5.p_2, c5.l_2 {
                 break;
             case 8:
                 button(new ResetStateAction((app.functions.ValueSupplier) a, (app.compose.state.MutableState) b, 0),
-                        MergeScreenKt.composableLambdaQ, composer);
+                        MergeScreenKt.primaryIcon, composer);
                 break;
             case 10: {
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) a;

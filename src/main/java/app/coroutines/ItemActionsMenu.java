@@ -151,7 +151,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onEditClick = new app.canvas.SelectItemAction(onEdit, page, 1);
                                 composer.updateRememberedValue(onEditClick);
                             }
-                            MergeScreenKt.Container(editIcon, R.string.act_edit, (ValueSupplier) onEditClick, composer, 0);
+                            MergeScreenKt.Container(editIcon, R.string.act_edit, (c5.a_2) onEditClick, composer, 0);
                         } else {
                             // This empty group for non-text overlays keeps the start and end calls
                             // balanced with the text branch. The same key is reused for the blank
@@ -215,7 +215,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             onDuplicateClick = new StateUpdater2(5, page, editor);
                             composer.updateRememberedValue(onDuplicateClick);
                         }
-                        MergeScreenKt.Container(copyIcon, R.string.act_duplicate, (ValueSupplier) onDuplicateClick,
+                        MergeScreenKt.Container(copyIcon, R.string.act_duplicate, (c5.a_2) onDuplicateClick,
                                 composer, 0);
                         // This icon is built lazily in the same way as the copy icon and kept in
                         // SizeModifier.flipToFrontIcon.
@@ -297,7 +297,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             onFrontClick = new StateUpdater2(6, page, editor);
                             composer.updateRememberedValue(onFrontClick);
                         }
-                        MergeScreenKt.Container(flipToFrontIcon, R.string.act_front, (ValueSupplier) onFrontClick,
+                        MergeScreenKt.Container(flipToFrontIcon, R.string.act_front, (c5.a_2) onFrontClick,
                                 composer, 0);
                         ImageVector deleteIcon = SizeModifier.deleteIcon();
                         boolean deleteInvalid = composer.changedInstance(editor) | composer.changed(page);
@@ -306,7 +306,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             onDeleteClick = new StateUpdater2(7, page, editor);
                             composer.updateRememberedValue(onDeleteClick);
                         }
-                        MergeScreenKt.Container(deleteIcon, R.string.act_delete, (ValueSupplier) onDeleteClick,
+                        MergeScreenKt.Container(deleteIcon, R.string.act_delete, (c5.a_2) onDeleteClick,
                                 composer, 0);
                         // This closes the overlay group opened before the kind check. The inner
                         // text or non-text group was already closed above.
@@ -335,7 +335,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onReplaceClick = new ReplaceAction(index, 2, onReplace);
                                 composer.updateRememberedValue(onReplaceClick);
                             }
-                            MergeScreenKt.Container(replaceIcon, R.string.act_replace, (ValueSupplier) onReplaceClick,
+                            MergeScreenKt.Container(replaceIcon, R.string.act_replace, (c5.a_2) onReplaceClick,
                                     composer, 0);
                             // This icon is built lazily and kept in PaddingValues.rotateRightIcon.
                             // It is built only when an item menu is first shown.
@@ -407,7 +407,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onRotateClick = new PhotoActionCallback(editor, index, 5);
                                 composer.updateRememberedValue(onRotateClick);
                             }
-                            MergeScreenKt.Container(rotateIcon, R.string.act_rotate, (ValueSupplier) onRotateClick,
+                            MergeScreenKt.Container(rotateIcon, R.string.act_rotate, (c5.a_2) onRotateClick,
                                     composer, 0);
                             // This icon is built lazily and kept in ListUtils.flipIcon, following
                             // the same once-only pattern.
@@ -492,7 +492,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onFlipClick = new PhotoActionCallback(editor, index, 6);
                                 composer.updateRememberedValue(onFlipClick);
                             }
-                            MergeScreenKt.Container(flipIcon, R.string.act_flip, (ValueSupplier) onFlipClick, composer,
+                            MergeScreenKt.Container(flipIcon, R.string.act_flip, (c5.a_2) onFlipClick, composer,
                                     0);
                             // In stitch mode the fit and reset buttons are replaced by a pair of
                             // move buttons. The two branches use different group keys because each
@@ -580,7 +580,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     onFitClick = new PhotoActionCallback(editor, index, 7);
                                     composer.updateRememberedValue(onFitClick);
                                 }
-                                MergeScreenKt.Container(fitIcon, R.string.act_fit, (ValueSupplier) onFitClick, composer,
+                                MergeScreenKt.Container(fitIcon, R.string.act_fit, (c5.a_2) onFitClick, composer,
                                         0);
                                 ImageVector restoreIcon = SizeModifier.restoreIcon;
                                 if (restoreIcon == null) {
@@ -629,7 +629,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     onResetClick = new PhotoActionCallback(editor, index, 1);
                                     composer.updateRememberedValue(onResetClick);
                                 }
-                                MergeScreenKt.Container(restoreIcon, R.string.act_reset, (ValueSupplier) onResetClick,
+                                MergeScreenKt.Container(restoreIcon, R.string.act_reset, (c5.a_2) onResetClick,
                                         composer, 0);
                                 composer.endReplaceGroup(false);
                             } else {
@@ -681,7 +681,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     onBackClick = new PhotoActionCallback(editor, index, 2);
                                     composer.updateRememberedValue(onBackClick);
                                 }
-                                MergeScreenKt.Container(backIcon, backLabel, (ValueSupplier) onBackClick, composer, 0);
+                                MergeScreenKt.Container(backIcon, backLabel, (c5.a_2) onBackClick, composer, 0);
                                 ImageVector forwardIcon = vertical ? ArrowIcons.arrowDownwardIcon()
                                         : MathUtils.arrowRightIcon();
                                 int forwardLabel = vertical ? R.string.act_down : R.string.act_right;
@@ -691,7 +691,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     onForwardClick = new PhotoActionCallback(editor, index, 3);
                                     composer.updateRememberedValue(onForwardClick);
                                 }
-                                MergeScreenKt.Container(forwardIcon, forwardLabel, (ValueSupplier) onForwardClick,
+                                MergeScreenKt.Container(forwardIcon, forwardLabel, (c5.a_2) onForwardClick,
                                         composer, 0);
                                 composer.endReplaceGroup(false);
                             }
@@ -705,7 +705,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onRemoveClick = new PhotoActionCallback(editor, index, 4);
                                 composer.updateRememberedValue(onRemoveClick);
                             }
-                            MergeScreenKt.Container(removeIcon, R.string.act_remove, (ValueSupplier) onRemoveClick,
+                            MergeScreenKt.Container(removeIcon, R.string.act_remove, (c5.a_2) onRemoveClick,
                                     composer, 0);
                         } else {
                             composer.startReplaceGroup(-1600322076);

@@ -483,9 +483,9 @@ val composableLambdaO: ComposableLambda = composableLambdaInstance(1419849357, f
 @JvmField
 val composableLambdaP: ComposableLambda = composableLambdaInstance(525914446, false, ThemeFactory(24))
 @JvmField
-val composableLambdaQ: ComposableLambda = composableLambdaInstance(2030371941, false, DialogContents(10))
+val primaryIcon: ComposableLambda = composableLambdaInstance(2030371941, false, DialogContents(10))
 @JvmField
-val composableLambdaR: ComposableLambda = composableLambdaInstance(242502119, false, DialogContents(11))
+val secondaryIcon: ComposableLambda = composableLambdaInstance(242502119, false, DialogContents(11))
 @JvmField
 val composableLambdaS: ComposableLambda = composableLambdaInstance(-1793309652, false, ThemeFactory(25))
 @JvmField

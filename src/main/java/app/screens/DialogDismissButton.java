@@ -27,7 +27,7 @@ public final class DialogDismissButton implements c5.p_2 {
                 composer.f0(onClick);
             }
             p0.q_2.n((c5.a_2) onClick, null, false, null, null, null,
-                    kind == 1 ? MergeScreenKt.composableLambdaN : MergeScreenKt.composableLambdaR, composer, 805306368, 510);
+                    kind == 1 ? MergeScreenKt.composableLambdaN : MergeScreenKt.secondaryIcon, composer, 805306368, 510);
         } else {
             composer.Q();
         }

@@ -89,22 +89,27 @@ public class MergeScreenTest {
     }
 
     @Test
-    public void theEditorShowsItsTabsOverTheCanvasOfThePhotos() {
+    public void theEditorShowsItsTabsCanvasAndPhotoCells() {
         String screen = host.dump();
         for (String tab : new String[] {"Layout", "Size", "Style", "Text", "Photos"}) {
             assertTrue(tab + " in\n" + screen, screen.contains("\"" + tab + "\""));
         }
-        assertEquals(2, vm.getCurrentLayout().photoOrder.size());
         assertTrue(cellCentre(0)[0] > 0);
+        // The Photos tab holds one cell per photo, each with its remove button.
+        assertTrue(host.click("Photos"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, host.dump().split("\\[Remove\\]", -1).length - 1);
     }
 
     @Test
     public void aDragOnAPhotoPansItInItsCell() throws Exception {
         float[] at = cellCentre(0);
-        assertEquals(0f, slot(0).placement.panX, 0f);
-        host.gestureAt(new long[] {0, 16, 32, 48}, at[0], at[1], at[0] + 30, at[1], at[0] + 60, at[1], at[0] + 60, at[1]);
-        await(() -> slot(0).placement.panX != 0f);
-        assertNotEquals(0f, slot(0).placement.panX, 0f);
+        assertEquals(0f, slot(0).placement.panX + slot(0).placement.panY, 0f);
+        host.gestureAt(new long[] {0, 16, 32, 48}, at[0], at[1], at[0] + 30, at[1] + 30, at[0] + 60, at[1] + 60,
+                at[0] + 60, at[1] + 60);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The photo's spare length in its cell is along one axis: the diagonal drag moves it there.
+        assertNotEquals(0f, Math.abs(slot(0).placement.panX) + Math.abs(slot(0).placement.panY), 0f);
         assertEquals(0, vm.selectedIndex.h());
     }
 
