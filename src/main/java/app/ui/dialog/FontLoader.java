@@ -49,8 +49,8 @@ public final class FontLoader implements r_2 {
                 // This fails with NullPointerException on a null layout mode before any sketch
                 // state changes.
                 layoutMode.getClass();
-                activity.getViewModel().startNewSketch(layoutMode, str, preset);
-                // The import call is made only after startNewSketch. The third argument is true
+                activity.getViewModel().startNew(layoutMode, str, preset);
+                // The import call is made only after startNew. The third argument is true
                 // exactly when str is null.
                 SketchViewModel.importPhotos(activity.getViewModel(), uris, str == null, 4);
                 return l_2.a;

@@ -166,11 +166,11 @@ public final class MainActivity extends BaseActivity {
             if (!limitTo.isEmpty()) {
                 // While an active sketch is busy and already has cells, the URIs wait in
                 // pendingImports instead of replacing that sketch.
-                if (((Boolean) viewModel.sketchActive.getValue()).booleanValue() && ((Boolean) viewModel.isBusy.getValue()).booleanValue() && !viewModel.getCurrentLayout().cells.isEmpty()) {
+                if (((Boolean) viewModel.sketchActive.getValue()).booleanValue() && ((Boolean) viewModel.isBusy.getValue()).booleanValue() && !viewModel.getCurrentLayout().slots.isEmpty()) {
                     viewModel.pendingImports.setValue(limitTo);
                 } else {
-                    viewModel.startNewSketch(LayoutMode.Collage, null, null);
-                    SketchViewModel.importPhotos$default(viewModel, limitTo, true, 4);
+                    viewModel.startNew(LayoutMode.Collage, null, null);
+                    SketchViewModel.importPhotos(viewModel, limitTo, true, 4);
                 }
             }
         }
