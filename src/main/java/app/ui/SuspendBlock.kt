@@ -3,6 +3,7 @@
 package app.ui
 
 import android.content.Context
+import kotlin.Result
 import android.graphics.ImageDecoder
 import android.net.Uri
 import android.util.Log
