@@ -12,7 +12,6 @@ import android.view.textclassifier.TextClassifier
 import app.model.PhotoEntry
 import app.model.PhotoModel
 import com.dranotix.photomerger.R
-import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
