@@ -89,10 +89,16 @@ public class SketchViewModelTest {
         assertEquals("bento_4a", vm.getCurrentLayout().templateId);
         assertEquals(4, vm.getCurrentLayout().slots.size());
 
-        SketchViewModel.importPhotos(vm, Arrays.asList(photo("a.png", 300, 200), photo("b.png", 200, 300),
-                photo("c.png", 100, 100)), false, 0);
-        await(() -> filled(vm) == 3);
+        SketchViewModel.importPhotos(vm, Arrays.asList(photo("a.png", 2000, 1500), photo("b.png", 1500, 2000),
+                photo("c.png", 1600, 1600)), false, 0);
+        await(() -> filled(vm) == 3 && !vm.bitmapCache.isEmpty() && vm.loadingIds.isEmpty());
         assertEquals(3, filled(vm));
+        // Cells that need more than the 384-pixel import bitmap get a thumbnail decoded at their size.
+        assertFalse(vm.bitmapCache.isEmpty());
+        for (Object id : vm.bitmapCache.keySet()) {
+            Bitmap thumb = (Bitmap) vm.bitmapCache.get(id);
+            assertEquals(vm.sizeCache.get(id), Math.max(thumb.getWidth(), thumb.getHeight()));
+        }
         assertEquals(3, vm.photoInfos.size());
         assertEquals(3, vm.getCurrentLayout().photoOrder.size());
         assertNull(vm.transientMessage.getValue());
