@@ -18,6 +18,7 @@ import app.collage.LayoutMode;
 import app.collage.Look;
 import app.collage.Overlay;
 import app.collage.OverlayKind;
+import app.collage.Rect2;
 import app.collage.SlotState;
 import app.collage.StickerCatalog;
 import app.collage.TemplateDef;
@@ -133,6 +134,11 @@ public class SketchViewModelTest {
         BitmapFactory.decodeFile(files[0].getPath(), bounds);
         assertEquals(800, bounds.outWidth);
         assertEquals(450, bounds.outHeight);
+        // The photo is drawn into its cell; the page around it shows the background.
+        Bitmap page = BitmapFactory.decodeFile(files[0].getPath());
+        Rect2 cell = vm.getPreview().findCell(0).bounds;
+        assertEquals(0xff3366cc, page.getPixel((int) (cell.centerX() * 0.5f), (int) (cell.centerY() * 0.5f)));
+        assertTrue(page.getPixel(2, 2) != 0xff3366cc);
         assertFalse(progress.isEmpty());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
