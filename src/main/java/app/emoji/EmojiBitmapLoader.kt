@@ -110,7 +110,7 @@ class EmojiBitmapLoader private constructor(
                         baseH,
                         bg,
                         layoutItems,
-                        emptyList(),
+                        emptyList<Any>(),
                         out,
                         radiusPx
                     )

@@ -9,7 +9,6 @@ import app.collage.TemplateDef;
 import app.compose.runtime.ComposableCache;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.Density;
-import app.compose.runtime.SketchContent;
 import app.compose.runtime.TitledSectionUpdate;
 
 import app.compose.util.ComposeHelpers;
