@@ -2061,6 +2061,8 @@ public final class SketchViewModel extends AndroidViewModel {
         stashedChanges = (Boolean) hasChanges.getValue();
         historyBudget = undoStack.a();
         recognitionResult.setValue(null);
+        // Strokes cut a custom layout: a template or grid becomes one holding the same photos.
+        setLayout(toCustom(getCurrentLayout()));
         setHasChanges(false);
         setCropping(false);
         setEditing(true);

@@ -51,8 +51,8 @@ class RouteUpdateCoroutine(
     override suspend fun invoke(scope: RouteProvider) {
         val down = RouteFetcher.awaitDown(scope, 2)
         // Any new touch leaves edit mode before hit testing.
-        if (mapController.isEditing()) {
-            mapController.setEditing(false)
+        if (mapController.isPhotoSelected.value as Boolean) {
+            mapController.setPhotoSelected(false)
         }
         if (!mapController.isEditing()) {
             val zoom = zoomState.value
