@@ -14,6 +14,15 @@ public final class s0_2 implements c5.p_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
+        if (c == 10) {
+            return recognitionFlash(continuation);
+        }
         throw new IllegalStateException("b0.s0_2 kind " + c + " is not written");
+    }
+
+    // editorA: kind 10, the recognised shapes' flash (a = the view model, b = the fade progress)
+    @SuppressWarnings("unchecked")
+    private Object recognitionFlash(Object continuation) {
+        return app.ui.RecognitionFlashKt.flashRecognized((m.c_2) b, (kotlin.coroutines.Continuation) continuation);
     }
 }

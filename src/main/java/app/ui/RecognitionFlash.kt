@@ -1,14 +1,12 @@
 package app.ui
 
-import app.collage2.SketchViewModel
 import kotlinx.coroutines.delay
 
-/** After a stroke is recognised, its shapes show at full strength for a moment, then fade out. */
-suspend fun flashRecognized(vm: SketchViewModel, progress: m.c_2) {
-    if (vm.recognitionResult.value == null) {
-        progress.e(0f, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
-        return
-    }
+/**
+ * The slot-selection effect's work (b0.s0_2 kind 10), run again for each new recognition: the
+ * shapes just recognised show at full strength for a moment, then fade out.
+ */
+suspend fun flashRecognized(progress: m.c_2) {
     progress.e(1f, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
     delay(900)
     progress.animateTo(0f, null)
