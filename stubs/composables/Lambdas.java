@@ -6,7 +6,7 @@ public final class Lambdas {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
 
-    // editorA: rememberComposableLambda(key, block) as AnimatedContent calls it
+    // runtime (AnimatedContent): composableLambda(key, block, composer)
     public static app.compose.lambda.ComposableContent create(int key, Object block, Object composer) {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }

@@ -18,6 +18,7 @@ import app.collage.LayoutMode;
 import app.collage.Look;
 import app.collage.Overlay;
 import app.collage.OverlayKind;
+import app.collage.Rect2;
 import app.collage.SlotState;
 import app.collage.StickerCatalog;
 import app.collage.TemplateDef;
@@ -45,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The data-layer jobs through the view model as the app builds it. */
+/** The data-layer jobs through the view model as the app builds it (photos decode with ImageDecoder: native graphics). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SketchViewModelTest {
@@ -89,10 +90,16 @@ public class SketchViewModelTest {
         assertEquals("bento_4a", vm.getCurrentLayout().templateId);
         assertEquals(4, vm.getCurrentLayout().slots.size());
 
-        SketchViewModel.importPhotos(vm, Arrays.asList(photo("a.png", 300, 200), photo("b.png", 200, 300),
-                photo("c.png", 100, 100)), false, 0);
-        await(() -> filled(vm) == 3);
+        SketchViewModel.importPhotos(vm, Arrays.asList(photo("a.png", 2000, 1500), photo("b.png", 1500, 2000),
+                photo("c.png", 1600, 1600)), false, 0);
+        await(() -> filled(vm) == 3 && !vm.bitmapCache.isEmpty() && vm.loadingIds.isEmpty());
         assertEquals(3, filled(vm));
+        // Cells that need more than the 384-pixel import bitmap get a thumbnail decoded at their size.
+        assertFalse(vm.bitmapCache.isEmpty());
+        for (Object id : vm.bitmapCache.keySet()) {
+            Bitmap thumb = (Bitmap) vm.bitmapCache.get(id);
+            assertEquals(vm.sizeCache.get(id), Math.max(thumb.getWidth(), thumb.getHeight()));
+        }
         assertEquals(3, vm.photoInfos.size());
         assertEquals(3, vm.getCurrentLayout().photoOrder.size());
         assertNull(vm.transientMessage.getValue());
@@ -127,6 +134,11 @@ public class SketchViewModelTest {
         BitmapFactory.decodeFile(files[0].getPath(), bounds);
         assertEquals(800, bounds.outWidth);
         assertEquals(450, bounds.outHeight);
+        // The photo is drawn into its cell; the page around it shows the background.
+        Bitmap page = BitmapFactory.decodeFile(files[0].getPath());
+        Rect2 cell = vm.getPreview().findCell(0).bounds;
+        assertEquals(0xff3366cc, page.getPixel((int) (cell.centerX() * 0.5f), (int) (cell.centerY() * 0.5f)));
+        assertTrue(page.getPixel(2, 2) != 0xff3366cc);
         assertFalse(progress.isEmpty());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
