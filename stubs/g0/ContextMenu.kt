@@ -40,17 +40,3 @@ class t_2(
 class i_2(@JvmField val modifier: e1.p_2, @JvmField val content: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : c5.p_2 {
     override fun d(composer: Any?, changed: Any?): Any? = error("restart blocks are not used: the engine recomposes from the root")
 }
-
-/**
- * A merged class of composable lambdas: kind 5 is a restart block; kinds 7, 8, 10 and 11 are the
- * edit screen's dialog parts (reset / exit confirm buttons, text confirm button, text field),
- * app code written with that screen: src/main/java/g0/m_2.java, which replaces this shell when it
- * comes into the build with SketchViewModel and MergeScreen.kt.
- */
-class m_2 private constructor(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val changed: Int) : c5.p_2 {
-    constructor(kind: Int, first: Any?, second: Any?) : this(kind, first, second, 0)
-
-    constructor(modifier: e1.p_2, content: Any?, changed: Int, kind: Int) : this(kind, modifier, content, changed)
-
-    override fun d(composer: Any?, changed: Any?): Any? = error("g0.m_2 kind $kind is not written")
-}
