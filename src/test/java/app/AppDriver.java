@@ -1,0 +1,164 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.collage.CellSpec;
+import app.collage.SlotState;
+import app.collage2.SketchViewModel;
+import app.coroutines.DrawPointerInputHandler;
+import app.platform.ComposeHostView;
+
+import com.dranotix.photomerger.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Drives the app in tests as a user would: MainActivity started, photos shared or picked, the screen clicked. */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    public final SketchViewModel vm;
+    public final ComposeHostView host;
+
+    private AppDriver(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        vm = activity.getViewModel();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+    }
+
+    /** A plain launch: Home. */
+    public static AppDriver launch() {
+        return new AppDriver(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Photos shared to the app (SEND_MULTIPLE), as another app's share sends them; waits until they are placed. */
+    public static AppDriver share(Uri... photos) throws InterruptedException {
+        AppDriver app = new AppDriver(shareIntent(photos));
+        app.await(() -> app.filled() == Math.min(photos.length, app.vm.getCurrentLayout().slots.size()));
+        app.host.layoutTree();
+        return app;
+    }
+
+    public static Intent shareIntent(Uri... photos) {
+        return new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(photos)));
+    }
+
+    /** A PNG file of one colour, as a file Uri. */
+    public static Uri photo(String name, int width, int height, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until done holds (background loads post their results to it), for at most 5 s. */
+    public void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        idle();
+    }
+
+    /** Clicks the control found by its text or description; false if none is there. */
+    public boolean click(String label) {
+        boolean clicked = host.click(label);
+        idle();
+        return clicked;
+    }
+
+    public String screen() {
+        return host.dump();
+    }
+
+    /** Answers the photo picker the last click opened with these photos (RESULT_OK). */
+    public void pick(Uri... photos) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new AssertionError("no picker was opened");
+        }
+        Intent data = new Intent();
+        ClipData clip = ClipData.newRawUri(null, photos[0]);
+        for (int i = 1; i < photos.length; i++) {
+            clip.addItem(new ClipData.Item(photos[i]));
+        }
+        data.setData(photos[0]).setClipData(clip);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    public SlotState slot(int index) {
+        return (SlotState) vm.getCurrentLayout().slots.get(index);
+    }
+
+    /** How many slots show a photo. */
+    public int filled() {
+        int n = 0;
+        for (Object slot : vm.getCurrentLayout().slots) {
+            if (((SlotState) slot).photoId != null) n++;
+        }
+        return n;
+    }
+
+    /** The canvas node: the one whose pointer input is the editor's DrawPointerInputHandler. */
+    public c2.l0_2 canvas() {
+        host.layoutTree();
+        for (c2.l0_2 node : host.nodes()) {
+            for (e1.p_2.PointerInput input : node.elements(e1.p_2.PointerInput.class)) {
+                if (input.handler instanceof DrawPointerInputHandler) {
+                    return node;
+                }
+            }
+        }
+        throw new AssertionError("no canvas on\n" + screen());
+    }
+
+    /** A canvas point (page units of the preview) in window pixels. */
+    public float[] onCanvas(float x, float y) {
+        c2.l0_2 canvas = canvas();
+        float scale = canvas.d / vm.getPreview().width;
+        return new float[] {canvas.windowX() + x * scale, canvas.windowY() + y * scale};
+    }
+
+    /** The window position of the centre of the cell showing slot index. */
+    public float[] cellCentre(int index) {
+        CellSpec cell = vm.getPreview().findCell(index);
+        return onCanvas(cell.bounds.centerX(), cell.bounds.centerY());
+    }
+
+    /** A finger on the window: down at the first point, moves, up at the last; 16 ms apart. */
+    public void drag(float... xy) {
+        long[] times = new long[xy.length / 2];
+        for (int i = 0; i < times.length; i++) {
+            times[i] = 16L * i;
+        }
+        host.gestureAt(times, xy);
+        idle();
+    }
+}
