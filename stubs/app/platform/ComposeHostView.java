@@ -335,18 +335,22 @@ public class ComposeHostView extends View {
             boolean pressed = !last;
             int type = i == 0 ? 1 : last ? 2 : 3;
             w1.r_2 change = new w1.r_2(0L, times[i], pos, pressed, prevTime, prevPos, prevPressed);
-            w1.j_2 event = new w1.j_2(java.util.Collections.singletonList(change), type);
-            for (w1.PointerInputSession s : new ArrayList<>(node.pointerSessions())) {
-                s.offer(event);
-            }
-            for (e1.o_2 n : new ArrayList<>(node.nodes)) {
-                if (n instanceof c2.x1_2) {
-                    ((c2.x1_2) n).d0(event, w1.k_2.Main, ((long) node.d << 32) | (node.e & 0xffffffffL));
-                }
-            }
+            dispatch(node, new w1.j_2(java.util.Collections.singletonList(change), type));
             prevPos = pos;
             prevTime = times[i];
             prevPressed = pressed;
+        }
+    }
+
+    /** Hands one pointer event (any number of fingers, node-local positions) to the node's pointer input. */
+    public void dispatch(c2.l0_2 node, w1.j_2 event) {
+        for (w1.PointerInputSession s : new ArrayList<>(node.pointerSessions())) {
+            s.offer(event);
+        }
+        for (e1.o_2 n : new ArrayList<>(node.nodes)) {
+            if (n instanceof c2.x1_2) {
+                ((c2.x1_2) n).d0(event, w1.k_2.Main, ((long) node.d << 32) | (node.e & 0xffffffffL));
+            }
         }
     }
 

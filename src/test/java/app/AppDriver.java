@@ -37,6 +37,7 @@ public final class AppDriver {
     public final ComposeHostView host;
 
     private AppDriver(Intent intent) {
+        freshProcess();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         vm = activity.getViewModel();
@@ -160,5 +161,78 @@ public final class AppDriver {
         }
         host.gestureAt(times, xy);
         idle();
+    }
+
+    // Two fingers, a held press, an export (jobsB)
+
+    /**
+     * Each test is a new process: the statics that keep the first test's Application (the
+     * view-model factory) or its folders (the file provider's roots) are cleared.
+     */
+    private static void freshProcess() {
+        try {
+            java.lang.reflect.Field factory =
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("strategies");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Two fingers on the canvas, side by side about a window point, spread from one distance apart to another. */
+    public void pinch(float[] at, float from, float to) {
+        c2.l0_2 canvas = canvas();
+        float x = at[0] - canvas.windowX(), y = at[1] - canvas.windowY();
+        float[] spread = {from, from, (from + to) / 2, to, to};
+        long time = 0;
+        for (int step = 0; step < spread.length; step++, time += 16) {
+            java.util.List<w1.r_2> fingers = new ArrayList<>();
+            for (int f = 0; f < 2; f++) {
+                float side = f == 0 ? -0.5f : 0.5f;
+                int before = Math.max(step - 1, 0);
+                boolean down = step < spread.length - 1, wasDown = step > f && step > 0;
+                fingers.add(new w1.r_2(f, time, offset(x + side * spread[step], y), down, time - 16,
+                        offset(x + side * spread[before], y), wasDown));
+            }
+            if (step == 0) fingers.remove(1);
+            host.dispatch(canvas, new w1.j_2(fingers, step < 2 ? 1 : step == spread.length - 1 ? 2 : 3));
+        }
+        idle();
+    }
+
+    /** A finger held still on a window point past the long-press timeout, then moved through the points and lifted at the last. */
+    public void holdThenDrag(float[] at, float... xy) {
+        host.gestureAt(new long[] {0}, at);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        float[] path = Arrays.copyOf(at, xy.length + 4);
+        System.arraycopy(xy, 0, path, 2, xy.length);
+        System.arraycopy(xy, xy.length - 2, path, xy.length + 2, 2);
+        drag(path);
+    }
+
+    /** Save, PNG, Share: waits for the share chooser, then reads the image the export wrote (and deletes it). */
+    public Bitmap exportPng() throws InterruptedException {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // those before the export (pickers)
+        }
+        click("Save");
+        click("PNG");
+        click("Share");
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        File[] files = new File(activity.getCacheDir(), "shared").listFiles();
+        if (shadowOf(activity).getNextStartedActivity() == null || files == null || files.length != 1) {
+            throw new AssertionError("no export shared\n" + screen());
+        }
+        Bitmap page = android.graphics.BitmapFactory.decodeFile(files[0].getPath());
+        files[0].delete();
+        return page;
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -365,8 +365,8 @@ class RouteUpdateCoroutine(
                                     val bounds = placement.bounds
                                     // Zoom pivot relative to the cell's center, in the cell's rotated frame.
                                     val radians = Math.toRadians(-placement.angle.toDouble())
-                                    val pivotX = offsetX(pivot) - bounds.left
-                                    val pivotY = offsetY(pivot) - bounds.top
+                                    val pivotX = offsetX(pivot) - bounds.centerX()
+                                    val pivotY = offsetY(pivot) - bounds.centerY()
                                     val dx = pivotX.toDouble()
                                     val cosX = Math.cos(radians) * dx
                                     val dy = pivotY.toDouble()
