@@ -12,13 +12,27 @@ public class FocusRequester {
     private static long count;
     private static FocusRequester focused;
 
+    /** onFocusChanged of the node it focuses: true when the focus comes, false when it leaves. */
+    public java.util.function.Consumer<Boolean> onFocusChanged;
+
     public FocusRequester() {
         made.put(this, count++);
     }
 
     /** requestFocus. */
     public void requestFocus() {
-        focused = this;
+        focus(this);
+    }
+
+    private static void focus(FocusRequester next) {
+        FocusRequester last = focused;
+        focused = next;
+        if (last != next && last != null && last.onFocusChanged != null) {
+            last.onFocusChanged.accept(false);
+        }
+        if (last != next && next.onFocusChanged != null) {
+            next.onFocusChanged.accept(true);
+        }
     }
 
     public static void requestFocus(FocusRequester requester) {
@@ -39,7 +53,7 @@ public class FocusRequester {
         if (next < 0 || next >= order.size()) {
             return false;
         }
-        focused = order.get(next);
+        focus(order.get(next));
         return true;
     }
 }

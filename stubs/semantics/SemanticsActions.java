@@ -10,7 +10,7 @@ public final class SemanticsActions {
     public static final SemanticsPropertyKey DELETE_TEXT = new k2.x_2("InsertTextAtCursor");
     public static final SemanticsPropertyKey SET_SELECTION = new k2.x_2("SetSelection");
     public static final SemanticsPropertyKey CLEAR = new k2.x_2("ClearText");
-    public static final SemanticsPropertyKey COPY = new k2.x_2("CopyText");
+    public static final SemanticsPropertyKey COPY = new k2.x_2("OnClick");
     public static final SemanticsPropertyKey CUT = new k2.x_2("CutText");
     public static final SemanticsPropertyKey SELECT_ALL = new k2.x_2("SelectAll");
     public static final SemanticsPropertyKey CUT_SELECTION = new k2.x_2("CutSelection");

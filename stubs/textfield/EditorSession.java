@@ -15,6 +15,10 @@ public class EditorSession {
     public state.MutableState isEditing;
     public state.MutableState isFocused;
     public boolean editable = true;
+    /** hasFocus: the field's focus (the first commit reads it as isEditable()). */
+    public boolean hasFocus;
+    /** The field's text input node (its adapter serves the input method). */
+    public textinput.InputNode inputNode;
     private PendingEdit pendingEdit;
 
     public PendingEdit getPendingEdit() {
@@ -26,7 +30,7 @@ public class EditorSession {
     }
 
     public boolean isEditable() {
-        return editable;
+        return hasFocus;
     }
 
     /**
@@ -60,6 +64,23 @@ public class EditorSession {
             editor.isFocused = new s0.f1_2(false, null);
             node.editor = editor;
             node.focusRequester = new focus.FocusRequester();
+            editor.inputNode = new textinput.InputNode();
+            // focused and editable, the field takes the input method's edits; unfocused, input stops
+            node.focusRequester.onFocusChanged = focused -> {
+                editor.hasFocus = focused;
+                if (editor.editProcessor != null) {
+                    ((s2.a0_2) editor.editProcessor).dispose();
+                    editor.editProcessor = null;
+                }
+                if (focused && node.isEditable) {
+                    editor.editProcessor = new app.text.InputService(editor.inputNode.adapter).startInput(node.value,
+                            node.layoutConfig, commands -> {
+                                input.TextFieldValue edited = editor.editBuffer.applyEdits(commands);
+                                editor.editProcessor.apply(null, edited);
+                                editor.client.update(edited);
+                            }, editor.actionClient);
+                }
+            };
         }
         if (node.value == null || !node.value.text.text.equals(value)) {
             node.value = new input.TextFieldValue(value, text.TextRangeKt.toTextRange(value.length(), value.length()), 0);
@@ -79,6 +100,6 @@ public class EditorSession {
         node.layoutConfig = new input.ImeConfig(singleLine, 0, true, 1, 1);
         node.softwareKeyboard = (selection.SoftwareKeyboardController) composer.j(platform.MeasureKeys.LAYOUT_KEY);
         node.editor.measure = node.softwareKeyboard;
-        return new e1.p_2.NodeElement(node);
+        return new e1.p_2.NodeElement(node).e(new e1.p_2.NodeElement(node.editor.inputNode));
     }
 }

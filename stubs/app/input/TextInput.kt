@@ -12,3 +12,6 @@ typealias InputRequest = textinput.InputNode
 
 /** The node's localToScreen function reference. */
 typealias InputRequestAdapter = textinput.LocalToScreenFunction
+
+/** The holder of the current platform input session (RenderCoroutine kind 2): the text input service adapter. */
+typealias InputSessionHolder = textinput.InputConnectionAdapter

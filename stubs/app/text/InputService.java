@@ -25,7 +25,8 @@ public class InputService {
     /** Stops input when the session is the current one. */
     public void stopInput(s2.a0_2 session) {
         if (b.compareAndSet(session, null)) {
-            a.stopInput();
+            // the adapter's stopInput is its dispose (its stopInput starts a session without a request)
+            a.dispose();
         }
     }
 }

@@ -62,8 +62,8 @@ public final class ActionRunner implements Producer {
             client.owner.keyboardActions.runAction(imeAction);
             result = true;
             break;
-         // Any other code, including 7: a field that is not editable requests focus, and an
-         // editable one shows the measure handle if there is one.
+         // Any other code, including 7: a field without focus requests it, and a focused one
+         // shows the measure handle if there is one.
          default:
             TextFieldState current = this.state;
             EditorSession editor = current.editor;

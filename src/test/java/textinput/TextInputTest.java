@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Typing into a text field goes through the field's edit actions (EditorCommand). */
+/** Typing into a text field goes through the field's edit actions (EditorCommand), and an input method's through its session. */
 @RunWith(RobolectricTestRunner.class)
 public class TextInputTest {
     private static void idle() {
@@ -49,5 +49,12 @@ public class TextInputTest {
         idle();
         assertEquals("Bye", state.getValue());
         assertTrue(view.dump().contains("\"Bye\""));
+
+        // a tap focuses the field and starts input: an input method's text reaches it
+        a1.f_2.call(((semantics.SemanticsAction) view.find("Bye").semantics("OnClick")).action);
+        idle();
+        assertTrue(view.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("!", 1));
+        idle();
+        assertEquals("Bye!", state.getValue());
     }
 }

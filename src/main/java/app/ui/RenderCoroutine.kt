@@ -279,7 +279,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                         // out.
                         throw NothingValueException()
                     } catch (e: Throwable) {
-                        holder.currentSession = null
+                        holder.session = null
                         throw e
                     }
                 } else {
@@ -297,13 +297,13 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                     onSessionStarted?.transform(session)
                     // The session is published on the holder before startInput runs. It is reset
                     // to null if startInput throws, or when the suspended call later ends.
-                    holder.currentSession = session
+                    holder.session = session
                     try {
                         label = 1
                         host.startInput(session, this)
                         return suspended
                     } catch (e: Throwable) {
-                        holder.currentSession = null
+                        holder.session = null
                         throw e
                     }
                 }
