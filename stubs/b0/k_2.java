@@ -19,6 +19,8 @@ public final class k_2 implements c5.l_2 {
         switch (a) {
             case 9:
                 return homePickerResult((c5.r_2) b, (s0.x0_2) c, (java.util.List) argument);
+            case 10:
+                return homeStyleRow((s0.x0_2) b, (c.g_2) c, (w.g_2) argument);
             default:
                 throw new IllegalStateException("b0.k_2 kind " + a + " is not written");
         }
@@ -31,6 +33,20 @@ public final class k_2 implements c5.l_2 {
             selector.i(selection.mode, selection.templateId, selection.preset,
                     app.util.ListKt.limitTo(selection.maxPhotos, uris));
         }
+        return p4.l_2.a;
+    }
+
+    // home: the style row, one template item (CanvasPickerLambda's template branch) a featured id
+    private static Object homeStyleRow(s0.x0_2 selectedMode, c.g_2 launcher, w.g_2 scope) {
+        java.util.ArrayList templates = new java.util.ArrayList();
+        for (Object id : app.coroutines.HomeScreen.templateIds) {
+            app.collage.TemplateDef template = app.collage.StickerCatalog.findSticker((String) id);
+            if (template != null) {
+                templates.add(template);
+            }
+        }
+        scope.b(templates.size(), null, null,
+                new a1.f_2(-1155712914, new app.canvas.CanvasPickerLambda(templates, selectedMode, launcher, 3), true));
         return p4.l_2.a;
     }
 }

@@ -15,8 +15,6 @@ import drawing.PageRenderer
 import drawing.PaintOptions
 import graphics.EmojiBitmapEntry
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -72,12 +70,12 @@ class MultilineTextTransform(
     }
 }
 
-/** Runs render off the main thread inside the produceState coroutine and stores its bitmap. */
+/** Runs render in the produceState coroutine (the composition's) and stores its bitmap. */
 @Suppress("UNCHECKED_CAST")
 private fun produce(scope: Any?, continuation: Any?, render: suspend (CoroutineScope) -> Any?): Any? {
     val state = scope as s0.x0_2<Any?>
     val block: suspend () -> Unit = {
-        state.value = withContext(Dispatchers.Default) { render(this) }
+        state.value = render(scope as CoroutineScope)
     }
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
