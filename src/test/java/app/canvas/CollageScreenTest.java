@@ -5,104 +5,142 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import app.collage.Category;
 import app.collage.Design;
 import app.collage.LayoutMode;
+import app.collage.Overlay;
 import app.collage.OverlayKind;
+import app.collage.Solid;
+import app.collage.SlotState;
 import app.collage.StickerCatalog;
 import app.collage.TemplateDef;
 import app.collage2.SketchViewModel;
 import app.platform.ComposeHostView;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.dranotix.photomerger.MainActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The editor's tool panels (CollageScreen's sections) driven as a user would, on a real view model. */
+/** The editor's tool panels (Layout, Size, Style, Text tabs) as the app opens them for three shared photos. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CollageScreenTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final SketchViewModel vm = new SketchViewModel(activity.getApplication());
-    private ComposeHostView view;
+    private ComposeHostView host;
+    private SketchViewModel vm;
+
+    private static Uri photo(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The Layout, Size and Text panels, one under the other. */
-    private void showPanels() {
-        view = new ComposeHostView(activity);
-        view.setContent(new app.compose.lambda.ComposableContent(1, (c5.p_2) (c, changed) -> {
-            s0.q_2 composer = (s0.q_2) c;
-            CollageScreen.renderCollageBody(vm, composer, 0);
-            CollageScreen.renderSizeSection(vm, composer, 0);
-            CollageScreen.renderOverlayEditor(vm, (c5.l_2) id -> p4.l_2.a, composer, 0);
-            return p4.l_2.a;
-        }, true));
-        activity.setContentView(view);
-        idle();
+    private Design design() {
+        return vm.getCurrentLayout();
+    }
+
+    private int photosPlaced() {
+        int n = 0;
+        for (Object slot : design().slots) {
+            n += ((SlotState) slot).photoId != null ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Before
+    public void openTheEditorWithThreeSharedPhotos() throws Exception {
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*").putParcelableArrayListExtra(
+                Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(photo("a.png"), photo("b.png"), photo("c.png"))));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        vm = activity.getViewModel();
+        for (int i = 0; i < 500 && photosPlaced() < 3; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private void click(String label) {
-        assertTrue(label + "\n" + view.dump(), view.click(label));
+        assertTrue(label + "\n" + host.dump(), host.click(label));
         idle();
     }
 
-    /** Clicks the first item of the layout list (the second lazy row: category chips come first). */
-    private void clickFirstLayout() {
-        List<c2.l0_2> rows = new ArrayList<>();
-        for (c2.l0_2 n : view.nodes()) {
-            if ("LazyRow".equals(n.kind)) {
-                rows.add(n);
+    /** Clicks child index of the n-th lazy row on screen (items without text: layouts, swatches). */
+    private void clickItem(int row, int index) {
+        for (c2.l0_2 node : host.nodes()) {
+            if ("LazyRow".equals(node.kind) && row-- == 0) {
+                for (c2.l0_2 n = node.children.get(index); n != null; n = n.children.isEmpty() ? null : n.children.get(0)) {
+                    for (e1.p_2.Click c : n.elements(e1.p_2.Click.class)) {
+                        c.onClick.a();
+                        idle();
+                        return;
+                    }
+                }
             }
         }
-        for (c2.l0_2 n = rows.get(1).children.get(0); n != null; n = n.children.isEmpty() ? null : n.children.get(0)) {
-            for (e1.p_2.Click c : n.elements(e1.p_2.Click.class)) {
-                c.onClick.a();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(view.dump());
+        throw new AssertionError(host.dump());
     }
 
     @Test
-    public void aTemplateClickGivesTheDesignThatTemplate() {
-        showPanels();
-        String before = vm.getCurrentLayout().templateId;
+    public void aTemplateClickGivesTheDesignThatTemplateWithThePhotos() {
+        String before = design().templateId;
+        // The Layout tab is open; its list fits the photo count. Item 0 is "Draw a layout".
         click("Classic");
-        clickFirstLayout();
-        Design design = vm.getCurrentLayout();
-        TemplateDef template = StickerCatalog.findSticker(design.templateId);
-        assertEquals(LayoutMode.Collage, design.mode);
-        assertNotEquals(before, design.templateId);
+        clickItem(1, 1);
+        TemplateDef template = StickerCatalog.findSticker(design().templateId);
+        assertEquals(LayoutMode.Collage, design().mode);
+        assertNotEquals(before, design().templateId);
         assertEquals(Category.Classic, template.category);
-        assertEquals(template.cellCount, design.slots.size());
+        assertEquals(3, template.cellCount);
+        assertEquals(3, photosPlaced());
     }
 
     @Test
-    public void gridStepperSizePresetAndEmojiChangeTheDesign() {
-        showPanels();
+    public void thePanelsChangeTheDesign() {
         click("Grid");
-        int columns = vm.getCurrentLayout().gridColumns;
+        int columns = design().gridColumns;
         click("More");
-        assertEquals(LayoutMode.Grid, vm.getCurrentLayout().mode);
-        assertEquals(columns + 1, vm.getCurrentLayout().gridColumns);
+        assertEquals(LayoutMode.Grid, design().mode);
+        assertEquals(columns + 1, design().gridColumns);
 
+        click("Size");
         click("Story 9:16");
-        assertEquals("story", vm.getCurrentLayout().canvas.id);
+        assertEquals("story", design().canvas.id);
 
+        click("Style");
+        click("Fit");
+        assertTrue(design().style.fitWhole);
+        clickItem(0, 0);
+        assertTrue(design().style.background instanceof Solid);
+
+        click("Text");
         click("\ud83d\udc96");
-        Design design = vm.getCurrentLayout();
-        assertEquals(1, design.overlays.size());
-        assertEquals(OverlayKind.Emoji, ((app.collage.Overlay) design.overlays.get(0)).kind);
-        assertEquals(((app.collage.Overlay) design.overlays.get(0)).id, vm.getSelectedId());
+        assertEquals(1, design().overlays.size());
+        Overlay emoji = (Overlay) design().overlays.get(0);
+        assertEquals(OverlayKind.Emoji, emoji.kind);
+        assertEquals(emoji.id, vm.getSelectedId());
     }
 }
