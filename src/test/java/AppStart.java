@@ -1,20 +1,12 @@
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
 
-import app.platform.ComposeHostView;
-
-import com.dranotix.photomerger.MainActivity;
+import app.AppDriver;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -27,27 +19,15 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws InterruptedException {
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        String photos = System.getProperty("photos", "").trim();
-        if (!photos.isEmpty()) {
-            ArrayList<Uri> uris = new ArrayList<>();
-            for (String path : photos.split(",")) {
-                uris.add(Uri.fromFile(new File(path.trim()).getAbsoluteFile()));
+        ArrayList<Uri> photos = new ArrayList<>();
+        for (String path : System.getProperty("photos", "").split(",")) {
+            if (!path.trim().isEmpty()) {
+                photos.add(Uri.fromFile(new File(path.trim()).getAbsoluteFile()));
             }
-            intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-                    .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        // Photos load on background threads: run the looper until the screen settles.
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String screen = "";
-        for (int i = 0, same = 0; i < 500 && same < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = host.dump();
-            same = now.equals(screen) ? same + 1 : 0;
-            screen = now;
-            Thread.sleep(20);
-        }
-        System.out.println(screen);
+        // A share waits until the photos are loaded and placed (at most 5 s).
+        AppDriver app = photos.isEmpty() ? AppDriver.launch() : AppDriver.share(photos.toArray(new Uri[0]));
+        app.idle();
+        System.out.println(app.screen());
     }
 }
