@@ -104,6 +104,7 @@ public final class Nodes {
             c.f0(remembered);
         }
         Dialog dialog = (Dialog) remembered;
+        dialog.onDismiss = onDismiss;
         dialog.content = (composer, changed) -> {
             e1.p_2 m = or(modifier).e(semantics("Dismiss", onDismiss));
             emit((s0.q_2) composer, kind, m, null, () -> content.d(composer, 0));
@@ -118,6 +119,7 @@ public final class Nodes {
         final CompositionContext context;
         s0.w_2 composition;
         c5.p_2 content;
+        Object onDismiss;
 
         Dialog(CompositionContext context) {
             this.context = context;
@@ -136,6 +138,8 @@ public final class Nodes {
             }
             if (!composition.isDisposed()) {
                 composition.parentLocals = context.locals;
+                // A back press asks the dialog to be dismissed.
+                composition.onBack = onDismiss == null ? null : () -> a1.f_2.call(onDismiss);
                 composition.setContent(content);
             }
         }

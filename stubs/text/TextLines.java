@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text lines() under an invented alias in text. */
+/* Stand-in under an invented name in text: the reader of a saved layout's text, forwarding to app.layout.LayoutUtils.parseText. */
 package text;
 
 import java.util.List;
@@ -7,8 +7,8 @@ public final class TextLines {
     private TextLines() {
     }
 
-    /** The lines of text, split at \r\n, \n or \r. */
-    public static List<String> split(String text) {
-        return kotlin.text.StringsKt.lines(text);
+    /** The drawn shapes a saved layout's text names, one a line (b.i0_2 kind 16 writes them). */
+    public static List split(String text) {
+        return app.layout.LayoutUtils.parseText(text);
     }
 }

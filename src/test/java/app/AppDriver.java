@@ -37,6 +37,7 @@ public final class AppDriver {
     public final ComposeHostView host;
 
     private AppDriver(Intent intent) {
+        forgetEarlierApplications();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         vm = activity.getViewModel();
@@ -159,6 +160,31 @@ public final class AppDriver {
             times[i] = 16L * i;
         }
         host.gestureAt(times, xy);
+        idle();
+    }
+
+    // Steps the job tests share
+
+    /**
+     * AndroidX's AndroidViewModelFactory keeps the first Application it is given (one a process on
+     * a device); each test has an Application of its own, so its view models must not get an earlier one.
+     */
+    private static void forgetEarlierApplications() {
+        try {
+            java.lang.reflect.Field instance =
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The system back: the topmost dialog or sheet takes it, else the activity's back dispatcher. */
+    public void back() {
+        if (!host.pressBack()) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
         idle();
     }
 }

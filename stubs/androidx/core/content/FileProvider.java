@@ -51,17 +51,21 @@ public class FileProvider extends ContentProvider {
         authority = info.authority.split(";")[0];
     }
 
-    /** The path strategy of authority, read once from the paths xml (resourceId, or 0 for the provider's meta-data). */
+    /**
+     * The path strategy of authority, read once from the paths xml (resourceId, or 0 for the
+     * provider's meta-data); kept per authority and data folder, as the roots lie in that folder.
+     */
     public static g3.a_2 c(Context context, String authority, int resourceId) {
         synchronized (strategies) {
-            g3.a_2 strategy = strategies.get(authority);
+            String key = authority + "|" + context.getCacheDir();
+            g3.a_2 strategy = strategies.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePaths(context, authority, resourceId);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + PATHS_META_DATA + " meta-data", e);
                 }
-                strategies.put(authority, strategy);
+                strategies.put(key, strategy);
             }
             return strategy;
         }

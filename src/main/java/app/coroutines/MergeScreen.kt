@@ -149,7 +149,7 @@ fun MergeScreen(
         LauncherCallbacks(8, vm, replaceIndex)
     )
     val imageRequest = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
-    BackHandler(false, EditorStateAction(vm, design, onBack as c5.a_2, showExitDialog as s0.x0_2<Any?>, 0) as () -> Unit)
+    BackHandler(true, EditorStateAction(vm, design, onBack as c5.a_2, showExitDialog as s0.x0_2<Any?>, 0) as () -> Unit)
     val lastMessage = rememberSaveable(init = TemplateSource(24)) as MutableLongState
     // Restarts whenever the message changes. lastMessage survives recreation through
     // rememberSaveable.
