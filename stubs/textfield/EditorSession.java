@@ -36,6 +36,13 @@ public class EditorSession {
      * selection stays while the text is the one given, else the cursor goes to its end.
      */
     public static e1.p_2 textField(s0.q_2 composer, String value, c5.l_2 onValueChange, boolean singleLine) {
+        return textField(composer, value, text.TextRangeKt.toTextRange(value.length(), value.length()), onValueChange,
+                singleLine);
+    }
+
+    /** As above, a new text starting with the given selection (a TextFieldValue's). */
+    public static e1.p_2 textField(s0.q_2 composer, String value, long selection, c5.l_2 onValueChange,
+            boolean singleLine) {
         composer.W(0x7e7f1e1d);
         Object remembered = composer.K();
         if (remembered == s0.m_2.a) {
@@ -62,7 +69,7 @@ public class EditorSession {
             node.focusRequester = new focus.FocusRequester();
         }
         if (node.value == null || !node.value.text.text.equals(value)) {
-            node.value = new input.TextFieldValue(value, text.TextRangeKt.toTextRange(value.length(), value.length()), 0);
+            node.value = new input.TextFieldValue(value, selection, 0);
         }
         node.editor.client.onValueChange = v -> {
             input.TextFieldValue edited = (input.TextFieldValue) v;

@@ -65,7 +65,7 @@ public final class m_2 implements c5.p_2, c5.l_2 {
                     onValueChange = new m_2(12, null, textState);
                     composer.f0(onValueChange);
                 }
-                p0.e4_2.a(((s2.u_2) textState.getValue()).getText(), (c5.l_2) onValueChange,
+                p0.e4_2.a((s2.u_2) textState.getValue(), (c5.l_2) onValueChange,
                         androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, true, 1, 1, null,
                         null, composer, 0);
                 break;

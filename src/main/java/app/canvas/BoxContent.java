@@ -19,7 +19,7 @@ public final class BoxContent implements c5.q_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         Design uiState = this.$uiState;
-        Collection photos = uiState.photoOrder;
+        Collection photos = uiState.sketch;
         w.c_2 itemScope = (w.c_2) scopeArg;
         s0.q_2 composer = (s0.q_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -29,7 +29,7 @@ public final class BoxContent implements c5.q_2 {
         // 16.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             boolean hasPhotos = !photos.isEmpty();
-            // Drawing is offered only for a custom design with no id and at least one photo; a
+            // Drawing is offered only for a custom design with no id and at least one stroke; a
             // design with an id never enables it.
             if (uiState.isCustom() && uiState.sketchId == null && !photos.isEmpty()) {
                 drawingEnabled = true;
