@@ -37,6 +37,7 @@ public final class AppDriver {
     public final ComposeHostView host;
 
     private AppDriver(Intent intent) {
+        freshViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         vm = activity.getViewModel();
@@ -160,5 +161,22 @@ public final class AppDriver {
         }
         host.gestureAt(times, xy);
         idle();
+    }
+
+    // jobsA: steps for every test
+
+    /**
+     * Each test has a new Application (and data directory); lifecycle's AndroidViewModelFactory keeps
+     * the first one in a static, which would hand it to this test's view model: dropped before a launch.
+     */
+    private static void freshViewModelFactory() {
+        try {
+            java.lang.reflect.Field instance =
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -54,14 +54,16 @@ public class FileProvider extends ContentProvider {
     /** The path strategy of authority, read once from the paths xml (resourceId, or 0 for the provider's meta-data). */
     public static g3.a_2 c(Context context, String authority, int resourceId) {
         synchronized (strategies) {
-            g3.a_2 strategy = strategies.get(authority);
+            // Keyed by the data directory too: its roots are paths under it (a new one each Robolectric test).
+            String key = authority + "\n" + context.getApplicationInfo().dataDir;
+            g3.a_2 strategy = strategies.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePaths(context, authority, resourceId);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + PATHS_META_DATA + " meta-data", e);
                 }
-                strategies.put(authority, strategy);
+                strategies.put(key, strategy);
             }
             return strategy;
         }

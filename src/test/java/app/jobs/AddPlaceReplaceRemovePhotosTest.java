@@ -1,0 +1,145 @@
+package app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import app.AppDriver;
+import app.collage.SlotState;
+import app.collage2.UiMessage;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 12: add photos (J4), fill or replace a cell's photo (J5), place, swap and remove from the tray (J6). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AddPlaceReplaceRemovePhotosTest {
+    private AppDriver app;
+    private long time;
+
+    /** A tap on the cell of slot index (taps a second apart: no double tap). */
+    private void tap(int index) {
+        float[] at = app.cellCentre(index);
+        time += 1000;
+        app.host.gestureAt(new long[] {time, time + 40}, at[0], at[1], at[0], at[1]);
+        app.idle();
+    }
+
+    /** The Photos tab's tray item of the photo at place in the photo order (the add tile comes first). */
+    private c2.l0_2 trayItem(int place) {
+        c2.l0_2 row = app.host.find("Add photos");
+        while (!"LazyRow".equals(row.kind)) row = row.parent;
+        return row.children.get(place + 1);
+    }
+
+    /** Clicks the thumbnail (child 0) or the remove button (last child) of a tray item. */
+    private void click(c2.l0_2 item, boolean remove) {
+        c2.l0_2 node = item.children.get(remove ? item.children.size() - 1 : 0);
+        node.elements(e1.p_2.Click.class).get(0).onClick.a();
+        app.idle();
+    }
+
+    private List<?> order() {
+        return app.vm.getCurrentLayout().photoOrder;
+    }
+
+    private String message() {
+        UiMessage m = (UiMessage) app.vm.message.getValue();
+        return m == null ? null : m.text;
+    }
+
+    @Test
+    public void photosAddedFromTheEmptyCanvasPromptAndTheAddTileFillTheCollage() throws Exception {
+        app = AppDriver.share(AppDriver.photo("a.png", 200, 100, 0xff3366cc));
+        assertTrue(app.click("Photos"));
+        click(trayItem(0), true);
+        assertTrue(order().isEmpty());
+        assertTrue(app.screen().contains("\"Choose photos\""));
+
+        assertTrue(app.click("Choose photos"));
+        app.pick(AppDriver.photo("b.png", 100, 200, 0xffcc3366), AppDriver.photo("c.png", 100, 100, 0xff33cc66));
+        app.await(() -> app.filled() == 2);
+        assertEquals(2, order().size());
+        assertFalse(app.screen().contains("\"Choose photos\""));
+
+        assertTrue(app.click("Add photos"));
+        app.pick(AppDriver.photo("d.png", 100, 100, 0xff000000));
+        app.await(() -> app.filled() == 3);
+        // Smart layout gives the collage a cell for each photo; the tray shows all three, each placed.
+        assertEquals(3, order().size());
+        assertEquals(3, app.vm.getPreview().cells.size());
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("\"3 photos. Tap one to put it in the selected cell.\""));
+        assertEquals(3, screen.split("\\[Rounded.Check\\]", -1).length - 1);
+    }
+
+    @Test
+    public void anEmptyCellTakesThePickedPhotoAndReplaceSwapsACellsPhoto() throws Exception {
+        app = AppDriver.share(AppDriver.photo("a.png", 200, 100, 0xff3366cc),
+                AppDriver.photo("b.png", 100, 200, 0xffcc3366), AppDriver.photo("c.png", 100, 100, 0xff33cc66));
+        assertTrue(app.click("Grid"));
+        assertNull(app.slot(3).photoId);
+        tap(3);
+        app.pick(AppDriver.photo("d.png", 100, 100, 0xff000000));
+        app.await(() -> app.slot(3).photoId != null);
+        assertEquals(order().get(3), app.slot(3).photoId);
+
+        tap(0);
+        Long before = app.slot(0).photoId;
+        // A file that cannot be opened leaves the cell as it was and says so.
+        assertTrue(app.click("Replace"));
+        app.pick(Uri.fromFile(new File(app.activity.getCacheDir(), "gone.jpg")));
+        app.await(() -> message() != null);
+        assertEquals("This photo could not be opened.", message());
+        assertEquals(before, app.slot(0).photoId);
+
+        assertTrue(app.click("Replace"));
+        app.pick(AppDriver.photo("e.png", 100, 100, 0xffffffff));
+        app.await(() -> order().size() == 5);
+        assertEquals(order().get(4), app.slot(0).photoId);
+        assertEquals(4, app.filled());
+    }
+
+    @Test
+    public void trayThumbnailsFillTheFirstEmptyCellSwapWithTheSelectedOneAndAreRemoved() throws Exception {
+        app = AppDriver.share(AppDriver.photo("a.png", 200, 100, 0xff3366cc),
+                AppDriver.photo("b.png", 100, 200, 0xffcc3366), AppDriver.photo("c.png", 100, 100, 0xff33cc66));
+        assertTrue(app.click("Grid"));
+        assertTrue(app.click("Fewer"));
+        // Two cells for three photos: one waits in the tray.
+        assertEquals(2, app.filled());
+        assertTrue(app.click("Photos"));
+        int spare = 0;
+        while (order().get(spare).equals(app.slot(0).photoId) || order().get(spare).equals(app.slot(1).photoId)) spare++;
+        Object spareId = order().get(spare);
+        Long first = app.slot(0).photoId;
+        Long second = app.slot(1).photoId;
+
+        // Every cell is full and none is selected: the photo has nowhere to go.
+        click(trayItem(spare), false);
+        assertEquals("Every cell has a photo. Select a cell to swap.", message());
+        assertEquals(first, app.slot(0).photoId);
+        assertEquals(second, app.slot(1).photoId);
+
+        click(trayItem(order().indexOf(first)), true);
+        assertFalse(order().contains(first));
+        assertNull(app.slot(0).photoId);
+        click(trayItem(order().indexOf(spareId)), false);
+        assertEquals(spareId, app.slot(0).photoId);
+
+        tap(1);
+        click(trayItem(order().indexOf(spareId)), false);
+        assertEquals(spareId, app.slot(1).photoId);
+        assertEquals(second, app.slot(0).photoId);
+        assertTrue(app.screen().contains("\"2 photos. Tap one to put it in the selected cell.\""));
+    }
+}
