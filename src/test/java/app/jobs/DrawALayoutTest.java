@@ -101,6 +101,31 @@ public class DrawALayoutTest {
         assertEquals(height, r.height, tolerance);
     }
 
+    /** The review sheet's node of this text (the sheet is the last window). */
+    private c2.l0_2 inSheet(String label) {
+        List<s0.w_2> windows = app.host.compositions();
+        List<c2.l0_2> nodes = new ArrayList<>();
+        nodes.add(windows.get(windows.size() - 1).root);
+        for (int i = 0; i < nodes.size(); i++) {
+            if (label.equals(nodes.get(i).text())) return nodes.get(i);
+            nodes.addAll(nodes.get(i).children);
+        }
+        throw new AssertionError(label + " not in\n" + app.screen());
+    }
+
+    /** Clicks the node or its nearest ancestor that takes clicks. */
+    private void click(c2.l0_2 node) {
+        while (node.elements(e1.p_2.Click.class).isEmpty()) node = node.parent;
+        node.elements(e1.p_2.Click.class).get(0).onClick.a();
+        app.idle();
+    }
+
+    /** Done: with strokes drawn, the review sheet opens. */
+    private void done() {
+        assertTrue(app.click("Done"));
+        assertTrue(app.screen().contains("\"Keep this layout?\""));
+    }
+
     @Test
     public void aLineARectangleAndACircleDrawnCutThePageIntoTheirCells() {
         // A line down the middle of the page cuts it in two halves.
@@ -126,31 +151,6 @@ public class DrawALayoutTest {
         assertTrue(message(), message().contains("4"));
         // The two photos stay placed in the new cells.
         assertEquals(2, app.filled());
-    }
-
-    /** The review sheet's node of this text (the sheet is the last window). */
-    private c2.l0_2 inSheet(String label) {
-        List<s0.w_2> windows = app.host.compositions();
-        List<c2.l0_2> nodes = new ArrayList<>();
-        nodes.add(windows.get(windows.size() - 1).root);
-        for (int i = 0; i < nodes.size(); i++) {
-            if (label.equals(nodes.get(i).text())) return nodes.get(i);
-            nodes.addAll(nodes.get(i).children);
-        }
-        throw new AssertionError(label + " not in\n" + app.screen());
-    }
-
-    /** Clicks the node or its nearest ancestor that takes clicks. */
-    private void click(c2.l0_2 node) {
-        while (node.elements(e1.p_2.Click.class).isEmpty()) node = node.parent;
-        node.elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
-    }
-
-    /** Done: with strokes drawn, the review sheet opens. */
-    private void done() {
-        assertTrue(app.click("Done"));
-        assertTrue(app.screen().contains("\"Keep this layout?\""));
     }
 
     @Test
