@@ -37,7 +37,7 @@ public final class AppDriver {
     public final ComposeHostView host;
 
     private AppDriver(Intent intent) {
-        forgetEarlierApplications();
+        freshViewModelFactory();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         vm = activity.getViewModel();
@@ -163,13 +163,13 @@ public final class AppDriver {
         idle();
     }
 
-    // Steps the job tests share
+    // jobsA: steps for every test
 
     /**
-     * AndroidX's AndroidViewModelFactory keeps the first Application it is given (one a process on
-     * a device); each test has an Application of its own, so its view models must not get an earlier one.
+     * Each test has a new Application (and data directory); lifecycle's AndroidViewModelFactory keeps
+     * the first one in a static, which would hand it to this test's view model: dropped before a launch.
      */
-    private static void forgetEarlierApplications() {
+    private static void freshViewModelFactory() {
         try {
             java.lang.reflect.Field instance =
                     androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
@@ -179,6 +179,8 @@ public final class AppDriver {
             throw new AssertionError(e);
         }
     }
+
+    // jobsD: the system back
 
     /** The system back: the topmost dialog or sheet takes it, else the activity's back dispatcher. */
     public void back() {

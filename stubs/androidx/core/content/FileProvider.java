@@ -51,13 +51,11 @@ public class FileProvider extends ContentProvider {
         authority = info.authority.split(";")[0];
     }
 
-    /**
-     * The path strategy of authority, read once from the paths xml (resourceId, or 0 for the
-     * provider's meta-data); kept per authority and data folder, as the roots lie in that folder.
-     */
+    /** The path strategy of authority, read once from the paths xml (resourceId, or 0 for the provider's meta-data). */
     public static g3.a_2 c(Context context, String authority, int resourceId) {
         synchronized (strategies) {
-            String key = authority + "|" + context.getCacheDir();
+            // Keyed by the data directory too: its roots are paths under it (a new one each Robolectric test).
+            String key = authority + "\n" + context.getApplicationInfo().dataDir;
             g3.a_2 strategy = strategies.get(key);
             if (strategy == null) {
                 try {
