@@ -52,7 +52,7 @@ public class LeaveEditorTest {
     @Test
     public void aDrawingIsDiscardedAfterTheDialogOrByBack() {
         Design before = app.vm.getCurrentLayout();
-        assertTrue(app.click("Edit drawing"));
+        assertTrue(app.click("Draw a layout"));
         float[] top = app.onCanvas(app.vm.getPreview().width / 2, 10);
         float[] bottom = app.onCanvas(app.vm.getPreview().width / 2, app.vm.getPreview().height * 0.9f);
         app.drag(top[0], top[1], top[0], (top[1] + bottom[1]) / 2, bottom[0], bottom[1]);
@@ -67,7 +67,7 @@ public class LeaveEditorTest {
         assertFalse(app.vm.isEditing());
         assertEquals(before, app.vm.getCurrentLayout());
 
-        assertTrue(app.click("Edit drawing"));
+        assertTrue(app.click("Draw a layout"));
         app.drag(top[0], top[1], top[0], (top[1] + bottom[1]) / 2, bottom[0], bottom[1]);
         app.back();
         assertFalse(app.vm.isEditing());

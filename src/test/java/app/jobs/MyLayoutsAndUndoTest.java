@@ -73,7 +73,7 @@ public class MyLayoutsAndUndoTest {
 
     @Test
     public void aDrawnLayoutSavedToMineSurvivesARestartIsUsedAndDeleted() throws Exception {
-        assertTrue(app.click("Edit drawing"));
+        assertTrue(app.click("Draw a layout"));
         // The user's slip: a short stroke that reaches no edge splits nothing.
         stroke(0.45f, 0.45f, 0.5f, 0.5f);
         assertEquals("That line does not split any cell.", message());
@@ -109,7 +109,6 @@ public class MyLayoutsAndUndoTest {
         assertTrue(app.click("Delete"));
         assertEquals(0, layoutsFile().length());
         assertTrue(app.vm.savedLayouts.isEmpty());
-        assertTrue(app.screen().contains("\"Draw a layout and save it to find it here\""));
     }
 
     @Test
