@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.AppDriver;
 import app.collage.Placement;
 import app.collage.SlotState;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -31,6 +36,37 @@ public class EditPhotoInCellTest {
                 AppDriver.photo("tall.png", 100, 300, 0xffcc3333));
     }
 
+    /** Two fingers on the canvas, side by side about a window point, spread from one distance apart to another. */
+    private void pinch(float[] at, float from, float to) {
+        c2.l0_2 canvas = app.canvas();
+        float x = at[0] - canvas.windowX(), y = at[1] - canvas.windowY();
+        float[] spread = {from, from, (from + to) / 2, to, to};
+        for (int step = 0; step < spread.length; step++) {
+            List<w1.r_2> fingers = new ArrayList<>();
+            for (int f = 0; f < (step == 0 ? 1 : 2); f++) {
+                float side = f == 0 ? -0.5f : 0.5f;
+                fingers.add(new w1.r_2(f, 16L * step, offset(x + side * spread[step], y), step < spread.length - 1,
+                        16L * step - 16, offset(x + side * spread[Math.max(step - 1, 0)], y), step > f));
+            }
+            app.host.dispatch(canvas, new w1.j_2(fingers, step < 2 ? 1 : step == spread.length - 1 ? 2 : 3));
+        }
+        app.idle();
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** A finger held on a window point past the long-press timeout, then moved through the points and lifted at the last. */
+    private void holdThenDrag(float[] at, float... xy) {
+        app.host.gestureAt(new long[] {0}, at);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float[] path = Arrays.copyOf(at, xy.length + 4);
+        System.arraycopy(xy, 0, path, 2, xy.length);
+        System.arraycopy(xy, xy.length - 2, path, xy.length + 2, 2);
+        app.drag(path);
+    }
+
     private void tap(float[] at) {
         app.drag(at[0], at[1], at[0], at[1]);
     }
@@ -48,7 +84,7 @@ public class EditPhotoInCellTest {
         float[] first = app.cellCentre(0), second = app.cellCentre(1);
         // Two fingers spreading to twice their distance about the middle of the photo: twice the
         // zoom, the photo still centred on that point.
-        app.pinch(first, 40, 80);
+        pinch(first, 40, 80);
         Placement zoomed = app.slot(0).placement;
         assertEquals(2f, zoomed.zoom, 0.01f);
         assertEquals(0f, zoomed.panX, 0.05f);
@@ -64,9 +100,9 @@ public class EditPhotoInCellTest {
 
         // Held and dropped on itself nothing moves; dropped on the other cell the two swap.
         List<Object> before = slotPhotos();
-        app.holdThenDrag(first, first[0] + 30, first[1], first[0], first[1]);
+        holdThenDrag(first, first[0] + 30, first[1], first[0], first[1]);
         assertEquals(before, slotPhotos());
-        app.holdThenDrag(first, (first[0] + second[0]) / 2, (first[1] + second[1]) / 2, second[0], second[1]);
+        holdThenDrag(first, (first[0] + second[0]) / 2, (first[1] + second[1]) / 2, second[0], second[1]);
         assertEquals(before.get(0), slotPhotos().get(1));
         assertEquals(before.get(1), slotPhotos().get(0));
         assertEquals(1, app.vm.selectedIndex.h());

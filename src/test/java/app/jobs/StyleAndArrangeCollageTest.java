@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import app.AppDriver;
 import app.collage.Gradient;
@@ -15,6 +17,7 @@ import app.collage.Solid;
 import app.collage.Style;
 import app.collage2.UiMessage;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -53,6 +56,20 @@ public class StyleAndArrangeCollageTest {
         c2.l0_2 swatches = row.get(row.indexOf(app.host.find("Background")) + 1);
         swatches.children.get(index).elements(e1.p_2.Click.class).get(0).onClick.a();
         app.idle();
+    }
+
+    /** Save, PNG, Share: waits for the share chooser, then reads the image the export wrote. */
+    private static Bitmap exportPng(AppDriver app) throws InterruptedException {
+        while (shadowOf(app.activity).getNextStartedActivity() != null) {
+            // the pickers opened before
+        }
+        app.click("Save");
+        app.click("PNG");
+        app.click("Share");
+        app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null);
+        File[] files = new File(app.activity.getCacheDir(), "shared").listFiles();
+        assertTrue(app.screen(), shadowOf(app.activity).getNextStartedActivity() != null && files.length == 1);
+        return BitmapFactory.decodeFile(files[0].getPath());
     }
 
     private static void assertColour(int expected, int actual) {
@@ -105,7 +122,7 @@ public class StyleAndArrangeCollageTest {
         int colour = ((Solid) style(app).background).color;
 
         // The two photos sit one above the other; between them, the gap shows the background.
-        Bitmap page = app.exportPng();
+        Bitmap page = exportPng(app);
         Rect2 top = app.vm.getPreview().findCell(0).bounds, bottom = app.vm.getPreview().findCell(1).bounds;
         assertColour(colour, pixelAt(app, page, top.centerX(), (top.top + top.height + bottom.top) / 2));
         assertColour(RED, pixelAt(app, page, top.centerX(), top.centerY()));
@@ -131,7 +148,7 @@ public class StyleAndArrangeCollageTest {
         for (Object id : app.vm.getCurrentLayout().photoOrder) {
             colours.put(id, Arrays.asList(BLUE, RED, GREEN).get(colours.size()));
         }
-        Bitmap page = app.exportPng();
+        Bitmap page = exportPng(app);
         for (int i = 0; i < 3; i++) {
             Rect2 cell = app.vm.getPreview().findCell(i).bounds;
             assertColour(colours.get(shuffled.get(i)), pixelAt(app, page, cell.centerX(), cell.centerY()));
