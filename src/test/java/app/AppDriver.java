@@ -114,6 +114,13 @@ public final class AppDriver {
         idle();
     }
 
+    /** Closes the photo picker the last click opened without a pick (RESULT_CANCELED). */
+    public void cancelPick() {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        idle();
+    }
+
     public SlotState slot(int index) {
         return (SlotState) vm.getCurrentLayout().slots.get(index);
     }

@@ -28,6 +28,12 @@ public class MainActivityTest {
     @Test
     public void modeCardThenPickerStartsThatCollage() throws Exception {
         AppDriver app = AppDriver.launch();
+        // The user's slip: the picker closed with nothing picked. Home stays as it was.
+        assertTrue(app.click("Grid"));
+        app.cancelPick();
+        assertEquals(Boolean.FALSE, app.vm.sketchActive.getValue());
+        assertTrue(app.screen().contains("\"Choose photos\""));
+
         assertTrue(app.click("Grid"));
         app.pick(AppDriver.photo("a.png", 60, 40, 0xff3366cc), AppDriver.photo("b.png", 40, 60, 0xffcc6633));
         app.await(() -> app.filled() == 2);
