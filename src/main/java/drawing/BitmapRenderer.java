@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 
 import collection.ListUtils;
 
-import app.functions.UnaryFunction;
 
 import app.collage.Gradient;
 

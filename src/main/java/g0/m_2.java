@@ -4,6 +4,8 @@ import app.coroutines.MergeScreenKt;
 import app.coroutines.ResetStateAction;
 import app.coroutines.SketchSaveAction;
 
+import text.TextRangeKt;
+
 /**
  * A merged class of composable bodies. The editor's dialog parts: 7 the discard-drawing confirm
  * button, 8 the leave confirm button, 10 the text dialog's OK button, 11 its text field (12 is that
@@ -80,7 +82,7 @@ public final class m_2 implements c5.p_2, c5.l_2 {
     @Override
     public final Object e(Object text) {
         String s = (String) text;
-        ((s0.x0_2) b).setValue(new input.TextFieldValue(new n2.g_2(s), ((long) s.length() << 32) | s.length(), null));
+        ((s0.x0_2) b).setValue(new input.TextFieldValue(new n2.g_2(s), TextRangeKt.toTextRange(s.length(), s.length()), null));
         return p4.l_2.a;
     }
 

@@ -8,17 +8,13 @@ import app.collage2.SketchViewModel;
  */
 public class BoundFunctionReference implements c5.a_2, app.functions.ValueSupplier, d5.i_2 {
     public final Object receiver;
-    public final Class owner;
     public final String name;
-    public final String signature;
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
         this.receiver = receiver;
-        this.owner = owner;
         this.name = name;
-        this.signature = signature;
         this.kind = kind;
     }
 
@@ -30,6 +26,8 @@ public class BoundFunctionReference implements c5.a_2, app.functions.ValueSuppli
     @Override
     public Object a() {
         SketchViewModel viewModel = (SketchViewModel) receiver;
+        // 4/5 dismissShare, 6 reset; the editor's: 8 startDrawing, 9/16 undo, 10/17 redo,
+        // 11 clearSketch, 13 useSketchOnce, 14 keepDrawing, 15 cancelDrawing, 18 finishDrawing
         switch (kind) {
             case 4:
             case 5:
@@ -38,39 +36,6 @@ public class BoundFunctionReference implements c5.a_2, app.functions.ValueSuppli
             case 6:
                 viewModel.reset();
                 break;
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-                editorCall(viewModel, kind);
-                break;
-            default:
-                throw new IllegalStateException("function reference kind " + kind);
-        }
-        return p4.l_2.a;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BoundFunctionReference && ((BoundFunctionReference) other).receiver == receiver
-                && ((BoundFunctionReference) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(receiver) * 31 + name.hashCode();
-    }
-
-    // editorA: the editor's references (8 startDrawing, 9/16 undo, 10/17 redo, 11 clearSketch,
-    // 13 useSketchOnce, 14 keepDrawing, 15 cancelDrawing, 18 finishDrawing)
-    private static void editorCall(SketchViewModel viewModel, int kind) {
-        switch (kind) {
             case 8:
                 viewModel.startDrawing();
                 break;
@@ -94,9 +59,23 @@ public class BoundFunctionReference implements c5.a_2, app.functions.ValueSuppli
             case 15:
                 viewModel.discardEdits();
                 break;
-            default:
+            case 18:
                 viewModel.requestExitEditing();
                 break;
+            default:
+                throw new IllegalStateException("function reference kind " + kind);
         }
+        return p4.l_2.a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoundFunctionReference && ((BoundFunctionReference) other).receiver == receiver
+                && ((BoundFunctionReference) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
     }
 }

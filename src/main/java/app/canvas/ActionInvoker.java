@@ -56,7 +56,7 @@ public final class ActionInvoker implements BinaryFunction {
                     CollageScreen.renderStitchHint(viewModel, (s0.q_2) composer, flags);
                     break;
                 }
-            // Kinds 5 and 6 both rerun sketchSection.
+            // Kinds 5 and 6 both rerun renderSizeSection.
             case 5:
                 {
                     int flags = ChangeFlags.update(1);

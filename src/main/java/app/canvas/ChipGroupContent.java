@@ -7,7 +7,6 @@ import core.Done;
 import app.collage2.SavedSketch;
 import app.collage2.SketchViewModel;
 import app.functions.QuaternaryFunction;
-import app.functions.ValueSupplier;
 import app.emoji.IndicatorKt;
 import lazy.ItemScope;
 import runtime.SlotMarker;

@@ -307,7 +307,7 @@ public abstract class CollageScreen {
             // A count of 0 is looked up in supportedCounts like any other count.
             int photoCount = currentLayout.photoOrder.size();
             StickerCatalog catalog = StickerCatalog.instance;
-            boolean countSupported = ((List) StickerCatalog.paletteLarge.getValue()).contains(photoCount);
+            boolean countSupported = ((List) StickerCatalog.supportedCounts.getValue()).contains(photoCount);
             Object[] noInputs = new Object[0];
             Object objA = composer.K();
             t0_2 empty = s0.m_2.a;
@@ -932,7 +932,7 @@ public abstract class CollageScreen {
             sizes.getClass();
             d5.b_2 sizeIterator = new d5.b_2(sizes);
 
-            // One label and one row are built per Size entry, in Size.entries order. Only Social
+            // One label and one row are built per PresetGroup entry, in PresetGroup.entries order. Only Social
             // gets size_social; every other entry shares size_general.
             while (sizeIterator.hasNext()) {
                 PresetGroup size = (PresetGroup) sizeIterator.next();

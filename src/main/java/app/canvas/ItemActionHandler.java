@@ -55,7 +55,7 @@ public final class ItemActionHandler implements app.functions.UnaryFunction {
                     int size = pages.size();
                     IndexedItemGetter contentType = new IndexedItemGetter(6, pages);
                     CanvasPickerLambda itemContent = new CanvasPickerLambda(pages, $uiState, $controller, 0);
-                    // The item count follows CollageScreen.pages; an empty list adds no items.
+                    // The item count follows CollageScreen.ratioPairs; an empty list adds no items.
                     listScope.b(size, null, contentType, new a1.f_2(802480018, itemContent, true));
                     break;
                 }

@@ -8,7 +8,6 @@ import app.collage.TemplateDef;
 import core.Done;
 import app.collage2.SketchViewModel;
 import app.functions.QuaternaryFunction;
-import app.functions.ValueSupplier;
 import app.emoji.IndicatorKt;
 import lang.Equality;
 import lazy.ItemScope;

@@ -9,7 +9,6 @@ import core.Done;
 import draw.Clipping;
 import app.collage2.SketchViewModel;
 import app.functions.QuaternaryFunction;
-import app.functions.ValueSupplier;
 import graphics.Colors;
 import lazy.ItemScope;
 import material.Palette;

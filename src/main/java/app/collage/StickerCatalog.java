@@ -37,7 +37,7 @@ public final class StickerCatalog {
     /** Templates keyed by id. */
     public static final Lazy stickerIndex = new Lazy(new TemplateSource(11));
 
-    public static final Lazy paletteLarge = new Lazy(new TemplateSource(12));
+    public static final Lazy supportedCounts = new Lazy(new TemplateSource(12));
 
     // ======================================================================
     // Template and cell helpers

@@ -206,7 +206,7 @@ public final class SketchViewModel extends AndroidViewModel {
     /**
      * Refills the cells of design with photoIds and returns the result without touching history.
      * Bit 4 of mask reads earlier placements from design.slots instead of previousSlots; bit 8
-     * lets the style's arrangeByAspect take effect.
+     * lets the style's smartLayout take effect.
      */
     public static Design rebuildLayout(SketchViewModel viewModel, Design design, List photoIds, List previousSlots,
             int mask) {
@@ -777,11 +777,11 @@ public final class SketchViewModel extends AndroidViewModel {
         }
     }
 
-    public final void updateSlot(int index, boolean recordHistory, c5.l_2 transform) {
+    public final void updateSlot(int index, boolean recordHistory, kotlin.jvm.functions.Function1 transform) {
         Design design = getCurrentLayout();
         if (index >= 0 && index < design.slots.size()) {
             List list = q4.k_2.l0(design.slots);
-            list.set(index, transform.e(list.get(index)));
+            list.set(index, transform.invoke(list.get(index)));
             updateLayout(Design.copy(design, null, null, 0, 0, false, null, null, null, list, null, null, false,
                     null, 7935), recordHistory);
         }

@@ -27,7 +27,7 @@ public final class CollageLayoutContent implements c5.p_2 {
     @Override
     public final Object d(Object o, Object o2) {
         s0.q_2 composer = (s0.q_2) o;
-        // Every call passes the same value, built from 27649, as the last argument of layoutCard.
+        // Every call passes the same value, built from 27649, as the last argument of ModeCard.
         int v = s0.b_2.v(27649);
         HomeScreen.ModeCard(this.rows, this.columns, this.shape, this.width, this.height, this.modifier, this.onClick, composer, v);
         return p4.l_2.a;

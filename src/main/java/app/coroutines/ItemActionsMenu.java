@@ -14,7 +14,6 @@ import app.flow.Scope;
 import app.foundation.ContentScope;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
-import app.functions.ValueSupplier;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 import app.icons.ListUtils;

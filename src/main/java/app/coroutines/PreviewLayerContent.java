@@ -3,7 +3,7 @@ package app.coroutines;
 import app.collage2.SketchViewModel;
 
 /**
- * Kind 0 composes PreviewLayer and any other kind composes PreviewPage, both with the same
+ * Kind 0 composes MergeContent and any other kind composes AnimatedPanel, both with the same
  * arguments.
  */
 public final class PreviewLayerContent implements c5.p_2 {

@@ -231,7 +231,7 @@ class RouteUpdateCoroutine(
                     val latest: Overlay
                     if (moved) {
                         if (!changeStarted) {
-                            // beginChange runs once per gesture and only after real movement, so a
+                            // pushHistory runs once per gesture and only after real movement, so a
                             // plain tap opens no change.
                             mapController.pushHistory()
                             changeStarted = true
@@ -351,7 +351,7 @@ class RouteUpdateCoroutine(
                                                 val sinX = Math.sin(radians) * dx
                                                 val localY = (Math.cos(radians) * dy + sinX).toFloat()
                                                 mapController.updateSlot(slotIndex, false,
-                                                    c5.l_2(EdgeSnapTransform(icon, placement, (cosX - sinY).toFloat(), localY)::invoke))
+                                                    EdgeSnapTransform(icon, placement, (cosX - sinY).toFloat(), localY))
                                             }
                                         }
                                     }
@@ -386,7 +386,7 @@ class RouteUpdateCoroutine(
                                                 val icon = mapController.photoInfos.get(iconId) as MapIcon?
                                                 if (icon != null) {
                                                     mapController.updateSlot(slotIndex, false,
-                                                        c5.l_2(SnapTransform(icon, currentPlacement, zoomChange, localX, localY)::invoke))
+                                                        SnapTransform(icon, currentPlacement, zoomChange, localX, localY))
                                                 }
                                             }
                                         }

@@ -52,8 +52,7 @@ public final class SizeSpec implements c5.p_2 {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            p0.p7.b(f.a_2.Y(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    262142);
+            app.ui.ThemeFactory.text(id, composer);
         } else {
             composer.Q();
         }

@@ -19,7 +19,6 @@ import app.flow.ColorAnimator;
 
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import app.functions.ValueSupplier;
 
 import app.theme.ColorPalette;
 

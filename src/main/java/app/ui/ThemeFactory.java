@@ -32,7 +32,7 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
         }
         switch (variant) {
             case 3:
-                shareTitle(composer);
+                text(R.string.share_title, composer);
                 break;
             case 18:
                 icon(app.util.LayoutUtils.arrowLeftIcon(), R.string.editor_back, composer);
@@ -66,33 +66,7 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
             case 27:
                 text(R.string.editor_edit_text_title, composer);
                 break;
-            case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
-                panelContent(variant, composer);
-                break;
-            default:
-                throw new IllegalStateException("ThemeFactory variant " + variant);
-        }
-        return p4.l_2.a;
-    }
-
-    private static void icon(q1.f_2 icon, int description, s0.q_2 composer) {
-        p0.v1_2.b(icon, f.a_2.Y(description, composer), null, 0L, composer, 0, 12);
-    }
-
-    private static void text(int id, s0.q_2 composer) {
-        p0.p7.b(f.a_2.Y(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                262142);
-    }
-
-    // home: the pending-share dialog's title
-    private static void shareTitle(s0.q_2 composer) {
-        p0.p7.b(f.a_2.Y(R.string.share_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
-    }
-
-    // editorB: the editor panel's (CollageScreen's) icons and labels, variants 6 to 17
-    private static void panelContent(int variant, s0.q_2 composer) {
-        switch (variant) {
+            // editorB: the editor panel's (CollageScreen's) icons and labels
             case 6:
                 text(R.string.text_edit, composer);
                 break;
@@ -126,9 +100,21 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
             case 16:
                 text(R.string.sketch_delete_title, composer);
                 break;
-            default:
+            case 17:
                 p0.v1_2.b(f.a_2.G(), null, androidx.compose.foundation.layout.c_2.g(e1.m_2.a, 18), 0L, composer, 0, 8);
                 break;
+            default:
+                throw new IllegalStateException("ThemeFactory variant " + variant);
         }
+        return p4.l_2.a;
+    }
+
+    private static void icon(q1.f_2 icon, int description, s0.q_2 composer) {
+        p0.v1_2.b(icon, f.a_2.Y(description, composer), null, 0L, composer, 0, 12);
+    }
+
+    public static void text(int id, s0.q_2 composer) {
+        p0.p7.b(f.a_2.Y(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
     }
 }

@@ -34,7 +34,7 @@ public class StickerCatalogTest {
             counts.add(t.cellCount);
             categories.add(t.category);
         }
-        assertEquals(new ArrayList<>(counts), StickerCatalog.paletteLarge.getValue());
+        assertEquals(new ArrayList<>(counts), StickerCatalog.supportedCounts.getValue());
         assertTrue(counts.first() >= 1);
         assertEquals(EnumSet.allOf(Category.class), categories);
     }
