@@ -11,7 +11,7 @@ public final class a_2 {
     public static void b(Object targetState, e1.p_2 modifier, Object animationSpec, String label, Object content,
             s0.q_2 composer, int changed, int defaults) {
         composer.W(-310686752);
-        androidx.compose.animation.b_2.node(modifier, composer, () -> {
+        p0.Nodes.emit(composer, null, modifier, null, () -> {
             composer.U(-1431713090, targetState);
             a1.f_2.call(content, targetState, composer, 0);
             composer.p(false);

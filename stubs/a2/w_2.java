@@ -10,14 +10,12 @@ public class w_2 implements measure.LayoutHandle {
 
     /** Size, packed as IntSize (width high, height low). */
     public long a() {
-        return ((long) node.d << 32) | (node.e & 0xffffffffL);
+        return node.size();
     }
 
     /** localToWindow(offset): packed Offset (float bits of x high, y low). */
     public long b(long local) {
-        float x = Float.intBitsToFloat((int) (local >> 32)) + node.windowX();
-        float y = Float.intBitsToFloat((int) local) + node.windowY();
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return k1.b_2.pack(k1.b_2.x(local) + node.windowX(), k1.b_2.y(local) + node.windowY());
     }
 
     public boolean isAttached() {

@@ -22,8 +22,4 @@ public class l1_2 extends textfield.EditorSession {
     public t2_2 d() {
         return layoutResult;
     }
-
-    public void setLayoutResult(t2_2 result) {
-        this.layoutResult = result;
-    }
 }

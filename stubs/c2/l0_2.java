@@ -11,7 +11,9 @@ import java.util.List;
 public class l0_2 extends a2.c1_2 implements a2.p0_2 {
     /** What the node shows, where an emitter names it ("Text", "Button", "Dialog" ...). */
     public String kind;
+    /** Written by setModifier only, which keeps its elements flattened beside it. */
     public e1.p_2 modifier = e1.m_2.a;
+    private List<e1.p_2.Element> flattened = java.util.Collections.emptyList();
     public a2.q0_2 measurePolicy;
     public a1.j_2 locals;
     public int compositeKeyHash;
@@ -107,6 +109,7 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
     /** SetModifier: keeps the chain; a pointerInput block whose keys changed restarts. */
     public void setModifier(e1.p_2 modifier) {
         this.modifier = modifier == null ? e1.m_2.a : modifier;
+        this.flattened = java.util.Collections.unmodifiableList(this.modifier.elements());
         List<e1.p_2.PointerInput> inputs = elements(e1.p_2.PointerInput.class);
         for (int i = 0; i < sessions.size(); i++) {
             w1.PointerInputSession s = sessions.get(i);
@@ -138,11 +141,16 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
         G.link(nodes);
     }
 
+    /** The elements of the chain, outermost first (flattened when the modifier was set). */
+    public List<e1.p_2.Element> elements() {
+        return flattened;
+    }
+
     /** The elements of the chain of one type. */
     @SuppressWarnings("unchecked")
     public <T> List<T> elements(Class<T> type) {
         List<T> out = new ArrayList<>();
-        for (e1.p_2.Element e : modifier.elements()) {
+        for (e1.p_2.Element e : flattened) {
             if (type.isInstance(e)) {
                 out.add((T) e);
             }
@@ -333,6 +341,11 @@ public class l0_2 extends a2.c1_2 implements a2.p0_2 {
         if (block != null) {
             a1.f_2.call(block, app.layout.PlacementScope.INSTANCE);
         }
+    }
+
+    /** Size, packed as IntSize (width high, height low). */
+    public long size() {
+        return z2.l_2.pack(d, e);
     }
 
     /** Position of the node's top left in the window, px. */

@@ -9,7 +9,6 @@ public class y_2 {
     /** The layout the dialog's content composes in. */
     public final v_2 j;
     public final java.util.UUID id;
-    boolean showing;
 
     public y_2(c5.a_2 onDismissRequest, w_2 properties, View view, z2.m_2 layoutDirection, z2.c_2 density,
             java.util.UUID id) {
@@ -21,7 +20,6 @@ public class y_2 {
 
     /** show: a back press now asks the dialog to be dismissed (where its properties say so). */
     public void show() {
-        showing = true;
         s0.w_2 composition = j.getComposition();
         if (composition != null) {
             composition.onBack = () -> {
@@ -33,15 +31,10 @@ public class y_2 {
     }
 
     public void dismiss() {
-        showing = false;
         s0.w_2 composition = j.getComposition();
         if (composition != null) {
             composition.onBack = null;
         }
-    }
-
-    public boolean isShowing() {
-        return showing;
     }
 
     /** updateParameters. */

@@ -25,7 +25,7 @@ public class GradientBrush extends app.graphics.Brush {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
             long c = ((ColorValue) colors.get(i)).value;
-            argb[i] = l1.e0_2.toArgb(alpha >= 1f ? c : l1.e0_2.withAlpha(c, l1.e0_2.alpha(c) * alpha));
+            argb[i] = l1.e0_2.toArgb(l1.e0_2.multiplyAlpha(c, alpha));
         }
         paint.setColor(0xff000000);
         paint.setShader(new android.graphics.LinearGradient(coord(k1.b_2.x(start), w), coord(k1.b_2.y(start), h),

@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.ui.text.input.CommitTextCommand under an invented alias. */
 package input;
 
+import text.TextRangeKt;
+
 /**
  * Replaces the composition (or else the selection) with text; the cursor goes newCursorPosition
  * after its end when positive, else that far before its start.
@@ -26,6 +28,6 @@ public final class CommitTextCommand implements EditCommand {
         String edited = current.substring(0, start) + text + current.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, edited.length()));
-        return new TextFieldValue(new n2.g_2(edited), ((long) cursor << 32) | cursor, null);
+        return new TextFieldValue(new n2.g_2(edited), TextRangeKt.toTextRange(cursor, cursor), null);
     }
 }

@@ -39,6 +39,11 @@ public final class e0_2 {
         return fromArgb((toArgb(color) & 0xffffff) | (a << 24));
     }
 
+    /** The color with its alpha multiplied by alpha (the color itself where alpha >= 1). */
+    public static long multiplyAlpha(long color, float alpha) {
+        return alpha >= 1f ? color : withAlpha(color, alpha(color) * alpha);
+    }
+
     public static String asString(long color) {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", toArgb(color));
     }

@@ -10,7 +10,6 @@ import app.transition.AnimationRunner
 import app.transition.AnimationState
 import app.transition.AnimationUtils
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class c_2(initialValue: Any?, override val converter: TwoWayConverter) :
     Animator(AnimationState(converter, initialValue, converter.toVector(0f), Long.MIN_VALUE, Long.MIN_VALUE, false)),
@@ -39,21 +38,15 @@ class c_2(initialValue: Any?, override val converter: TwoWayConverter) :
         return app.transition.TransitionJob(this, 0f, request, Long.MIN_VALUE, null).invoke()
     }
 
-    /** snapTo(targetValue), with an explicit continuation: it never suspends. */
-    fun e(targetValue: Any?, continuation: Continuation<Any?>): Any? {
-        targetState.value = targetValue
-        internalState.valueState.value = targetValue
-        return Unit
-    }
+    /** snapTo(targetValue), with an explicit continuation: AnimationRunner.snapTo (it never suspends). */
+    fun e(targetValue: Any?, continuation: Continuation<Any?>): Any? = snapTo(targetValue, continuation)
 
     companion object {
         /** animateTo(targetValue, animationSpec) with an explicit continuation. */
         @JvmStatic
         fun b(animatable: c_2, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?,
-              continuation: Continuation<Any?>, defaults: Int): Any? {
-            val run: suspend () -> Any? = { animatable.animateTo(targetValue, animationSpec) }
-            return run.startCoroutineUninterceptedOrReturn(continuation)
-        }
+              continuation: Continuation<Any?>, defaults: Int): Any? =
+            AnimationRunner.animateToDefault(animatable, targetValue, animationSpec, initialVelocity, continuation, defaults)
 
         /** animateTo(targetValue, animationSpec), called as a suspend function. */
         @JvmStatic

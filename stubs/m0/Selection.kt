@@ -2,7 +2,6 @@
 package m0
 
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
 
 /** The position provider of a selection handle. */
 interface l_2 : app.selection.OffsetProvider
@@ -105,13 +104,8 @@ class f0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?
         }
         @Suppress("UNCHECKED_CAST")
         val open = a as MutableList<Any?>
-        when (value) {
-            is PressInteraction.Press -> open.add(value)
-            is PressInteraction.Release -> open.remove(value.press)
-            is PressInteraction.Cancel -> open.remove(value.press)
-            is s.f_2 -> open.add(value)
-            is s.g_2 -> open.remove(value.a)
-            is Interaction -> return
+        if (!p0.trackInteraction(open, value) && value is Interaction) {
+            return
         }
         @Suppress("UNCHECKED_CAST")
         (b as s0.x0_2<Any?>).setValue(open.isNotEmpty())

@@ -7,7 +7,7 @@ public final class d_2 {
 
     private static android.graphics.Paint paint(long color, float alpha, boolean clear) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(l1.e0_2.toArgb(alpha >= 1f ? color : l1.e0_2.withAlpha(color, l1.e0_2.alpha(color) * alpha)));
+        paint.setColor(l1.e0_2.toArgb(l1.e0_2.multiplyAlpha(color, alpha)));
         if (clear) {
             paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
         }

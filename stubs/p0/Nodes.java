@@ -129,12 +129,6 @@ public final class Nodes {
             if (composition == null) {
                 composition = new s0.w_2(new c2.l0_2("Window"), context.composition);
                 composition.density = context.composition.density;
-                for (s0.w_2 w = context.composition; w != null; w = w.parent) {
-                    if (w.onApplied != null) {
-                        composition.onApplied = w.onApplied;
-                        break;
-                    }
-                }
             }
             if (!composition.isDisposed()) {
                 composition.parentLocals = context.locals;

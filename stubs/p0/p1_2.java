@@ -6,6 +6,6 @@ public final class p1_2 {
     }
 
     public static long a() {
-        return ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xffffffffL);
+        return k1.b_2.pack(48f, 48f);
     }
 }

@@ -63,11 +63,13 @@ public final class q0_2 {
         return scheme.role(token.role);
     }
 
+    /** The roles of the scheme's colours and their "on" colours, in the order contentColorFor tries them. */
+    private static final int[][] CONTENT_PAIRS = {{0, 1}, {2, 3}, {5, 6}, {7, 8}, {9, 10}, {11, 12}, {13, 14}, {15, 16},
+        {17, 18}, {20, 21}, {22, 23}, {24, 25}, {30, 16}, {31, 16}, {32, 16}, {33, 16}, {34, 16}, {29, 16}, {35, 16}};
+
     /** contentColorFor: the "on" colour of one of the scheme's colours (unspecified for others). */
     public static long contentColorFor(p0_2 scheme, long color) {
-        int[][] pairs = {{0, 1}, {2, 3}, {5, 6}, {7, 8}, {9, 10}, {11, 12}, {13, 14}, {15, 16}, {17, 18}, {20, 21},
-            {22, 23}, {24, 25}, {30, 16}, {31, 16}, {32, 16}, {33, 16}, {34, 16}, {29, 16}, {35, 16}};
-        for (int[] pair : pairs) {
+        for (int[] pair : CONTENT_PAIRS) {
             if (scheme.role(pair[0]) == color) {
                 return scheme.role(pair[1]);
             }

@@ -17,7 +17,7 @@ public class u_2 {
     private static long coerce(long range, int length) {
         int start = Math.max(0, Math.min(n2.m0_2.getStart(range), length));
         int end = Math.max(0, Math.min(n2.m0_2.getEnd(range), length));
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return text.TextRangeKt.toTextRange(start, end);
     }
 
     public final long getSelection() {

@@ -19,14 +19,11 @@ public class EditorSession {
     public boolean hasFocus;
     /** The field's text input node (its adapter serves the input method). */
     public textinput.InputNode inputNode;
+    /** The edit waiting for the next batch: the engine never holds one back (null). */
     private PendingEdit pendingEdit;
 
     public PendingEdit getPendingEdit() {
         return pendingEdit;
-    }
-
-    public void setPendingEdit(PendingEdit edit) {
-        this.pendingEdit = edit;
     }
 
     public boolean isEditable() {
@@ -37,14 +34,9 @@ public class EditorSession {
      * The text input side of an engine text field showing value (CoreTextField's): its state and
      * its semantics node (textinput.TextFieldState), remembered in a group of its own. The node
      * types through the first-commit edit actions; a new value goes to onValueChange as text. The
-     * selection stays while the text is the one given, else the cursor goes to its end.
+     * selection stays while the text is the one given, else a new text starts with the given
+     * selection (a TextFieldValue's).
      */
-    public static e1.p_2 textField(s0.q_2 composer, String value, c5.l_2 onValueChange, boolean singleLine) {
-        return textField(composer, value, text.TextRangeKt.toTextRange(value.length(), value.length()), onValueChange,
-                singleLine);
-    }
-
-    /** As above, a new text starting with the given selection (a TextFieldValue's). */
     public static e1.p_2 textField(s0.q_2 composer, String value, long selection, c5.l_2 onValueChange,
             boolean singleLine) {
         composer.W(0x7e7f1e1d);

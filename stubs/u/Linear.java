@@ -40,12 +40,16 @@ abstract class Linear implements measure.MeasurePolicy, measure.LayoutPolicy, ap
         int gap = Math.round(arrangement.a * scope.density);
         int gaps = gap * Math.max(0, n - 1);
         a2.c1_2[] placed = new a2.c1_2[n];
+        float[] weights = new float[n];
+        boolean[] fills = new boolean[n];
         boolean[] fill = new boolean[1];
         float totalWeight = 0;
         int used = 0;
         int crossSize = 0;
         for (int i = 0; i < n; i++) {
             float w = weight(measurables.get(i), fill);
+            weights[i] = w;
+            fills[i] = fill[0];
             if (w > 0) {
                 totalWeight += w;
                 continue;
@@ -60,14 +64,14 @@ abstract class Linear implements measure.MeasurePolicy, measure.LayoutPolicy, ap
             int left = rest;
             float weightLeft = totalWeight;
             for (int i = 0; i < n; i++) {
-                float w = weight(measurables.get(i), fill);
+                float w = weights[i];
                 if (w <= 0) {
                     continue;
                 }
                 int share = weightLeft <= w ? left : Math.round(rest * w / totalWeight);
                 left -= share;
                 weightLeft -= w;
-                placed[i] = measurables.get(i).e(constraints(fill[0] ? share : 0, share, 0, maxCross));
+                placed[i] = measurables.get(i).e(constraints(fills[i] ? share : 0, share, 0, maxCross));
                 used += horizontal ? placed[i].d : placed[i].e;
                 crossSize = Math.max(crossSize, horizontal ? placed[i].e : placed[i].d);
             }

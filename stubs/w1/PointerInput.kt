@@ -55,9 +55,7 @@ object RouteKt {
     @JvmStatic
     fun positionChange(change: app.routing.RouteSegment, ignoreConsumed: Boolean): Long {
         if (!ignoreConsumed && change.consumed) return 0L
-        val x = Float.fromBits((change.position shr 32).toInt()) - Float.fromBits((change.previousPosition shr 32).toInt())
-        val y = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        return k1.b_2.e(change.position, change.previousPosition)
     }
 }
 
@@ -123,7 +121,7 @@ class PointerInputSession(val node: c2.l0_2, private var element: e1.p_2.Pointer
     private val pending = ArrayDeque<j_2>()
     private var waiting: CancellableContinuation<j_2>? = null
     override var currentEvent: j_2 = j_2(emptyList(), 0)
-    override val size: Long get() = (node.d.toLong() shl 32) or (node.e.toLong() and 0xffffffffL)
+    override val size: Long get() = node.size()
 
     fun getElement(): e1.p_2.PointerInput = element
 
@@ -136,8 +134,6 @@ class PointerInputSession(val node: c2.l0_2, private var element: e1.p_2.Pointer
     fun update(newElement: e1.p_2.PointerInput) {
         element = newElement
     }
-
-    fun isRunning(): Boolean = job?.isActive == true
 
     private fun start() {
         val composition = node.composition ?: return

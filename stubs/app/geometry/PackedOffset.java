@@ -8,8 +8,4 @@ public class PackedOffset extends OffsetMath {
         super(packed);
         this.packedValue = packed;
     }
-
-    public static long times(float factor, long offset) {
-        return k1.b_2.times(offset, factor);
-    }
 }

@@ -11,7 +11,7 @@ public class SolidColor extends Brush {
     @Override
     public void applyTo(android.graphics.Paint paint, long size, float alpha) {
         paint.setShader(null);
-        paint.setColor(l1.e0_2.toArgb(alpha >= 1f ? value : l1.e0_2.withAlpha(value, l1.e0_2.alpha(value) * alpha)));
+        paint.setColor(l1.e0_2.toArgb(l1.e0_2.multiplyAlpha(value, alpha)));
     }
 
     @Override

@@ -203,7 +203,7 @@ public class ComposeHostView extends View {
     /** The actions a node takes: click, long-click, pointer input, value change, semantics actions. */
     public static List<String> actions(c2.l0_2 node) {
         List<String> out = new ArrayList<>();
-        for (e1.p_2.Element e : node.modifier.elements()) {
+        for (e1.p_2.Element e : node.elements()) {
             if (e instanceof e1.p_2.Click) {
                 e1.p_2.Click c = (e1.p_2.Click) e;
                 if (!c.enabled) {
@@ -263,20 +263,6 @@ public class ComposeHostView extends View {
         return false;
     }
 
-    /** Long-clicks the node found by text or content description. */
-    public boolean longClick(String label) {
-        c2.l0_2 node = find(label);
-        for (c2.l0_2 n = node; n != null; n = n.parent) {
-            for (e1.p_2.Click c : n.elements(e1.p_2.Click.class)) {
-                if (c.enabled && c.onLongClick != null) {
-                    c.onLongClick.a();
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /**
      * Feeds a one-finger gesture to the pointer-input blocks of the node found by label (or its
      * nearest ancestor with pointer input): times[i] at points (xy[2i], xy[2i+1]), local to that
@@ -284,7 +270,7 @@ public class ComposeHostView extends View {
      */
     public boolean gesture(String label, long[] times, float... xy) {
         c2.l0_2 node = find(label);
-        while (node != null && node.elements(e1.p_2.PointerInput.class).isEmpty() && !takesPointer(node)) {
+        while (node != null && !takesPointer(node)) {
             node = node.parent;
         }
         if (node == null) {
@@ -299,7 +285,7 @@ public class ComposeHostView extends View {
         c2.l0_2 target = null;
         for (c2.l0_2 n : nodes()) {
             int x = n.windowX(), y = n.windowY();
-            if ((!n.elements(e1.p_2.PointerInput.class).isEmpty() || takesPointer(n)) && xy[0] >= x && xy[0] < x + n.d
+            if (takesPointer(n) && xy[0] >= x && xy[0] < x + n.d
                     && xy[1] >= y && xy[1] < y + n.e) {
                 target = n;
             }
@@ -311,7 +297,11 @@ public class ComposeHostView extends View {
         return true;
     }
 
+    /** Whether the node takes pointer input: a pointerInput element, or a pointer-input Modifier.Node. */
     private static boolean takesPointer(c2.l0_2 node) {
+        if (!node.elements(e1.p_2.PointerInput.class).isEmpty()) {
+            return true;
+        }
         for (e1.o_2 n : node.nodes) {
             if (n instanceof c2.x1_2) {
                 return true;
@@ -320,18 +310,14 @@ public class ComposeHostView extends View {
         return false;
     }
 
-    private static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
     private void feed(c2.l0_2 node, long[] times, float[] xy, int originX, int originY) {
         int count = times.length;
-        long prevPos = offset(xy[0] - originX, xy[1] - originY);
+        long prevPos = k1.b_2.pack(xy[0] - originX, xy[1] - originY);
         long prevTime = times[0];
         boolean prevPressed = false;
         for (int i = 0; i < count; i++) {
             boolean last = i == count - 1 && count > 1;
-            long pos = offset(xy[2 * i] - originX, xy[2 * i + 1] - originY);
+            long pos = k1.b_2.pack(xy[2 * i] - originX, xy[2 * i + 1] - originY);
             boolean pressed = !last;
             int type = i == 0 ? 1 : last ? 2 : 3;
             w1.r_2 change = new w1.r_2(0L, times[i], pos, pressed, prevTime, prevPos, prevPressed);
@@ -349,7 +335,7 @@ public class ComposeHostView extends View {
         }
         for (e1.o_2 n : new ArrayList<>(node.nodes)) {
             if (n instanceof c2.x1_2) {
-                ((c2.x1_2) n).d0(event, w1.k_2.Main, ((long) node.d << 32) | (node.e & 0xffffffffL));
+                ((c2.x1_2) n).d0(event, w1.k_2.Main, node.size());
             }
         }
     }

@@ -5,10 +5,7 @@ class GeoKt {
     companion object {
         /** awaitEachGesture(block): block (a suspend function of the AwaitPointerEventScope) once a gesture. */
         @JvmStatic
-        fun awaitGesture(scope: w1.u_2, block: Any?, continuation: Any?): Any? = q.runWith(continuation) {
-            q.awaitEachGesture(scope) { s ->
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> a1.f_2.call(block!!, s, cont) }
-            }
-        }
+        fun awaitGesture(scope: w1.u_2, block: Any?, continuation: Any?): Any? =
+            app.gestures.PointerGestures.detect(scope, block, continuation)
     }
 }

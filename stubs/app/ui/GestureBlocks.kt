@@ -1,25 +1,18 @@
 /* Stand-in for Compose foundation clickable: the tap-and-press pieces of its pointer-input handler (app.ui.PointerGestureHandler). */
 package app.ui
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-
-/** onPress: a press at the offset goes to the pressed state and the interaction source. */
+/**
+ * onPress: the first-commit app.ui.AsyncActionTask (kind 0) cancels a pending press, then the
+ * press at the offset goes to the interaction source and the pressed state.
+ */
 class GestureBlock(
-    @JvmField val scope: Any?,
+    @Suppress("UNUSED_PARAMETER") scope: Any?,
     @JvmField val pressedState: app.compose.runtime.MutableState<Any?>,
     @JvmField val interactionSource: app.interaction.SuspendProducer?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : app.gestures.PressHandler {
-    override fun invoke(scope: Any?, offset: Any?, continuation: Any?): Any? {
-        val old = pressedState.value as PressInteraction.Press?
-        if (old != null) {
-            (interactionSource as? MutableInteractionSource)?.tryEmit(PressInteraction.Cancel(old))
-        }
-        val press = PressInteraction.Press(offset as k1.b_2)
-        interactionSource?.emit(press)
-        pressedState.value = press
-        return Unit
+    override fun invoke(scope: Any?, offset: Any?, continuation: Any?): Any? = q.runWith(continuation) {
+        AsyncActionTask(pressedState, (offset as k1.b_2).a, interactionSource, 0).invoke(null)
     }
 }
 

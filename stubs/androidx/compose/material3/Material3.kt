@@ -18,7 +18,6 @@ import kotlinx.coroutines.sync.withLock
 annotation class ExperimentalMaterial3Api
 
 typealias ColorScheme = p0.p0_2
-typealias Typography = p0.e8
 typealias SheetState = p0.q5_2
 typealias SheetValue = p0.r5_2
 typealias SnackbarResult = p0.f7
@@ -27,7 +26,6 @@ typealias SnackbarData = p0.u6
 /** The theme's values in force (colours are packed colour longs). */
 object MaterialTheme {
     val colorScheme: ColorScheme get() = p0.q0_2.a.current
-    val typography: Typography get() = p0.f8.a.current
 }
 
 fun Surface(

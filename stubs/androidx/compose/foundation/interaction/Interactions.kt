@@ -18,9 +18,6 @@ interface MutableInteractionSource : InteractionSource, interaction.TouchSource,
     override fun emit(interaction: Any?): Boolean = tryEmit(interaction as Interaction)
 }
 
-/** MutableInteractionSource(). */
-fun MutableInteractionSource(): MutableInteractionSource = s.j_2()
-
 /** PressInteraction: Press at a position, then Release or Cancel of that press. */
 interface PressInteraction : Interaction {
     open class Press(val pressPosition: k1.b_2) : PressInteraction, app.interaction.Press

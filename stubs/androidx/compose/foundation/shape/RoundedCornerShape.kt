@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation shape: the Kotlin names RoundedCornerShape and CircleShape (a0.d_2). */
+/* Stand-in for Compose foundation shape: the Kotlin name RoundedCornerShape (a0.d_2). */
 package androidx.compose.foundation.shape
 
 /** RoundedCornerShape(size): every corner size dp. */
@@ -7,5 +7,3 @@ fun RoundedCornerShape(size: Float): a0.d_2 = a0.e_2.b(size)
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), dp. */
 fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f): a0.d_2 =
     a0.d_2.dp(topStart, topEnd, bottomEnd, bottomStart)
-
-val CircleShape: a0.d_2 get() = a0.e_2.a
