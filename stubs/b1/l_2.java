@@ -12,16 +12,7 @@ public final class l_2 {
 
     /** rememberSaveable(inputs, init): init() once, again when an input changes. */
     public static Object e(Object[] inputs, c5.a_2 init, s0.q_2 composer) {
-        boolean changed = false;
-        for (Object input : inputs) {
-            changed |= composer.f(input);
-        }
-        Object value = composer.K();
-        if (changed || value == s0.m_2.a) {
-            value = init.a();
-            composer.f0(value);
-        }
-        return value;
+        return s0.b_2.rememberKeyed(composer, inputs, init);
     }
 
     /** rememberSaveable(inputs, saver, init). */

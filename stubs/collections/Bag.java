@@ -23,32 +23,6 @@ public class Bag {
         metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
     }
 
-    public boolean contains(Object element) {
-        for (int i = 0; i < count; i++) {
-            if (java.util.Objects.equals(elements[i], element)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public boolean add(Object element) {
-        if (contains(element)) {
-            return false;
-        }
-        if (count == elements.length) {
-            Object[] old = elements;
-            allocate(old.length * 2 + 1);
-            for (int i = 0; i < old.length; i++) {
-                elements[i] = old[i];
-                setByte(i, 0);
-            }
-        }
-        elements[count] = element;
-        setByte(count++, 0);
-        return true;
-    }
-
     public boolean isEmpty() {
         return count == 0;
     }

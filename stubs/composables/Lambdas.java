@@ -2,10 +2,6 @@
 package composables;
 
 public final class Lambdas {
-    public static app.compose.lambda.ComposableContent create(Object composer, int key, boolean tracked, Object block) {
-        return a1.l_2.d(key, block, (s0.q_2) composer);
-    }
-
     // runtime (AnimatedContent): composableLambda(key, block, composer)
     public static app.compose.lambda.ComposableContent create(int key, Object block, Object composer) {
         return a1.l_2.d(key, block, (s0.q_2) composer);

@@ -27,19 +27,13 @@ public final class ComposeHelper {
     /** produceState(initial null, keys, producer): the state the producer writes, restarted when a key changes. */
     public static s0.x0_2 produceState(Object[] keys, Object producer, Object composer) {
         s0.q_2 c = (s0.q_2) composer;
-        Object state = c.K();
-        if (state == s0.m_2.a) {
-            state = s0.b_2.o(null);
-            c.f0(state);
+        Object remembered = c.K();
+        if (remembered == s0.m_2.a) {
+            remembered = s0.b_2.o(null);
+            c.f0(remembered);
         }
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= c.f(key);
-        }
-        Object effect = c.K();
-        if (changed || effect == s0.m_2.a) {
-            c.f0(new ProducerEffect(c.contextHolder, new StateProducer(producer, state, null, 1)));
-        }
+        Object state = remembered;
+        s0.b_2.rememberKeyed(c, keys, () -> new ProducerEffect(c.contextHolder, new StateProducer(producer, state, null, 1)));
         return (s0.x0_2) state;
     }
 

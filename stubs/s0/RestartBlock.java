@@ -2,14 +2,12 @@
 package s0;
 
 /**
- * Holds the arguments the composable was called with. Invoked (composer, changed), it makes the
- * composition recompose: passes start at the root here, which calls the composable again.
+ * Made with the arguments the composable was called with, which it need not keep. Invoked
+ * (composer, changed), it makes the composition recompose: passes start at the root here, which
+ * calls the composable again.
  */
 public class RestartBlock implements c5.p_2 {
-    public final Object[] args;
-
     public RestartBlock(Object... args) {
-        this.args = args;
     }
 
     @Override

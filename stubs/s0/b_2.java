@@ -12,11 +12,8 @@ public final class b_2 {
 
     /** Updater.set: applies the setter to the current node when inserting or the value changed. */
     public static void t(c5.p_2 setter, Object value, q_2 composer) {
-        if (composer.S || !java.util.Objects.equals(composer.K(), value)) {
-            composer.f0(value);
+        if (composer.f(value)) {
             composer.apply(value, setter);
-        } else {
-            composer.top.pendingWrite = -1;
         }
     }
 
@@ -37,14 +34,7 @@ public final class b_2 {
 
     /** LaunchedEffect with any number of keys; block is a suspend CoroutineScope.() -> Unit. */
     public static void launchedEffect(q_2 composer, Object block, Object... keys) {
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.f(key);
-        }
-        Object remembered = composer.K();
-        if (changed || remembered == m_2.a) {
-            composer.f0(new LaunchedEffect(composer.composition, block));
-        }
+        rememberKeyed(composer, keys, () -> new LaunchedEffect(composer.composition, block));
     }
 
     /** DisposableEffect(key): effect returns a DisposableEffectResult, disposed on a new key or leaving. */
@@ -53,14 +43,24 @@ public final class b_2 {
     }
 
     public static void disposableEffect(q_2 composer, Object effect, Object... keys) {
+        rememberKeyed(composer, keys, () -> new DisposableEffect(effect));
+    }
+
+    /**
+     * remember(keys, calculation): every key is compared (changed) and kept, then the next slot is
+     * read; calculation makes a new value for it when a key changed or the slot is Empty.
+     */
+    public static Object rememberKeyed(q_2 composer, Object[] keys, c5.a_2 calculation) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);
         }
-        Object remembered = composer.K();
-        if (changed || remembered == m_2.a) {
-            composer.f0(new DisposableEffect(effect));
+        Object value = composer.K();
+        if (changed || value == m_2.a) {
+            value = calculation.a();
+            composer.f0(value);
         }
+        return value;
     }
 
     /** SideEffect: runs after each applied composition. */

@@ -56,7 +56,6 @@ public class q_2 extends runtime.Composer implements runtime.UiComposer, app.com
         inserting = S;
         compoundKeyHash = T;
         compositeKeyHash = Long.hashCode(T);
-        contextHolder = composition.contextHolder;
     }
 
     public static q_2 current() {
@@ -242,17 +241,11 @@ public class q_2 extends runtime.Composer implements runtime.UiComposer, app.com
 
     /** createNode. */
     public void k(c2.j_2 factory) {
-        c2.l0_2 node = (c2.l0_2) factory.a();
-        top.group.node = node;
-        node.attach(composition);
+        createNodeFrom(factory);
     }
 
     /** createNode with a factory of any function type. */
     public void createNodeFrom(Object factory) {
-        if (factory instanceof c2.j_2) {
-            k((c2.j_2) factory);
-            return;
-        }
         c2.l0_2 node = (c2.l0_2) a1.f_2.call(factory);
         top.group.node = node;
         node.attach(composition);

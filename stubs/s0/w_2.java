@@ -41,6 +41,7 @@ public class w_2 implements app.compose.runtime.ControlledComposition {
         this.effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         this.contextHolder = new coroutines.CoroutineContextHolder(effectScope.getCoroutineContext());
+        composer.contextHolder = contextHolder;
         table.root.node = root;
         root.attach(this);
         if (parent != null) {
@@ -103,7 +104,7 @@ public class w_2 implements app.compose.runtime.ControlledComposition {
         s1_2.reading = this;
         reads.clear();
         try {
-            composer.compose(table, content, parent != null ? parentLocals : parentLocals);
+            composer.compose(table, content, parentLocals);
         } finally {
             s1_2.reading = outer;
             composing = false;

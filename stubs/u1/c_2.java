@@ -30,22 +30,19 @@ public final class c_2 {
     public static q1.f_2 D() {
         return p0.Nodes.icon("Rounded.Close");
     }
-    // activity-compose: rememberLauncherForActivityResult (T), registered with the activity's registry
+    // activity-compose: rememberLauncherForActivityResult (T), registered with the activity's registry, and the
+    // walk along the context's base contexts that it and BackHandler share (contextOfKind)
     public static androidx.activity.compose.ManagedActivityResultLauncher T(Object contract, c5.l_2 onResult,
             s0.q_2 composer) {
         s0.f1_2 currentOnResult = s0.b_2.s(onResult, composer);
         String key = (String) b1.l_2.e(new Object[0], () -> java.util.UUID.randomUUID().toString(), composer);
-        android.content.Context context = (android.content.Context) composer.j(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
-                && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+        androidx.activity.result.ActivityResultRegistryOwner owner = contextOfKind(
+                (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                androidx.activity.result.ActivityResultRegistryOwner.class);
+        if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via the context");
         }
-        androidx.activity.result.ActivityResultRegistry registry =
-                ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = owner.getActivityResultRegistry();
         Object launcher = composer.K();
         if (launcher == s0.m_2.a) {
             launcher = new androidx.activity.compose.ManagedActivityResultLauncher(
@@ -59,6 +56,14 @@ public final class c_2 {
             return (app.compose.runtime.DisposableEffectResult) managed::unregister;
         }, registry, key);
         return managed;
+    }
+
+    /** The first context of the given kind along the ContextWrapper chain from context (base contexts), or null. */
+    public static <T> T contextOfKind(android.content.Context context, Class<T> kind) {
+        while (!kind.isInstance(context) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return kind.isInstance(context) ? kind.cast(context) : null;
     }
 
     // data layer: the image, canvas and draw scope that ComposeHelpers.getShadowBitmap keeps between calls

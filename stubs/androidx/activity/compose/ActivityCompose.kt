@@ -5,35 +5,20 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.callSiteGroup
+import androidx.compose.runtime.callSiteKey
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 
-/** The caller's call site, as a group key, so two calls keep their slots apart. */
-private fun callerKey(): Int = StackWalker.getInstance().walk { frames ->
-    frames.filter { !it.className.startsWith("androidx.activity.compose.") && !it.className.startsWith("androidx.compose.runtime.") }
-        .findFirst().map { it.className.hashCode() * 31 + it.lineNumber }.orElse(0)
-}
-
-private inline fun <T> inCallerGroup(block: () -> T): T {
-    val composer = currentComposer
-    composer.W(callerKey())
-    try {
-        return block()
-    } finally {
-        composer.p(false)
-    }
-}
+/** Runs block in a group keyed by the caller's call site (past this file's frames), so two calls keep their slots apart. */
+private inline fun <T> inCallerGroup(block: () -> T): T =
+    callSiteGroup(currentComposer, callSiteKey("androidx.activity.compose."), block)
 
 /** The activity the composition's context wraps. */
-private fun activity(): ComponentActivity {
-    var context = currentComposer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context?
-    while (context is android.content.ContextWrapper) {
-        if (context is ComponentActivity) return context
-        context = context.baseContext
-    }
-    error("no ComponentActivity in the composition's context")
-}
+private fun activity(): ComponentActivity =
+    u1.c_2.contextOfKind(currentComposer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context?,
+        ComponentActivity::class.java) ?: error("no ComponentActivity in the composition's context")
 
 /** Calls onBack on a back press while enabled and in the composition (the latest onBack). */
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) = inCallerGroup {

@@ -13,18 +13,18 @@ typealias MutableState<T> = s0.x0_2<T>
 typealias MutableIntState = s0.c1_2
 typealias MutableFloatState = s0.b1_2
 typealias MutableLongState = state.LongState
-typealias CompositionLocal<T> = s0.m1_2<T>
-typealias ProvidableCompositionLocal<T> = s0.m1_2<T>
-typealias ProvidedValue<T> = s0.n1_2
 
 /** The composer of the composition being composed on this thread. */
 val currentComposer: Composer
     get() = s0.q_2.current() ?: error("not in a composition")
 
-/** The call site of a runtime function, as a group key, so conditional calls keep their slots apart. */
-internal fun callSiteKey(): Int = StackWalker.getInstance().walk { frames ->
-    frames.filter { !it.className.startsWith("androidx.compose.runtime.") }.findFirst()
-        .map { it.className.hashCode() * 31 + it.lineNumber }.orElse(0)
+/**
+ * The call site of a runtime function, as a group key, so conditional calls keep their slots apart.
+ * Frames of classes under skip (another library calling in, such as activity-compose) are passed over too.
+ */
+internal fun callSiteKey(skip: String? = null): Int = StackWalker.getInstance().walk { frames ->
+    frames.filter { !it.className.startsWith("androidx.compose.runtime.") && (skip == null || !it.className.startsWith(skip)) }
+        .findFirst().map { it.className.hashCode() * 31 + it.lineNumber }.orElse(0)
 }
 
 /** Runs block in a group keyed by the caller's call site. */
@@ -40,52 +40,23 @@ internal inline fun <T> callSiteGroup(composer: Composer, key: Int, block: () ->
 
 fun <T> remember(calculation: () -> T): T = rememberKeyed(arrayOf(), calculation)
 
-fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
-
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2), calculation)
-
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(*keys), calculation)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
     val composer = currentComposer
-    return callSiteGroup(composer, callSiteKey()) {
-        var changed = false
-        for (k in keys) changed = composer.f(k) or changed
-        var value = composer.K()
-        if (changed || value === s0.m_2.a) {
-            value = calculation()
-            composer.f0(value)
-        }
-        value as T
-    }
+    return callSiteGroup(composer, callSiteKey()) { s0.b_2.rememberKeyed(composer, keys, c5.a_2 { calculation() }) as T }
 }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> =
     s0.f1_2(value, (policy as? s0.t0_2) ?: s0.t0_2.f) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = state.IntState(value)
-
 fun mutableFloatStateOf(value: Float): MutableFloatState = s0.b1_2(value)
-
-fun mutableLongStateOf(value: Long): MutableLongState = state.LongState(value)
-
-fun <T> structuralEqualityPolicy(): Any = s0.t0_2.f
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = currentComposer
     callSiteGroup(composer, callSiteKey()) { s0.b_2.launchedEffect(composer, block, key1) }
-}
-
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = currentComposer
-    callSiteGroup(composer, callSiteKey()) { s0.b_2.launchedEffect(composer, block, key1, key2) }
-}
-
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = currentComposer
-    callSiteGroup(composer, callSiteKey()) { s0.b_2.launchedEffect(composer, block, *keys) }
 }
 
 class DisposableEffectScope {
@@ -102,10 +73,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> app.compose
     callSiteGroup(composer, callSiteKey()) {
         s0.b_2.disposableEffect(composer, { _: Any? -> DisposableEffectScope().effect() }, key1)
     }
-}
-
-fun SideEffect(effect: () -> Unit) {
-    currentComposer.sideEffect { effect() }
 }
 
 /** A coroutine scope on the main thread, cancelled when the call leaves the composition. */
@@ -139,25 +106,3 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     @Suppress("UNCHECKED_CAST")
     return callSiteGroup(composer, callSiteKey()) { s0.b_2.s(newValue, composer) as State<T> }
 }
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = s0.m1_2(c5.a_2 { defaultFactory() })
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = s0.m2_2(c5.a_2 { defaultFactory() })
-
-infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = a(value)
-
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
-    currentComposer.provide(arrayOf(*values)) { _, _ -> content(); p4.l_2.a }
-}
-
-fun key(vararg keys: Any?, block: () -> Unit) {
-    val composer = currentComposer
-    composer.U(callSiteKey(), keys.toList())
-    try {
-        block()
-    } finally {
-        composer.p(false)
-    }
-}
-
-fun rememberCompositionContext(): CompositionContext = s0.b_2.r(currentComposer)

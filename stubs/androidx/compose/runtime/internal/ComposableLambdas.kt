@@ -5,6 +5,3 @@ typealias ComposableLambda = app.compose.lambda.ComposableContent
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     app.compose.lambda.ComposableContent(key, block, tracked)
-
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    a1.l_2.d(key, block, androidx.compose.runtime.currentComposer)
