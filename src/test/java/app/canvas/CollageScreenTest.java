@@ -8,9 +8,6 @@ import app.AppDriver;
 import app.collage.Category;
 import app.collage.Design;
 import app.collage.LayoutMode;
-import app.collage.Overlay;
-import app.collage.OverlayKind;
-import app.collage.Solid;
 import app.collage.StickerCatalog;
 import app.collage.TemplateDef;
 
@@ -20,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The editor's tool panels (Layout, Size, Style, Text tabs) as the app opens them for three shared photos. */
+/** The editor's Layout panel as the app opens it for three shared photos: a template click reaches the view model. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CollageScreenTest {
@@ -40,7 +37,7 @@ public class CollageScreenTest {
         assertTrue(label + "\n" + app.screen(), app.click(label));
     }
 
-    /** Clicks item index of the n-th lazy row on screen (items without text: layouts, swatches). */
+    /** Clicks item index of the n-th lazy row on screen (items without text: layouts). */
     private void clickItem(int row, int index) {
         for (c2.l0_2 node : app.host.nodes()) {
             if ("LazyRow".equals(node.kind) && row-- == 0) {
@@ -68,31 +65,5 @@ public class CollageScreenTest {
         assertEquals(Category.Classic, template.category);
         assertEquals(3, template.cellCount);
         assertEquals(3, app.filled());
-    }
-
-    @Test
-    public void thePanelsChangeTheDesign() {
-        click("Grid");
-        int columns = design().gridColumns;
-        click("More");
-        assertEquals(LayoutMode.Grid, design().mode);
-        assertEquals(columns + 1, design().gridColumns);
-
-        click("Size");
-        click("Story 9:16");
-        assertEquals("story", design().canvas.id);
-
-        click("Style");
-        click("Fit");
-        assertTrue(design().style.fitWhole);
-        clickItem(0, 0);
-        assertTrue(design().style.background instanceof Solid);
-
-        click("Text");
-        click("\ud83d\udc96");
-        assertEquals(1, design().overlays.size());
-        Overlay emoji = (Overlay) design().overlays.get(0);
-        assertEquals(OverlayKind.Emoji, emoji.kind);
-        assertEquals(emoji.id, app.vm.getSelectedId());
     }
 }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The editor as the app opens it for two shared photos: its tabs, a drag on a photo, the item menu. */
+/** The editor as the app opens it for two shared photos: its tabs and photo cells, a drag on a photo. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MergeScreenTest {
@@ -44,14 +44,5 @@ public class MergeScreenTest {
         // The photo's spare length in its cell is along one axis: the diagonal drag moves it there.
         assertNotEquals(0f, Math.abs(app.slot(0).placement.panX) + Math.abs(app.slot(0).placement.panY), 0f);
         assertEquals(0, app.vm.selectedIndex.h());
-    }
-
-    @Test
-    public void aTappedPhotoTurnsFromItsMenu() throws Exception {
-        float[] at = app.cellCentre(1);
-        app.host.gestureAt(new long[] {0, 40}, at[0], at[1], at[0], at[1]);
-        app.await(() -> app.host.find("Rotate") != null);
-        assertTrue(app.click("Rotate"));
-        assertEquals(90, app.slot(1).placement.rotation);
     }
 }

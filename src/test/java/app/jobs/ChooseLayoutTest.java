@@ -157,6 +157,7 @@ public class ChooseLayoutTest {
         assertTrue(app.click("Size"));
         assertTrue(app.screen().contains("\"1440×1080\""));
         assertTrue(app.click("Photo 4:3"));
+        assertEquals("photo_43", design().canvas.id);
         assertEquals(Arrays.asList(1440, 1080), Arrays.asList(design().canvas.w, design().canvas.h));
         assertEquals(4 / 3f, app.vm.getPreview().width / app.vm.getPreview().height, 0.01f);
 

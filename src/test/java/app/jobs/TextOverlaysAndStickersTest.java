@@ -154,7 +154,9 @@ public class TextOverlaysAndStickersTest {
 
     @Test
     public void aStickerAndTwoTextsAreDrawnByTheExportInTheFontsTheAppNames() throws Exception {
+        int count = overlays().size();
         assertTrue(app.click("\ud83c\udf38"));
+        assertEquals(count + 1, overlays().size());
         Overlay sticker = (Overlay) overlays().get(overlays().size() - 1);
         assertEquals(OverlayKind.Emoji, sticker.kind);
         assertEquals("\ud83c\udf38", sticker.text);
