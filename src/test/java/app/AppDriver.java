@@ -1,11 +1,13 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import com.dranotix.photomerger.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -119,6 +122,29 @@ public final class AppDriver {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
         idle();
+    }
+
+    /** The share the last click started (waits for it): the chooser's ACTION_SEND. */
+    public Intent sharedIntent() throws InterruptedException {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        if (chooser == null) {
+            throw new AssertionError("no share was started on\n" + screen());
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    }
+
+    /** The image the share the last click started sends, decoded. */
+    public Bitmap sharedImage() throws Exception {
+        return open(sharedIntent().getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    }
+
+    /** The image at a Uri, read through the content resolver and decoded. */
+    public Bitmap open(Uri uri) throws Exception {
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     public SlotState slot(int index) {

@@ -3,11 +3,8 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
+import android.graphics.Bitmap;
 
 import app.AppDriver;
 import app.collage.Category;
@@ -16,7 +13,6 @@ import app.collage.LayoutMode;
 import app.collage.StickerCatalog;
 import app.collage.TemplateDef;
 
-import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -166,15 +162,8 @@ public class ChooseLayoutTest {
         assertTrue(app.screen().contains("\"1440 × 1080 px\""));
         assertTrue(app.click("Share"));
         // The written image goes out through the share sheet.
-        app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null);
-        Intent send = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        try (InputStream in = app.activity.getContentResolver().openInputStream(image)) {
-            BitmapFactory.decodeStream(in, null, bounds);
-        }
-        assertEquals(1440, bounds.outWidth);
-        assertEquals(1080, bounds.outHeight);
+        Bitmap image = app.sharedImage();
+        assertEquals(1440, image.getWidth());
+        assertEquals(1080, image.getHeight());
     }
 }

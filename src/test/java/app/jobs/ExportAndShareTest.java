@@ -2,7 +2,6 @@ package app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -18,7 +16,6 @@ import android.provider.MediaStore;
 import app.AppDriver;
 import app.collage.Rect2;
 
-import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -41,19 +38,6 @@ public class ExportAndShareTest {
     public void openTheEditorWithTwoPhotos() throws Exception {
         app = AppDriver.share(AppDriver.photo("red.png", 300, 200, RED), AppDriver.photo("green.png", 200, 300, GREEN));
         assertTrue(app.click("Save"));
-    }
-
-    /** The share the last click started: the chooser's ACTION_SEND. */
-    private Intent sharedIntent() {
-        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    }
-
-    private Bitmap open(Uri uri) throws Exception {
-        try (InputStream in = app.activity.getContentResolver().openInputStream(uri)) {
-            return BitmapFactory.decodeStream(in);
-        }
     }
 
     /** The colours at the centres of the two cells (each channel rounded to 0 or 255), the page drawn scale times the canvas. */
@@ -83,7 +67,7 @@ public class ExportAndShareTest {
         assertEquals(Boolean.FALSE, app.vm.isBusy.getValue());
 
         assertTrue(app.click("Share"));
-        Intent send = sharedIntent();
+        Intent send = app.sharedIntent();
         Uri saved = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("image/png", send.getType());
         try (Cursor row = app.activity.getContentResolver().query(saved, null, null, null, null)) {
@@ -91,7 +75,7 @@ public class ExportAndShareTest {
             assertTrue(row.getString(row.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME)).endsWith(".png"));
             assertEquals(0, row.getInt(row.getColumnIndexOrThrow(MediaStore.MediaColumns.IS_PENDING)));
         }
-        Bitmap page = open(saved);
+        Bitmap page = app.open(saved);
         assertEquals(2160, page.getWidth());
         assertEquals(2700, page.getHeight());
         assertEquals(new HashSet<>(Arrays.asList(RED, GREEN)), cellColours(page, 2));
@@ -100,15 +84,14 @@ public class ExportAndShareTest {
     @Test
     public void shareFromTheSheetSendsTheImageThroughTheFileProvider() throws Exception {
         assertTrue(app.click("Share"));
-        app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null);
-        Intent send = sharedIntent();
+        Intent send = app.sharedIntent();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/jpeg", send.getType());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.dranotix.photomerger.fileprovider", shared.getAuthority());
         assertEquals("image/jpeg", app.activity.getContentResolver().getType(shared));
-        Bitmap page = open(shared);
+        Bitmap page = app.open(shared);
         assertEquals(1080, page.getWidth());
         assertEquals(1350, page.getHeight());
         assertEquals(new HashSet<>(Arrays.asList(RED, GREEN)), cellColours(page, 1));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import app.AppDriver;
 import app.collage.Gradient;
@@ -58,18 +57,18 @@ public class StyleAndArrangeCollageTest {
         app.idle();
     }
 
-    /** Save, PNG, Share: waits for the share chooser, then reads the image the export wrote. */
-    private static Bitmap exportPng(AppDriver app) throws InterruptedException {
+    /** Save, PNG, Share: the image the share sends (the one file the export wrote). */
+    private static Bitmap exportPng(AppDriver app) throws Exception {
         while (shadowOf(app.activity).getNextStartedActivity() != null) {
             // the pickers opened before
         }
         app.click("Save");
         app.click("PNG");
         app.click("Share");
-        app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null);
+        Bitmap page = app.sharedImage();
         File[] files = new File(app.activity.getCacheDir(), "shared").listFiles();
-        assertTrue(app.screen(), shadowOf(app.activity).getNextStartedActivity() != null && files.length == 1);
-        return BitmapFactory.decodeFile(files[0].getPath());
+        assertTrue(app.screen(), files.length == 1);
+        return page;
     }
 
     private static void assertColour(int expected, int actual) {

@@ -3,7 +3,6 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import app.AppDriver;
 import app.canvas.CollageScreen;
@@ -13,12 +12,8 @@ import app.collage.OverlayKind;
 import app.collage2.LayoutInfo;
 import app.coroutines.RouteUpdateCoroutine;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -185,14 +180,7 @@ public class TextOverlaysAndStickersTest {
         assertTrue(app.click("Save"));
         assertTrue(app.click("PNG"));
         assertTrue(app.click("Share"));
-        app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null);
-        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        Bitmap out;
-        try (InputStream in = app.activity.getContentResolver().openInputStream(uri)) {
-            out = BitmapFactory.decodeStream(in);
-        }
+        Bitmap out = app.sharedImage();
         assertEquals((int) page.width, out.getWidth());
 
         // The sticker's row across the photo holds other colours than the photo's.
