@@ -97,6 +97,19 @@ public final class AppDriver {
         return clicked;
     }
 
+    /** Clicks the node, or its nearest ancestor that takes clicks (a label inside a button): its first click handler. */
+    public void click(c2.l0_2 node) {
+        c2.l0_2 clickable = node;
+        while (clickable != null && clickable.elements(e1.p_2.Click.class).isEmpty()) {
+            clickable = clickable.parent;
+        }
+        if (clickable == null) {
+            throw new AssertionError("nothing takes clicks at or above " + node + " on\n" + screen());
+        }
+        clickable.elements(e1.p_2.Click.class).get(0).onClick.a();
+        idle();
+    }
+
     public String screen() {
         return host.dump();
     }
@@ -184,6 +197,12 @@ public final class AppDriver {
     public float[] cellCentre(int index) {
         CellSpec cell = vm.getPreview().findCell(index);
         return onCanvas(cell.bounds.centerX(), cell.bounds.centerY());
+    }
+
+    /** A tap on a window point: down and up 40 ms later. */
+    public void tap(float[] at) {
+        host.gestureAt(new long[] {0, 40}, at[0], at[1], at[0], at[1]);
+        idle();
     }
 
     /** A finger on the window: down at the first point, moves, up at the last; 16 ms apart. */

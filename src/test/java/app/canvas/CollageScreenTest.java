@@ -42,9 +42,8 @@ public class CollageScreenTest {
         for (c2.l0_2 node : app.host.nodes()) {
             if ("LazyRow".equals(node.kind) && row-- == 0) {
                 for (c2.l0_2 n = node.children.get(index); n != null; n = n.children.isEmpty() ? null : n.children.get(0)) {
-                    for (e1.p_2.Click c : n.elements(e1.p_2.Click.class)) {
-                        c.onClick.a();
-                        app.idle();
+                    if (!n.elements(e1.p_2.Click.class).isEmpty()) {
+                        app.click(n);
                         return;
                     }
                 }

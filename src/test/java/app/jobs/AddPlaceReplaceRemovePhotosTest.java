@@ -43,9 +43,7 @@ public class AddPlaceReplaceRemovePhotosTest {
 
     /** Clicks the thumbnail (child 0) or the remove button (last child) of a tray item. */
     private void click(c2.l0_2 item, boolean remove) {
-        c2.l0_2 node = item.children.get(remove ? item.children.size() - 1 : 0);
-        node.elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        app.click(item.children.get(remove ? item.children.size() - 1 : 0));
     }
 
     private List<?> order() {

@@ -43,8 +43,11 @@ public class ChooseLayoutTest {
         c2.l0_2 node = app.host.find(text).parent;
         boolean clicked = !node.children.get(i).elements(e1.p_2.Click.class).isEmpty()
                 && node.children.get(i).elements(e1.p_2.Click.class).get(0).enabled;
-        if (clicked) node.children.get(i).elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        if (clicked) {
+            app.click(node.children.get(i));
+        } else {
+            app.idle();
+        }
         return clicked;
     }
 
@@ -93,8 +96,7 @@ public class ChooseLayoutTest {
         assertTrue(templates(Category.Bento, -1) > templates(Category.Bento, 3));
 
         assertTrue(app.click("Fits 3 photos"));
-        templateItems().get(templateItems().size() - 1).elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        app.click(templateItems().get(templateItems().size() - 1));
         TemplateDef picked = StickerCatalog.findSticker(design().templateId);
         assertEquals(Category.Bento, picked.category);
         assertEquals(3, picked.cellCount);
@@ -133,8 +135,7 @@ public class ChooseLayoutTest {
 
         List<?> order = design().photoOrder;
         float[] at = app.cellCentre(0);
-        app.host.gestureAt(new long[] {0, 40}, at[0], at[1], at[0], at[1]);
-        app.idle();
+        app.tap(at);
         // The first photo has no place further left.
         assertTrue(app.click("Left"));
         assertEquals(order, design().photoOrder);

@@ -113,13 +113,6 @@ public class DrawALayoutTest {
         throw new AssertionError(label + " not in\n" + app.screen());
     }
 
-    /** Clicks the node or its nearest ancestor that takes clicks. */
-    private void click(c2.l0_2 node) {
-        while (node.elements(e1.p_2.Click.class).isEmpty()) node = node.parent;
-        node.elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
-    }
-
     /** Done: with strokes drawn, the review sheet opens. */
     private void done() {
         assertTrue(app.click("Done"));
@@ -159,7 +152,7 @@ public class DrawALayoutTest {
         stroke(0.1f, 0.1f, 0.4f, 0.1f, 0.4f, 0.4f, 0.1f, 0.4f, 0.1f, 0.1f);
         done();
         // The rectangle turned into a circle: its cell is round, in the square about its centre.
-        click(inSheet("circle"));
+        app.click(inSheet("circle"));
         assertEquals("circle", ((DetectedShape) sketch().get(1)).name);
         assertEquals(3, cells().size());
         Rect2 round = cell(CellShape.ELLIPSE).bounds;
@@ -169,7 +162,7 @@ public class DrawALayoutTest {
         assertEquals(1, sketch().size());
         assertEquals(1, cells().size());
         c2.l0_2 behind = inSheet("Photo behind").parent;
-        click(behind.children.get(0));
+        app.click(behind.children.get(0));
         assertTrue(app.vm.getCurrentLayout().photoBehind);
         assertEquals(2, cells().size());
 
@@ -177,7 +170,7 @@ public class DrawALayoutTest {
         Object setText = name.semantics("SetText");
         a1.f_2.call(((semantics.SemanticsAction) setText).action, new n2.g_2("Trip"));
         app.idle();
-        click(inSheet("Save to my layouts"));
+        app.click(inSheet("Save to my layouts"));
         SavedSketch saved = (SavedSketch) app.vm.savedLayouts.get(0);
         assertEquals("Trip", saved.name);
         assertTrue(saved.photoBehind);
@@ -190,21 +183,21 @@ public class DrawALayoutTest {
     public void keepDrawingCancelAndUseOnceEndAsTheirLabelsSay() {
         stroke(0.5f, 0.02f, 0.5f, 0.98f);
         done();
-        click(inSheet("Keep drawing"));
+        app.click(inSheet("Keep drawing"));
         assertTrue(app.vm.isEditing());
         assertFalse(app.screen().contains("\"Keep this layout?\""));
         assertEquals(1, sketch().size());
 
         stroke(0.1f, 0.1f, 0.4f, 0.1f, 0.4f, 0.4f, 0.1f, 0.4f, 0.1f, 0.1f);
         done();
-        click(inSheet("Cancel"));
+        app.click(inSheet("Cancel"));
         assertFalse(app.vm.isEditing());
         assertEquals(before, app.vm.getCurrentLayout());
 
         assertTrue(app.click("Draw a layout"));
         stroke(0.5f, 0.02f, 0.5f, 0.98f);
         done();
-        click(inSheet("Use once"));
+        app.click(inSheet("Use once"));
         assertFalse(app.vm.isEditing());
         assertFalse(app.screen().contains("\"Keep this layout?\""));
         assertTrue(app.vm.getCurrentLayout().isCustom());

@@ -53,8 +53,7 @@ public class StyleAndArrangeCollageTest {
     private static void swatch(AppDriver app, int index) {
         List<c2.l0_2> row = app.host.find("Background").parent.children;
         c2.l0_2 swatches = row.get(row.indexOf(app.host.find("Background")) + 1);
-        swatches.children.get(index).elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        app.click(swatches.children.get(index));
     }
 
     /** Save, PNG, Share: the image the share sends (the one file the export wrote). */

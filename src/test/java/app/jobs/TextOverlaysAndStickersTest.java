@@ -54,11 +54,6 @@ public class TextOverlaysAndStickersTest {
         return app.onCanvas(o.cx * page.width + dx, o.cy * page.height + dy);
     }
 
-    private void tap(float[] p) {
-        app.host.gestureAt(new long[] {0, 40}, p[0], p[1], p[0], p[1]);
-        app.idle();
-    }
-
     @Test
     public void aTextIsAddedEditedStyledDuplicatedFrontedMovedTurnedAndDeleted() {
         assertTrue(app.click("Add text"));
@@ -74,8 +69,7 @@ public class TextOverlaysAndStickersTest {
         assertTrue(app.click("Serif"));
         c2.l0_2 fonts = app.host.find("Serif").parent.parent;
         c2.l0_2 swatch = fonts.parent.children.get(fonts.parent.children.indexOf(fonts) + 1).children.get(4);
-        swatch.elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        app.click(swatch);
         for (String toggle : new String[] {"Bold", "Italic", "Label", "Outline", "Shadow"}) {
             assertTrue(toggle, app.click(toggle));
         }
@@ -101,13 +95,13 @@ public class TextOverlaysAndStickersTest {
 
         // The template's sticker, tapped, comes to the front.
         Overlay sticker = (Overlay) overlays().get(0);
-        tap(at(sticker, 0, 0));
+        app.tap(at(sticker, 0, 0));
         assertEquals(sticker.id, app.vm.getSelectedId());
         assertTrue(app.click("To front"));
         assertEquals(sticker.id, ((Overlay) overlays().get(count - 1)).id);
 
         // A tap selects the text, a drag moves it, a drag of its corner handle scales and turns it.
-        tap(at(styled, 0, 0));
+        app.tap(at(styled, 0, 0));
         assertEquals(text.id, app.vm.getSelectedId());
         float[] from = at(styled, 0, 0);
         app.drag(from[0], from[1], from[0] + 10, from[1] + 10, from[0] + 20, from[1] + 20, from[0] + 20, from[1] + 20);
@@ -125,7 +119,7 @@ public class TextOverlaysAndStickersTest {
         assertEquals(90f, turned.rotation, 2f);
 
         // Tapping the selected text edits it again; a blank text is kept as one space.
-        tap(at(turned, 0, 0));
+        app.tap(at(turned, 0, 0));
         assertTrue(app.host.typeText("Hello", "   "));
         assertTrue(app.click("OK"));
         assertEquals(" ", overlay(text.id).text);
@@ -133,7 +127,7 @@ public class TextOverlaysAndStickersTest {
         // The corner handle across from the one that turns it deletes it.
         long handle = RouteUpdateCoroutine.cornerPosition(overlay(text.id),
                 renderer.textPaints.measureSize(overlay(text.id), page.width, page.height), page, -1f, -1f);
-        tap(app.onCanvas(Float.intBitsToFloat((int) (handle >> 32)), Float.intBitsToFloat((int) handle)));
+        app.tap(app.onCanvas(Float.intBitsToFloat((int) (handle >> 32)), Float.intBitsToFloat((int) handle)));
         assertEquals(null, overlay(text.id));
         assertNotEquals(0, overlays().size());
     }

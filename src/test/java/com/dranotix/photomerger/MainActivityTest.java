@@ -46,8 +46,7 @@ public class MainActivityTest {
     public void styleThenPickerStartsThatTemplate() throws Exception {
         AppDriver app = AppDriver.launch();
         c2.l0_2 styleRow = app.host.nodes().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get();
-        styleRow.children.get(0).elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        app.click(styleRow.children.get(0));
         app.pick(AppDriver.photo("a.png", 60, 40, 0xff3366cc), AppDriver.photo("b.png", 40, 60, 0xffcc6633));
         app.await(() -> app.filled() == 2);
         assertEquals("scrap_3_cards", app.vm.getCurrentLayout().templateId);
