@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import app.collage.CellSpec;
 import app.collage.SlotState;
 import app.collage2.SketchViewModel;
+import app.collage2.UiMessage;
 import app.coroutines.DrawPointerInputHandler;
 import app.platform.ComposeHostView;
 
@@ -77,12 +78,12 @@ public final class AppDriver {
         return Uri.fromFile(file);
     }
 
-    public void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until done holds (background loads post their results to it), for at most 5 s. */
-    public void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
@@ -166,11 +167,27 @@ public final class AppDriver {
 
     /** How many slots show a photo. */
     public int filled() {
+        return filled(vm);
+    }
+
+    /** How many slots of the view model's layout show a photo. */
+    public static int filled(SketchViewModel vm) {
         int n = 0;
         for (Object slot : vm.getCurrentLayout().slots) {
             if (((SlotState) slot).photoId != null) n++;
         }
         return n;
+    }
+
+    /** The text of the message the view model shows, or null. */
+    public String message() {
+        return message(vm);
+    }
+
+    /** The text of the message the view model shows, or null. */
+    public static String message(SketchViewModel vm) {
+        UiMessage m = (UiMessage) vm.message.getValue();
+        return m == null ? null : m.text;
     }
 
     /** The canvas node: the one whose pointer input is the editor's DrawPointerInputHandler. */

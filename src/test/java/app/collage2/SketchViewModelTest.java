@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 
+import app.AppDriver;
 import app.collage.CanvasPresets;
 import app.collage.Design;
 import app.collage.LayoutMode;
@@ -19,7 +18,6 @@ import app.collage.Look;
 import app.collage.Overlay;
 import app.collage.OverlayKind;
 import app.collage.Rect2;
-import app.collage.SlotState;
 import app.collage.StickerCatalog;
 import app.collage.TemplateDef;
 import app.shapes.DetectedShape;
@@ -30,11 +28,9 @@ import com.dranotix.photomerger.R;
 import drawing.ImageFormat;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -50,38 +46,8 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SketchViewModelTest {
+    private static final int BLUE = 0xff3366cc;
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private Uri photo(String name, int w, int h) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        File file = new File(app.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return Uri.fromFile(file);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static int filled(SketchViewModel vm) {
-        int n = 0;
-        for (Object slot : vm.getCurrentLayout().slots) {
-            if (((SlotState) slot).photoId != null) n++;
-        }
-        return n;
-    }
-
-    private static String message(SketchViewModel vm) {
-        UiMessage m = (UiMessage) vm.message.getValue();
-        return m == null ? null : m.text;
-    }
 
     @Test
     public void importedPhotosFillTheSlotsAsOneStepThatUndoAndRedoWalk() throws Exception {
@@ -90,10 +56,10 @@ public class SketchViewModelTest {
         assertEquals("bento_4a", vm.getCurrentLayout().templateId);
         assertEquals(4, vm.getCurrentLayout().slots.size());
 
-        SketchViewModel.importPhotos(vm, Arrays.asList(photo("a.png", 2000, 1500), photo("b.png", 1500, 2000),
-                photo("c.png", 1600, 1600)), false, 0);
-        await(() -> filled(vm) == 3 && !vm.bitmapCache.isEmpty() && vm.loadingIds.isEmpty());
-        assertEquals(3, filled(vm));
+        SketchViewModel.importPhotos(vm, Arrays.asList(AppDriver.photo("a.png", 2000, 1500, BLUE),
+                AppDriver.photo("b.png", 1500, 2000, BLUE), AppDriver.photo("c.png", 1600, 1600, BLUE)), false, 0);
+        AppDriver.await(() -> AppDriver.filled(vm) == 3 && !vm.bitmapCache.isEmpty() && vm.loadingIds.isEmpty());
+        assertEquals(3, AppDriver.filled(vm));
         // Cells that need more than the 384-pixel import bitmap get a thumbnail decoded at their size.
         assertFalse(vm.bitmapCache.isEmpty());
         for (Object id : vm.bitmapCache.keySet()) {
@@ -106,10 +72,10 @@ public class SketchViewModelTest {
         assertEquals(Boolean.TRUE, vm.canUndo.getValue());
 
         vm.undo();
-        assertEquals(0, filled(vm));
+        assertEquals(0, AppDriver.filled(vm));
         assertEquals(Boolean.TRUE, vm.canRedo.getValue());
         vm.redo();
-        assertEquals(3, filled(vm));
+        assertEquals(3, AppDriver.filled(vm));
         assertEquals(Boolean.FALSE, vm.canRedo.getValue());
     }
 
@@ -117,8 +83,8 @@ public class SketchViewModelTest {
     public void anExportWritesAnImageOfTheCanvasPresetsSize() throws Exception {
         SketchViewModel vm = new SketchViewModel(app);
         vm.startNew(LayoutMode.Collage, "bento_2a", CanvasPresets.findById("x_post"));
-        SketchViewModel.importPhotos(vm, Arrays.asList(photo("f.png", 300, 200)), false, 0);
-        await(() -> filled(vm) == 1);
+        SketchViewModel.importPhotos(vm, Arrays.asList(AppDriver.photo("f.png", 300, 200, BLUE)), false, 0);
+        AppDriver.await(() -> AppDriver.filled(vm) == 1);
 
         List<Float> progress = new ArrayList<>();
         Function1<Object, Object> onProgress = p -> progress.add((Float) p);
@@ -137,8 +103,8 @@ public class SketchViewModelTest {
         // The photo is drawn into its cell; the page around it shows the background.
         Bitmap page = BitmapFactory.decodeFile(files[0].getPath());
         Rect2 cell = vm.getPreview().findCell(0).bounds;
-        assertEquals(0xff3366cc, page.getPixel((int) (cell.centerX() * 0.5f), (int) (cell.centerY() * 0.5f)));
-        assertTrue(page.getPixel(2, 2) != 0xff3366cc);
+        assertEquals(BLUE, page.getPixel((int) (cell.centerX() * 0.5f), (int) (cell.centerY() * 0.5f)));
+        assertTrue(page.getPixel(2, 2) != BLUE);
         assertFalse(progress.isEmpty());
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -158,8 +124,8 @@ public class SketchViewModelTest {
         vm.startNew(LayoutMode.Collage, null, null);
         SketchViewModel.importPhotos(vm,
                 Arrays.asList(Uri.fromFile(new File(app.getCacheDir(), "missing.jpg"))), false, 0);
-        await(() -> message(vm) != null);
-        assertEquals(app.getString(R.string.photos_open_failed), message(vm));
+        AppDriver.await(() -> AppDriver.message(vm) != null);
+        assertEquals(app.getString(R.string.photos_open_failed), AppDriver.message(vm));
         assertEquals(0, vm.getCurrentLayout().photoOrder.size());
     }
 
@@ -244,7 +210,7 @@ public class SketchViewModelTest {
         shapes = ((CellList) vm.recognitionResult.getValue()).cells;
         assertEquals("circle", ((DetectedShape) shapes.get(0)).name);
         assertEquals(2, vm.getCurrentLayout().sketch.size());
-        assertFalse(message(vm).isEmpty());
+        assertFalse(AppDriver.message(vm).isEmpty());
 
         vm.clearSketch();
         assertTrue(vm.getCurrentLayout().sketch.isEmpty());

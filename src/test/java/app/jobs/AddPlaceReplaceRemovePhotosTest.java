@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import app.AppDriver;
-import app.collage.SlotState;
-import app.collage2.UiMessage;
 
 import java.io.File;
 import java.util.List;
@@ -48,11 +46,6 @@ public class AddPlaceReplaceRemovePhotosTest {
 
     private List<?> order() {
         return app.vm.getCurrentLayout().photoOrder;
-    }
-
-    private String message() {
-        UiMessage m = (UiMessage) app.vm.message.getValue();
-        return m == null ? null : m.text;
     }
 
     @Test
@@ -96,8 +89,8 @@ public class AddPlaceReplaceRemovePhotosTest {
         // A file that cannot be opened leaves the cell as it was and says so.
         assertTrue(app.click("Replace"));
         app.pick(Uri.fromFile(new File(app.activity.getCacheDir(), "gone.jpg")));
-        app.await(() -> message() != null);
-        assertEquals("This photo could not be opened.", message());
+        app.await(() -> app.message() != null);
+        assertEquals("This photo could not be opened.", app.message());
         assertEquals(before, app.slot(0).photoId);
 
         assertTrue(app.click("Replace"));
@@ -124,7 +117,7 @@ public class AddPlaceReplaceRemovePhotosTest {
 
         // Every cell is full and none is selected: the photo has nowhere to go.
         click(trayItem(spare), false);
-        assertEquals("Every cell has a photo. Select a cell to swap.", message());
+        assertEquals("Every cell has a photo. Select a cell to swap.", app.message());
         assertEquals(first, app.slot(0).photoId);
         assertEquals(second, app.slot(1).photoId);
 

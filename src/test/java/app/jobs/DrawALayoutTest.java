@@ -10,7 +10,6 @@ import app.collage.CellSpec;
 import app.collage.Design;
 import app.collage.Rect2;
 import app.collage2.SavedSketch;
-import app.collage2.UiMessage;
 import app.shapes.DetectedShape;
 
 import com.dranotix.photomerger.R;
@@ -90,10 +89,6 @@ public class DrawALayoutTest {
         return app.vm.getCurrentLayout().sketch;
     }
 
-    private String message() {
-        return ((UiMessage) app.vm.message.getValue()).text;
-    }
-
     private static void assertBounds(float left, float top, float width, float height, Rect2 r, float tolerance) {
         assertEquals(left, r.left, tolerance);
         assertEquals(top, r.top, tolerance);
@@ -132,7 +127,7 @@ public class DrawALayoutTest {
         // A short line that crosses no cell is a harmless miss: nothing is added.
         stroke(0.2f, 0.5f, 0.25f, 0.5f);
         assertEquals(1, sketch().size());
-        assertEquals(app.activity.getString(R.string.sketch_line_missed, 24), message());
+        assertEquals(app.activity.getString(R.string.sketch_line_missed, 24), app.message());
 
         // A rectangle and a circle each become a cell of their own, where they were drawn.
         stroke(0.1f, 0.1f, 0.4f, 0.1f, 0.4f, 0.4f, 0.1f, 0.4f, 0.1f, 0.1f);
@@ -141,7 +136,7 @@ public class DrawALayoutTest {
         assertBounds(0.1f * w, 0.1f * h, 0.3f * w, 0.3f * h, cell(CellShape.RECT).bounds, 0.02f * w);
         CellSpec round = cell(CellShape.ELLIPSE);
         assertBounds(0.55f * w, 0.7f * h - 0.15f * w, 0.3f * w, 0.3f * w, round.bounds, 0.02f * w);
-        assertTrue(message(), message().contains("4"));
+        assertTrue(app.message(), app.message().contains("4"));
         // The two photos stay placed in the new cells.
         assertEquals(2, app.filled());
     }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import app.AppDriver;
 import app.collage.Design;
 import app.collage.LayoutMode;
-import app.collage2.UiMessage;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -49,10 +48,6 @@ public class MyLayoutsAndUndoTest {
         app.drag(xy);
     }
 
-    private String message() {
-        return ((UiMessage) app.vm.message.getValue()).text;
-    }
-
     /** The saved layout's tile under "Mine" (the one tile that also takes a long click): its click handlers. */
     private e1.p_2.Click mineTile() {
         for (c2.l0_2 node : app.host.nodes()) {
@@ -76,14 +71,14 @@ public class MyLayoutsAndUndoTest {
         assertTrue(app.click("Draw a layout"));
         // The user's slip: a short stroke that reaches no edge splits nothing.
         stroke(0.45f, 0.45f, 0.5f, 0.5f);
-        assertEquals("That line does not split any cell.", message());
+        assertEquals("That line does not split any cell.", app.message());
         assertTrue(app.vm.getCurrentLayout().sketch.isEmpty());
         stroke(0.5f, 0.005f, 0.5f, 0.995f);
         assertEquals(1, app.vm.getCurrentLayout().sketch.size());
         assertTrue(app.click("Done"));
         assertTrue(app.screen().contains("\"Keep this layout?\""));
         assertTrue(app.click("Save to my layouts"));
-        assertEquals("Saved “My layout 1”.", message());
+        assertEquals("Saved “My layout 1”.", app.message());
         assertFalse(app.vm.isEditing());
         assertEquals("My layout 1", layoutsFile().getJSONObject(0).getString("name"));
 
@@ -101,7 +96,7 @@ public class MyLayoutsAndUndoTest {
         assertEquals(Long.valueOf(1), used.sketchId);
         assertEquals(1, used.sketch.size());
         assertEquals(2, app.vm.getPreview().cells.size());
-        assertEquals("Layout \"My layout 1\" loaded", message());
+        assertEquals("Layout \"My layout 1\" loaded", app.message());
 
         mineTile().onLongClick.a();
         app.idle();

@@ -14,7 +14,6 @@ import app.collage.Pattern;
 import app.collage.Rect2;
 import app.collage.Solid;
 import app.collage.Style;
-import app.collage2.UiMessage;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -155,6 +154,6 @@ public class StyleAndArrangeCollageTest {
         assertTrue(app.click("Cancel"));
         assertTrue(app.click("Auto arrange"));
         assertEquals(arranged, slotPhotos(app));
-        assertEquals("Arranged 3 photos.", ((UiMessage) app.vm.message.getValue()).text);
+        assertEquals("Arranged 3 photos.", app.message());
     }
 }
