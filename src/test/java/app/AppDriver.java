@@ -78,6 +78,16 @@ public final class AppDriver {
         return Uri.fromFile(file);
     }
 
+    /** A composable hosted alone: a ComposeHostView with this content set on a plain Activity, the looper run. */
+    public static ComposeHostView hostInPlainActivity(c5.p_2 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new app.compose.lambda.ComposableContent(1, content, true));
+        activity.setContentView(view);
+        idle();
+        return view;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
+import app.AppDriver;
 import app.platform.ComposeHostView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Typing into a text field goes through the field's edit actions (EditorCommand), and an input method's through its session. */
@@ -25,17 +24,13 @@ public class TextInputTest {
     @Test
     public void typingInsertsAtTheCursorAndSetTextReplacesTheText() {
         s0.f1_2 state = new s0.f1_2("Hi", s0.t0_2.f);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView view = new ComposeHostView(activity);
-        view.setContent(new app.compose.lambda.ComposableContent(1, (c5.p_2) (c, changed) -> {
+        ComposeHostView view = AppDriver.hostInPlainActivity((c, changed) -> {
             p0.e4_2.a((String) state.getValue(), v -> {
                 state.setValue(v);
                 return p4.l_2.a;
             }, null, false, null, null, null, null, null, true, 1, 1, null, null, (s0.q_2) c, 0);
             return p4.l_2.a;
-        }, true));
-        activity.setContentView(view);
-        idle();
+        });
 
         // the cursor starts at the end and lands after each insert
         assertTrue(view.typeText("Hi", " there"));

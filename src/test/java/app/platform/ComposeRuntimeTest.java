@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
+
+import app.AppDriver;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The runtime rules screens rest on: remember, recomposition on state writes, effects, clicks, gestures. */
@@ -20,15 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeRuntimeTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static ComposeHostView host(c5.p_2 content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView view = new ComposeHostView(activity);
-        view.setContent(new app.compose.lambda.ComposableContent(1, content, true));
-        activity.setContentView(view);
-        idle();
-        return view;
     }
 
     /** A text node with a click handler, the way a Text/Button stand-in emits one. */
@@ -52,7 +43,7 @@ public class ComposeRuntimeTest {
         List<Object> seen = new ArrayList<>();
         List<String> effects = new ArrayList<>();
         s0.f1_2 count = new s0.f1_2(0, s0.t0_2.f);
-        ComposeHostView view = host((c, changed) -> {
+        ComposeHostView view = AppDriver.hostInPlainActivity((c, changed) -> {
             s0.q_2 composer = (s0.q_2) c;
             Object held = composer.K();
             if (held == s0.m_2.a) {
@@ -89,7 +80,7 @@ public class ComposeRuntimeTest {
         s0.f1_2 busy = new s0.f1_2(Boolean.TRUE, s0.t0_2.f);
         app.functions.ValueSupplier onReset = () -> resets.add("reset");
         measure.LayoutHandle[] placed = new measure.LayoutHandle[1];
-        ComposeHostView view = host((c, changed) -> {
+        ComposeHostView view = AppDriver.hostInPlainActivity((c, changed) -> {
             s0.q_2 composer = (s0.q_2) c;
             if ((Boolean) busy.getValue()) {
                 emit(composer, "Saving", null);
@@ -125,7 +116,7 @@ public class ComposeRuntimeTest {
         s0.f1_2 onClick = new s0.f1_2((c5.a_2) () -> clicks.add("click"), null);
         s.j_2 interactions = new s.j_2();
         app.tasks.TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
-        ComposeHostView view = host((c, changed) -> {
+        ComposeHostView view = AppDriver.hostInPlainActivity((c, changed) -> {
             s0.q_2 composer = (s0.q_2) c;
             composer.Z();
             if (composer.S) {

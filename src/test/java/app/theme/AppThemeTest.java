@@ -3,16 +3,11 @@ package app.theme;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-
-import app.platform.ComposeHostView;
+import app.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The app's theme: the palette's colours in their scheme roles, its type scale and shapes, given to the content. */
@@ -28,14 +23,10 @@ public class AppThemeTest {
             seen[2] = composer.j(p0.g5_2.LOCAL);
             return p4.l_2.a;
         };
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView view = new ComposeHostView(activity);
-        view.setContent(new app.compose.lambda.ComposableContent(1, (c5.p_2) (c, changed) -> {
+        AppDriver.hostInPlainActivity((c, changed) -> {
             AppTheme.ApplyTypography(new app.compose.runtime.f_2(2, content, true), (s0.q_2) c, 0);
             return p4.l_2.a;
-        }, true));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        });
 
         p0.p0_2 scheme = (p0.p0_2) seen[0];
         assertSame(AppTheme.colorScheme, scheme);
