@@ -127,24 +127,27 @@ public final class AppDriver {
 
     /** Answers the photo picker the last click opened with these photos (RESULT_OK). */
     public void pick(Uri... photos) {
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        if (picker == null) {
-            throw new AssertionError("no picker was opened");
-        }
         Intent data = new Intent();
         ClipData clip = ClipData.newRawUri(null, photos[0]);
         for (int i = 1; i < photos.length; i++) {
             clip.addItem(new ClipData.Item(photos[i]));
         }
         data.setData(photos[0]).setClipData(clip);
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, data);
-        idle();
+        answerPicker(Activity.RESULT_OK, data);
     }
 
     /** Closes the photo picker the last click opened without a pick (RESULT_CANCELED). */
     public void cancelPick() {
+        answerPicker(Activity.RESULT_CANCELED, null);
+    }
+
+    /** Gives the photo picker the last click opened this result. */
+    private void answerPicker(int resultCode, Intent data) {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        if (picker == null) {
+            throw new AssertionError("no picker was opened");
+        }
+        shadowOf(activity).receiveResult(picker.intent, resultCode, data);
         idle();
     }
 
