@@ -1,11 +1,13 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import android.view.ViewGroup;
 import app.collage.CellSpec;
 import app.collage.SlotState;
 import app.collage2.SketchViewModel;
+import app.collage2.UiMessage;
 import app.coroutines.DrawPointerInputHandler;
 import app.platform.ComposeHostView;
 
@@ -20,6 +23,7 @@ import com.dranotix.photomerger.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -74,12 +78,22 @@ public final class AppDriver {
         return Uri.fromFile(file);
     }
 
-    public void idle() {
+    /** A composable hosted alone: a ComposeHostView with this content set on a plain Activity, the looper run. */
+    public static ComposeHostView hostInPlainActivity(c5.p_2 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new app.compose.lambda.ComposableContent(1, content, true));
+        activity.setContentView(view);
+        idle();
+        return view;
+    }
+
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until done holds (background loads post their results to it), for at most 5 s. */
-    public void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
@@ -94,31 +108,70 @@ public final class AppDriver {
         return clicked;
     }
 
+    /** Clicks the node, or its nearest ancestor that takes clicks (a label inside a button): its first click handler. */
+    public void click(c2.l0_2 node) {
+        c2.l0_2 clickable = node;
+        while (clickable != null && clickable.elements(e1.p_2.Click.class).isEmpty()) {
+            clickable = clickable.parent;
+        }
+        if (clickable == null) {
+            throw new AssertionError("nothing takes clicks at or above " + node + " on\n" + screen());
+        }
+        clickable.elements(e1.p_2.Click.class).get(0).onClick.a();
+        idle();
+    }
+
     public String screen() {
         return host.dump();
     }
 
     /** Answers the photo picker the last click opened with these photos (RESULT_OK). */
     public void pick(Uri... photos) {
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        if (picker == null) {
-            throw new AssertionError("no picker was opened");
-        }
         Intent data = new Intent();
         ClipData clip = ClipData.newRawUri(null, photos[0]);
         for (int i = 1; i < photos.length; i++) {
             clip.addItem(new ClipData.Item(photos[i]));
         }
         data.setData(photos[0]).setClipData(clip);
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, data);
-        idle();
+        answerPicker(Activity.RESULT_OK, data);
     }
 
     /** Closes the photo picker the last click opened without a pick (RESULT_CANCELED). */
     public void cancelPick() {
+        answerPicker(Activity.RESULT_CANCELED, null);
+    }
+
+    /** Gives the photo picker the last click opened this result. */
+    private void answerPicker(int resultCode, Intent data) {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        if (picker == null) {
+            throw new AssertionError("no picker was opened");
+        }
+        shadowOf(activity).receiveResult(picker.intent, resultCode, data);
         idle();
+    }
+
+    /** The share the last click started (waits for it): the chooser's ACTION_SEND. */
+    public Intent sharedIntent() throws InterruptedException {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        if (chooser == null) {
+            throw new AssertionError("no share was started on\n" + screen());
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    }
+
+    /** The image the share the last click started sends, decoded. */
+    public Bitmap sharedImage() throws Exception {
+        return open(sharedIntent().getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    }
+
+    /** The image at a Uri, read through the content resolver and decoded. */
+    public Bitmap open(Uri uri) throws Exception {
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     public SlotState slot(int index) {
@@ -127,11 +180,27 @@ public final class AppDriver {
 
     /** How many slots show a photo. */
     public int filled() {
+        return filled(vm);
+    }
+
+    /** How many slots of the view model's layout show a photo. */
+    public static int filled(SketchViewModel vm) {
         int n = 0;
         for (Object slot : vm.getCurrentLayout().slots) {
             if (((SlotState) slot).photoId != null) n++;
         }
         return n;
+    }
+
+    /** The text of the message the view model shows, or null. */
+    public String message() {
+        return message(vm);
+    }
+
+    /** The text of the message the view model shows, or null. */
+    public static String message(SketchViewModel vm) {
+        UiMessage m = (UiMessage) vm.message.getValue();
+        return m == null ? null : m.text;
     }
 
     /** The canvas node: the one whose pointer input is the editor's DrawPointerInputHandler. */
@@ -158,6 +227,12 @@ public final class AppDriver {
     public float[] cellCentre(int index) {
         CellSpec cell = vm.getPreview().findCell(index);
         return onCanvas(cell.bounds.centerX(), cell.bounds.centerY());
+    }
+
+    /** A tap on a window point: down and up 40 ms later. */
+    public void tap(float[] at) {
+        host.gestureAt(new long[] {0, 40}, at[0], at[1], at[0], at[1]);
+        idle();
     }
 
     /** A finger on the window: down at the first point, moves, up at the last; 16 ms apart. */

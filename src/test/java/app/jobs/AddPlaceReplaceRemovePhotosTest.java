@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import app.AppDriver;
-import app.collage.SlotState;
-import app.collage2.UiMessage;
 
 import java.io.File;
 import java.util.List;
@@ -43,18 +41,11 @@ public class AddPlaceReplaceRemovePhotosTest {
 
     /** Clicks the thumbnail (child 0) or the remove button (last child) of a tray item. */
     private void click(c2.l0_2 item, boolean remove) {
-        c2.l0_2 node = item.children.get(remove ? item.children.size() - 1 : 0);
-        node.elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        app.click(item.children.get(remove ? item.children.size() - 1 : 0));
     }
 
     private List<?> order() {
         return app.vm.getCurrentLayout().photoOrder;
-    }
-
-    private String message() {
-        UiMessage m = (UiMessage) app.vm.message.getValue();
-        return m == null ? null : m.text;
     }
 
     @Test
@@ -98,8 +89,8 @@ public class AddPlaceReplaceRemovePhotosTest {
         // A file that cannot be opened leaves the cell as it was and says so.
         assertTrue(app.click("Replace"));
         app.pick(Uri.fromFile(new File(app.activity.getCacheDir(), "gone.jpg")));
-        app.await(() -> message() != null);
-        assertEquals("This photo could not be opened.", message());
+        app.await(() -> app.message() != null);
+        assertEquals("This photo could not be opened.", app.message());
         assertEquals(before, app.slot(0).photoId);
 
         assertTrue(app.click("Replace"));
@@ -126,7 +117,7 @@ public class AddPlaceReplaceRemovePhotosTest {
 
         // Every cell is full and none is selected: the photo has nowhere to go.
         click(trayItem(spare), false);
-        assertEquals("Every cell has a photo. Select a cell to swap.", message());
+        assertEquals("Every cell has a photo. Select a cell to swap.", app.message());
         assertEquals(first, app.slot(0).photoId);
         assertEquals(second, app.slot(1).photoId);
 

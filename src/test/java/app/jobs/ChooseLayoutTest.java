@@ -3,11 +3,8 @@ package app.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
+import android.graphics.Bitmap;
 
 import app.AppDriver;
 import app.collage.Category;
@@ -16,7 +13,6 @@ import app.collage.LayoutMode;
 import app.collage.StickerCatalog;
 import app.collage.TemplateDef;
 
-import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -47,8 +43,11 @@ public class ChooseLayoutTest {
         c2.l0_2 node = app.host.find(text).parent;
         boolean clicked = !node.children.get(i).elements(e1.p_2.Click.class).isEmpty()
                 && node.children.get(i).elements(e1.p_2.Click.class).get(0).enabled;
-        if (clicked) node.children.get(i).elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        if (clicked) {
+            app.click(node.children.get(i));
+        } else {
+            app.idle();
+        }
         return clicked;
     }
 
@@ -97,8 +96,7 @@ public class ChooseLayoutTest {
         assertTrue(templates(Category.Bento, -1) > templates(Category.Bento, 3));
 
         assertTrue(app.click("Fits 3 photos"));
-        templateItems().get(templateItems().size() - 1).elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        app.click(templateItems().get(templateItems().size() - 1));
         TemplateDef picked = StickerCatalog.findSticker(design().templateId);
         assertEquals(Category.Bento, picked.category);
         assertEquals(3, picked.cellCount);
@@ -137,8 +135,7 @@ public class ChooseLayoutTest {
 
         List<?> order = design().photoOrder;
         float[] at = app.cellCentre(0);
-        app.host.gestureAt(new long[] {0, 40}, at[0], at[1], at[0], at[1]);
-        app.idle();
+        app.tap(at);
         // The first photo has no place further left.
         assertTrue(app.click("Left"));
         assertEquals(order, design().photoOrder);
@@ -157,6 +154,7 @@ public class ChooseLayoutTest {
         assertTrue(app.click("Size"));
         assertTrue(app.screen().contains("\"1440×1080\""));
         assertTrue(app.click("Photo 4:3"));
+        assertEquals("photo_43", design().canvas.id);
         assertEquals(Arrays.asList(1440, 1080), Arrays.asList(design().canvas.w, design().canvas.h));
         assertEquals(4 / 3f, app.vm.getPreview().width / app.vm.getPreview().height, 0.01f);
 
@@ -165,15 +163,8 @@ public class ChooseLayoutTest {
         assertTrue(app.screen().contains("\"1440 × 1080 px\""));
         assertTrue(app.click("Share"));
         // The written image goes out through the share sheet.
-        app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null);
-        Intent send = shadowOf(app.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        try (InputStream in = app.activity.getContentResolver().openInputStream(image)) {
-            BitmapFactory.decodeStream(in, null, bounds);
-        }
-        assertEquals(1440, bounds.outWidth);
-        assertEquals(1080, bounds.outHeight);
+        Bitmap image = app.sharedImage();
+        assertEquals(1440, image.getWidth());
+        assertEquals(1080, image.getHeight());
     }
 }

@@ -10,7 +10,6 @@ import app.collage.CellSpec;
 import app.collage.Design;
 import app.collage.Rect2;
 import app.collage2.SavedSketch;
-import app.collage2.UiMessage;
 import app.shapes.DetectedShape;
 
 import com.dranotix.photomerger.R;
@@ -90,10 +89,6 @@ public class DrawALayoutTest {
         return app.vm.getCurrentLayout().sketch;
     }
 
-    private String message() {
-        return ((UiMessage) app.vm.message.getValue()).text;
-    }
-
     private static void assertBounds(float left, float top, float width, float height, Rect2 r, float tolerance) {
         assertEquals(left, r.left, tolerance);
         assertEquals(top, r.top, tolerance);
@@ -111,13 +106,6 @@ public class DrawALayoutTest {
             nodes.addAll(nodes.get(i).children);
         }
         throw new AssertionError(label + " not in\n" + app.screen());
-    }
-
-    /** Clicks the node or its nearest ancestor that takes clicks. */
-    private void click(c2.l0_2 node) {
-        while (node.elements(e1.p_2.Click.class).isEmpty()) node = node.parent;
-        node.elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
     }
 
     /** Done: with strokes drawn, the review sheet opens. */
@@ -139,7 +127,7 @@ public class DrawALayoutTest {
         // A short line that crosses no cell is a harmless miss: nothing is added.
         stroke(0.2f, 0.5f, 0.25f, 0.5f);
         assertEquals(1, sketch().size());
-        assertEquals(app.activity.getString(R.string.sketch_line_missed, 24), message());
+        assertEquals(app.activity.getString(R.string.sketch_line_missed, 24), app.message());
 
         // A rectangle and a circle each become a cell of their own, where they were drawn.
         stroke(0.1f, 0.1f, 0.4f, 0.1f, 0.4f, 0.4f, 0.1f, 0.4f, 0.1f, 0.1f);
@@ -148,7 +136,7 @@ public class DrawALayoutTest {
         assertBounds(0.1f * w, 0.1f * h, 0.3f * w, 0.3f * h, cell(CellShape.RECT).bounds, 0.02f * w);
         CellSpec round = cell(CellShape.ELLIPSE);
         assertBounds(0.55f * w, 0.7f * h - 0.15f * w, 0.3f * w, 0.3f * w, round.bounds, 0.02f * w);
-        assertTrue(message(), message().contains("4"));
+        assertTrue(app.message(), app.message().contains("4"));
         // The two photos stay placed in the new cells.
         assertEquals(2, app.filled());
     }
@@ -159,7 +147,7 @@ public class DrawALayoutTest {
         stroke(0.1f, 0.1f, 0.4f, 0.1f, 0.4f, 0.4f, 0.1f, 0.4f, 0.1f, 0.1f);
         done();
         // The rectangle turned into a circle: its cell is round, in the square about its centre.
-        click(inSheet("circle"));
+        app.click(inSheet("circle"));
         assertEquals("circle", ((DetectedShape) sketch().get(1)).name);
         assertEquals(3, cells().size());
         Rect2 round = cell(CellShape.ELLIPSE).bounds;
@@ -169,7 +157,7 @@ public class DrawALayoutTest {
         assertEquals(1, sketch().size());
         assertEquals(1, cells().size());
         c2.l0_2 behind = inSheet("Photo behind").parent;
-        click(behind.children.get(0));
+        app.click(behind.children.get(0));
         assertTrue(app.vm.getCurrentLayout().photoBehind);
         assertEquals(2, cells().size());
 
@@ -177,7 +165,7 @@ public class DrawALayoutTest {
         Object setText = name.semantics("SetText");
         a1.f_2.call(((semantics.SemanticsAction) setText).action, new n2.g_2("Trip"));
         app.idle();
-        click(inSheet("Save to my layouts"));
+        app.click(inSheet("Save to my layouts"));
         SavedSketch saved = (SavedSketch) app.vm.savedLayouts.get(0);
         assertEquals("Trip", saved.name);
         assertTrue(saved.photoBehind);
@@ -190,21 +178,21 @@ public class DrawALayoutTest {
     public void keepDrawingCancelAndUseOnceEndAsTheirLabelsSay() {
         stroke(0.5f, 0.02f, 0.5f, 0.98f);
         done();
-        click(inSheet("Keep drawing"));
+        app.click(inSheet("Keep drawing"));
         assertTrue(app.vm.isEditing());
         assertFalse(app.screen().contains("\"Keep this layout?\""));
         assertEquals(1, sketch().size());
 
         stroke(0.1f, 0.1f, 0.4f, 0.1f, 0.4f, 0.4f, 0.1f, 0.4f, 0.1f, 0.1f);
         done();
-        click(inSheet("Cancel"));
+        app.click(inSheet("Cancel"));
         assertFalse(app.vm.isEditing());
         assertEquals(before, app.vm.getCurrentLayout());
 
         assertTrue(app.click("Draw a layout"));
         stroke(0.5f, 0.02f, 0.5f, 0.98f);
         done();
-        click(inSheet("Use once"));
+        app.click(inSheet("Use once"));
         assertFalse(app.vm.isEditing());
         assertFalse(app.screen().contains("\"Keep this layout?\""));
         assertTrue(app.vm.getCurrentLayout().isCustom());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import app.AppDriver;
 import app.collage.Gradient;
@@ -15,7 +14,6 @@ import app.collage.Pattern;
 import app.collage.Rect2;
 import app.collage.Solid;
 import app.collage.Style;
-import app.collage2.UiMessage;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,22 +52,21 @@ public class StyleAndArrangeCollageTest {
     private static void swatch(AppDriver app, int index) {
         List<c2.l0_2> row = app.host.find("Background").parent.children;
         c2.l0_2 swatches = row.get(row.indexOf(app.host.find("Background")) + 1);
-        swatches.children.get(index).elements(e1.p_2.Click.class).get(0).onClick.a();
-        app.idle();
+        app.click(swatches.children.get(index));
     }
 
-    /** Save, PNG, Share: waits for the share chooser, then reads the image the export wrote. */
-    private static Bitmap exportPng(AppDriver app) throws InterruptedException {
+    /** Save, PNG, Share: the image the share sends (the one file the export wrote). */
+    private static Bitmap exportPng(AppDriver app) throws Exception {
         while (shadowOf(app.activity).getNextStartedActivity() != null) {
             // the pickers opened before
         }
         app.click("Save");
         app.click("PNG");
         app.click("Share");
-        app.await(() -> shadowOf(app.activity).peekNextStartedActivity() != null);
+        Bitmap page = app.sharedImage();
         File[] files = new File(app.activity.getCacheDir(), "shared").listFiles();
-        assertTrue(app.screen(), shadowOf(app.activity).getNextStartedActivity() != null && files.length == 1);
-        return BitmapFactory.decodeFile(files[0].getPath());
+        assertTrue(app.screen(), files.length == 1);
+        return page;
     }
 
     private static void assertColour(int expected, int actual) {
@@ -157,6 +154,6 @@ public class StyleAndArrangeCollageTest {
         assertTrue(app.click("Cancel"));
         assertTrue(app.click("Auto arrange"));
         assertEquals(arranged, slotPhotos(app));
-        assertEquals("Arranged 3 photos.", ((UiMessage) app.vm.message.getValue()).text);
+        assertEquals("Arranged 3 photos.", app.message());
     }
 }
