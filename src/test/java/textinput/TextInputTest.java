@@ -1,10 +1,8 @@
 package textinput;
 
+import static app.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.AppDriver;
 import app.platform.ComposeHostView;
@@ -16,10 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Typing into a text field goes through the field's edit actions (EditorCommand), and an input method's through its session. */
 @RunWith(RobolectricTestRunner.class)
 public class TextInputTest {
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
 
     @Test
     public void typingInsertsAtTheCursorAndSetTextReplacesTheText() {

@@ -1,10 +1,8 @@
 package app.platform;
 
+import static app.AppDriver.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.AppDriver;
 
@@ -18,10 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The runtime rules screens rest on: remember, recomposition on state writes, effects, clicks, gestures. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** A text node with a click handler, the way a Text/Button stand-in emits one. */
     private static void emit(s0.q_2 composer, String text, c5.a_2 onClick) {
         composer.Z();
