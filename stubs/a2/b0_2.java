@@ -11,7 +11,7 @@ public final class b0_2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // runtime: the other throws R8 outlined
+    // The other throws R8 outlined
 
     /** error(message): IllegalStateException (also "call to 'resume' before 'invoke' with coroutine"). */
     public static void m(String message) {

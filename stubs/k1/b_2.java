@@ -60,7 +60,7 @@ public class b_2 extends app.geometry.PackedOffset {
         return isUnspecified(packed) ? "Offset.Unspecified" : "Offset(" + x(packed) + ", " + y(packed) + ")";
     }
 
-    // editorA: the Offset operators the Kotlin gesture code uses (minus, getDistance)
+    // The Offset operators the Kotlin gesture code uses (minus, getDistance)
     public b_2 minus(b_2 other) {
         return new b_2(e(a, other.a));
     }

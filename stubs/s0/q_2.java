@@ -392,14 +392,14 @@ public class q_2 extends runtime.Composer implements runtime.UiComposer, app.com
         sideEffects.add(effect);
     }
 
-    // editorB: composer fields DeferredAction (kind 7) saves and restores around a change list:
+    // Composer fields DeferredAction (kind 7) saves and restores around a change list:
     // M the change-list writer, G the reader, o the group ids, v the pending provider updates
     public final t0.b_2 M = new t0.b_2();
     public y1_2 G;
     public int[] o;
     public j.b0_2 v;
 
-    // editorB: the slot table (c), whether source information is collected (C: no) and the composer's own
+    // The slot table (c), whether source information is collected (C: no) and the composer's own
     // stack frames (D: none), which tooling lookups read
     public final z1_2 c = new z1_2();
     public final boolean C = false;

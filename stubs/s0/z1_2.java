@@ -67,7 +67,7 @@ public final class z1_2 {
         }
     }
 
-    // editorB: the flat reader and group count of the slot-table API (see y1_2: the tree is not laid out as records)
+    // The flat reader and group count of the slot-table API (see y1_2: the tree is not laid out as records)
     public final int e = 0;
 
     public y1_2 c() {

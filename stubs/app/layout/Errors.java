@@ -9,7 +9,7 @@ public final class Errors {
         throw new kotlin.KotlinNothingValueException();
     }
 
-    // runtime: a failed require (roundToInt of NaN ...)
+    // A failed require (roundToInt of NaN ...)
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -50,7 +50,7 @@ public final class i0_2 implements c5.l_2 {
         return line.toString();
     }
 
-    // editorB: layout-list item keys (22 a saved layout, 23 a template) and the text style toggles
+    // Layout-list item keys (22 a saved layout, 23 a template) and the text style toggles
     // (24 label, 25 italic, 26 bold, 27 outline, 28 shadow)
     private static Object layoutKey(int kind, Object item) {
         return kind == 22 ? "sketch:" + ((SavedSketch) item).id : ((TemplateDef) item).id;

@@ -245,7 +245,7 @@ public final class AppDriver {
         idle();
     }
 
-    // jobsA: steps for every test
+    // Steps for every test
 
     /**
      * Each test has a new Application (and data directory); lifecycle's AndroidViewModelFactory keeps
@@ -262,7 +262,7 @@ public final class AppDriver {
         }
     }
 
-    // jobsD: the system back
+    // The system back
 
     /** The system back: the topmost dialog or sheet takes it, else the activity's back dispatcher. */
     public void back() {

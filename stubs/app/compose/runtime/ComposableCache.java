@@ -12,13 +12,13 @@ public final class ComposableCache {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
 
-    // editorA: the name StitchPreviewContent calls it by
+    // The name StitchPreviewContent calls it by
     /** rememberComposableLambda. */
     public static app.compose.lambda.ComposableContent create(int key, Object block, Object composer) {
         return a1.l_2.d(key, block, (s0.q_2) composer);
     }
 
-    // runtime: SnapshotThreadLocal's empty table and the current thread's id
+    // SnapshotThreadLocal's empty table and the current thread's id
     public static final IdTable EMPTY = new IdTable(new long[0], new Object[0]);
 
     public static long currentId() {

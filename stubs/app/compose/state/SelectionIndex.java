@@ -16,7 +16,7 @@ public interface SelectionIndex {
     /** setIntValue. */
     void set(int value);
 
-    // editorA: the names the editor's tab and drag code use (current, select)
+    // The names the editor's tab and drag code use (current, select)
     /** getIntValue. */
     default int current() {
         return getIntValue();

@@ -2087,7 +2087,7 @@ public final class SketchViewModel extends AndroidViewModel {
         setEditing(false);
     }
 
-    // editorB: the frame and cell-border switches ShuffleAction (kinds 2 to 5) sets
+    // The frame and cell-border switches ShuffleAction (kinds 2 to 5) sets
     public final s0.f1_2 showFrame = s0.b_2.o(Boolean.TRUE);
     public final s0.f1_2 cellBorders = s0.b_2.o(Boolean.FALSE);
 

@@ -59,7 +59,7 @@ public final class SizeSpec implements c5.p_2 {
         return p4.l_2.a;
     }
 
-    // home: the Home selection as a list of savable values (restored by m.c1_2 kind 22)
+    // The Home selection as a list of savable values (restored by m.c1_2 kind 22)
     private static final int HOME_HEADER_RESTART = -1;
 
     private static Object saveSelection(Object value) {

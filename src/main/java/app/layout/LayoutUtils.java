@@ -135,7 +135,7 @@ public final class LayoutUtils {
         return gridDimensions(count, width, height, ratios);
     }
 
-    // editorA: the reader of a saved layout's text (the lines b.i0_2 kind 16 writes)
+    // The reader of a saved layout's text (the lines b.i0_2 kind 16 writes)
     public static List parseText(String text) {
         java.util.ArrayList shapes = new java.util.ArrayList();
         for (String line : text.split("\n")) {

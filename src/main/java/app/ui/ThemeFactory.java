@@ -66,7 +66,7 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
             case 27:
                 text(R.string.editor_edit_text_title, composer);
                 break;
-            // editorB: the editor panel's (CollageScreen's) icons and labels
+            // The editor panel's (CollageScreen's) icons and labels
             case 6:
                 text(R.string.text_edit, composer);
                 break;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: a merged class of lambdas over two captured values (kinds 9, 10, 20 are app lambdas, written with the screens). */
+/* The app's lambdas that the first commit calls under this name: Home's picker result (kind 9), Home's style row (kind 10) and the editor's layer block (kind 20, which nothing draws). */
 package b0;
 
 public final class k_2 implements c5.l_2 {
@@ -26,7 +26,7 @@ public final class k_2 implements c5.l_2 {
         }
     }
 
-    // home: the picker result starts the selected mode or template with the photos picked
+    // The picker result starts the selected mode or template with the photos picked
     private static Object homePickerResult(c5.r_2 selector, s0.x0_2 selectedMode, java.util.List uris) {
         app.coroutines.TemplateSelection selection = (app.coroutines.TemplateSelection) selectedMode.getValue();
         if (selection != null && uris != null && !uris.isEmpty()) {
@@ -36,7 +36,7 @@ public final class k_2 implements c5.l_2 {
         return p4.l_2.a;
     }
 
-    // home: the style row, one template item (CanvasPickerLambda's template branch) a featured id
+    // The style row, one template item (CanvasPickerLambda's template branch) a featured id
     private static Object homeStyleRow(s0.x0_2 selectedMode, c.g_2 launcher, w.g_2 scope) {
         java.util.ArrayList templates = new java.util.ArrayList();
         for (Object id : app.coroutines.HomeScreen.templateIds) {

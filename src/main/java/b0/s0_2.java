@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation: a merged class of suspend lambdas (kind 10 is the app's slot-selection effect, written with the screens). */
+/* The app's suspend lambda that the first commit calls under this name: the editor's slot-selection effect (kind 10, the recognised shapes' flash). */
 package b0;
 
 public final class s0_2 implements c5.p_2 {
@@ -20,7 +20,7 @@ public final class s0_2 implements c5.p_2 {
         throw new IllegalStateException("b0.s0_2 kind " + c + " is not written");
     }
 
-    // editorA: kind 10, the recognised shapes' flash (a = the view model, b = the fade progress)
+    // Kind 10, the recognised shapes' flash (a = the view model, b = the fade progress)
     @SuppressWarnings("unchecked")
     private Object recognitionFlash(Object continuation) {
         return app.ui.RecognitionFlashKt.flashRecognized((m.c_2) b, (kotlin.coroutines.Continuation) continuation);

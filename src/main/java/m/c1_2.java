@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged lambda class in Compose animation's package; its one used kind (22) is the app's: Home's selection restore. */
+/* The app's lambda that the first commit calls under this name: Home's selection restore (kind 22). */
 package m;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public final class c1_2 implements c5.l_2 {
         if (a != 22) {
             throw new IllegalStateException("m.c1_2 kind " + a);
         }
-        // home: the list app.coroutines.SizeSpec kind 5 saved, back to a TemplateSelection
+        // The list app.coroutines.SizeSpec kind 5 saved, back to a TemplateSelection
         List<?> values = (List<?>) saved;
         if (values == null) {
             return null;
