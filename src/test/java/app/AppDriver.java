@@ -26,6 +26,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -93,7 +94,7 @@ public final class AppDriver {
     }
 
     /** Runs the main looper until done holds (background loads post their results to it), for at most 5 s. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
+    public void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
@@ -180,11 +181,6 @@ public final class AppDriver {
 
     /** How many slots show a photo. */
     public int filled() {
-        return filled(vm);
-    }
-
-    /** How many slots of the view model's layout show a photo. */
-    public static int filled(SketchViewModel vm) {
         int n = 0;
         for (Object slot : vm.getCurrentLayout().slots) {
             if (((SlotState) slot).photoId != null) n++;
@@ -194,13 +190,16 @@ public final class AppDriver {
 
     /** The text of the message the view model shows, or null. */
     public String message() {
-        return message(vm);
-    }
-
-    /** The text of the message the view model shows, or null. */
-    public static String message(SketchViewModel vm) {
         UiMessage m = (UiMessage) vm.message.getValue();
         return m == null ? null : m.text;
+    }
+
+    /** The template list: the lazy row after the category chips. */
+    public List<c2.l0_2> templateItems() {
+        c2.l0_2 chips = host.find("Classic");
+        while (!"LazyRow".equals(chips.kind)) chips = chips.parent;
+        List<c2.l0_2> siblings = chips.parent.children;
+        return siblings.get(siblings.indexOf(chips) + 1).children;
     }
 
     /** The canvas node: the one whose pointer input is the editor's DrawPointerInputHandler. */
@@ -245,8 +244,6 @@ public final class AppDriver {
         idle();
     }
 
-    // Steps for every test
-
     /**
      * Each test has a new Application (and data directory); lifecycle's AndroidViewModelFactory keeps
      * the first one in a static, which would hand it to this test's view model: dropped before a launch.
@@ -261,8 +258,6 @@ public final class AppDriver {
             throw new AssertionError(e);
         }
     }
-
-    // The system back
 
     /** The system back: the topmost dialog or sheet takes it, else the activity's back dispatcher. */
     public void back() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.AppDriver;
@@ -15,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Issue 12: add photos (J4), fill or replace a cell's photo (J5), place, swap and remove from the tray (J6). */
@@ -49,6 +51,7 @@ public class AddPlaceReplaceRemovePhotosTest {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void photosAddedFromTheEmptyCanvasPromptAndTheAddTileFillTheCollage() throws Exception {
         app = AppDriver.share(AppDriver.photo("a.png", 200, 100, 0xff3366cc));
         assertTrue(app.click("Photos"));
@@ -57,20 +60,33 @@ public class AddPlaceReplaceRemovePhotosTest {
         assertTrue(app.screen().contains("\"Choose photos\""));
 
         assertTrue(app.click("Choose photos"));
-        app.pick(AppDriver.photo("b.png", 100, 200, 0xffcc3366), AppDriver.photo("c.png", 100, 100, 0xff33cc66));
+        app.pick(AppDriver.photo("b.png", 1200, 1600, 0xffcc3366), AppDriver.photo("c.png", 100, 100, 0xff33cc66));
         app.await(() -> app.filled() == 2);
         assertEquals(2, order().size());
         assertFalse(app.screen().contains("\"Choose photos\""));
 
         assertTrue(app.click("Add photos"));
         app.pick(AppDriver.photo("d.png", 100, 100, 0xff000000));
-        app.await(() -> app.filled() == 3);
+        app.await(() -> app.filled() == 3 && !app.vm.bitmapCache.isEmpty() && app.vm.loadingIds.isEmpty());
+        // On this dense screen a cell shows more than the 384-pixel import bitmap: a thumbnail is decoded at its size.
+        assertFalse(app.vm.bitmapCache.isEmpty());
+        for (Object id : app.vm.bitmapCache.keySet()) {
+            Bitmap thumb = (Bitmap) app.vm.bitmapCache.get(id);
+            assertEquals(app.vm.sizeCache.get(id), Math.max(thumb.getWidth(), thumb.getHeight()));
+        }
         // Smart layout gives the collage a cell for each photo; the tray shows all three, each placed.
         assertEquals(3, order().size());
         assertEquals(3, app.vm.getPreview().cells.size());
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"3 photos. Tap one to put it in the selected cell.\""));
         assertEquals(3, screen.split("\\[Rounded.Check\\]", -1).length - 1);
+
+        // The added photo and the layout made for it are one step of the history.
+        assertTrue(app.click("Undo"));
+        assertEquals(2, order().size());
+        assertEquals(2, app.vm.getPreview().cells.size());
+        assertTrue(app.click("Redo"));
+        assertEquals(3, app.filled());
     }
 
     @Test

@@ -51,14 +51,6 @@ public class ChooseLayoutTest {
         return clicked;
     }
 
-    /** The template list: the lazy row after the category chips. */
-    private List<c2.l0_2> templateItems() {
-        c2.l0_2 chips = app.host.find("Classic");
-        while (!"LazyRow".equals(chips.kind)) chips = chips.parent;
-        List<c2.l0_2> siblings = chips.parent.children;
-        return siblings.get(siblings.indexOf(chips) + 1).children;
-    }
-
     private static int templates(Category category, int cells) {
         int n = 0;
         for (Object t : (List<?>) StickerCatalog.templates.getValue()) {
@@ -90,13 +82,13 @@ public class ChooseLayoutTest {
     @Test
     public void categoryChipsAndThePhotoCountFilterNarrowTheTemplates() {
         assertTrue(app.click("Bento"));
-        assertEquals(templates(Category.Bento, 3), templateItems().size());
+        assertEquals(templates(Category.Bento, 3), app.templateItems().size());
         assertTrue(app.click("Fits 3 photos"));
-        assertEquals(templates(Category.Bento, -1), templateItems().size());
+        assertEquals(templates(Category.Bento, -1), app.templateItems().size());
         assertTrue(templates(Category.Bento, -1) > templates(Category.Bento, 3));
 
         assertTrue(app.click("Fits 3 photos"));
-        app.click(templateItems().get(templateItems().size() - 1));
+        app.click(app.templateItems().get(app.templateItems().size() - 1));
         TemplateDef picked = StickerCatalog.findSticker(design().templateId);
         assertEquals(Category.Bento, picked.category);
         assertEquals(3, picked.cellCount);

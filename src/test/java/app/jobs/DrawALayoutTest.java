@@ -8,6 +8,7 @@ import app.AppDriver;
 import app.collage.CellShape;
 import app.collage.CellSpec;
 import app.collage.Design;
+import app.collage.FrameStyle;
 import app.collage.Rect2;
 import app.collage2.SavedSketch;
 import app.shapes.DetectedShape;
@@ -160,6 +161,8 @@ public class DrawALayoutTest {
         app.click(behind.children.get(0));
         assertTrue(app.vm.getCurrentLayout().photoBehind);
         assertEquals(2, cells().size());
+        // Over the page's cell, the circle's cell is framed with a ring.
+        assertEquals(FrameStyle.Ring, cell(CellShape.ELLIPSE).frame);
 
         c2.l0_2 name = inSheet(app.vm.nextDefaultName());
         Object setText = name.semantics("SetText");

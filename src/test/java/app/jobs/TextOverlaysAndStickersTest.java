@@ -9,12 +9,15 @@ import app.canvas.CollageScreen;
 import app.collage.FontStyle;
 import app.collage.Overlay;
 import app.collage.OverlayKind;
+import app.collage.StickerCatalog;
+import app.collage.TemplateDef;
 import app.collage2.LayoutInfo;
 import app.coroutines.RouteUpdateCoroutine;
 
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -191,5 +194,18 @@ public class TextOverlaysAndStickersTest {
         assertEquals(0, ms.size() % 6);
         int iPitch = (is.get(5) - is.get(0)) / 5, mPitch = (ms.get(ms.size() * 5 / 6) - ms.get(0)) / 5;
         assertEquals(iPitch, mPitch, 1);
+
+        // Another template keeps the user's sticker and texts; its stickers take the place of the last one's.
+        List<Long> mine = Arrays.asList(sticker.id, first.id, second.id);
+        assertTrue(app.click("Layout"));
+        String template = app.vm.getCurrentLayout().templateId;
+        // The list's first item draws a layout; the second is a template.
+        app.click(app.templateItems().get(1));
+        TemplateDef next = StickerCatalog.findSticker(app.vm.getCurrentLayout().templateId);
+        assertNotEquals(template, next.id);
+        List<Long> ids = new ArrayList<>();
+        for (Object o : overlays()) ids.add(((Overlay) o).id);
+        assertEquals(mine, ids.subList(0, 3));
+        assertEquals(3 + next.look.stickers.size(), ids.size());
     }
 }
