@@ -1,4 +1,4 @@
-/* The app's lambdas that the first commit calls under this name: Home's picker result (kind 9), Home's style row (kind 10) and the editor's layer block (kind 20, which nothing draws). */
+/* The app's lambdas that the first commit calls under this name: Home's picker result (kind 9), Home's style row (kind 10) and the editor's layer block (kind 20, not written: the graphicsLayer stand-in keeps the block and never runs it). */
 package b0;
 
 public final class k_2 implements c5.l_2 {
