@@ -159,7 +159,7 @@ public abstract class CollageScreen {
             s0.b_2.t(setModifier, columnComposed, composer);
 
             String addTextLabel = f.a_2.Y(R.string.add_text, composer);
-            boolean changedView = composer.h(viewModel);
+            boolean changedView = composer.h(viewModel) | composer.h(onDismiss);
             Object rememberedValue = composer.K();
             t0_2 empty = s0.m_2.a;
             if (changedView || rememberedValue == empty) {
@@ -214,9 +214,9 @@ public abstract class CollageScreen {
             // or the edit chip and the extra rows disagree.
             if (selection != null && selection.kind == kind) {
                 composer.W(-1934180144);
-                // Keyed on selection alone. If only onDismiss changes, the earlier action is
-                // reused.
-                boolean changedSelection = composer.f(selection);
+                // Keyed on selection and onDismiss, so a new onDismiss replaces the earlier
+                // action.
+                boolean changedSelection = composer.f(selection) | composer.h(onDismiss);
                 Object rememberedValue2 = composer.K();
                 if (changedSelection || rememberedValue2 == empty) {
                     rememberedValue2 = new SelectItemAction(onDismiss, selection, 0);
