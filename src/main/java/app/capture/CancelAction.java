@@ -33,10 +33,10 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
                 if (session != null) {
                     ResultListener resultListener = session.listener;
                     if (resultListener != null) {
-                        // The listener gets CANCELLED through both onSuccess and onFailure. The
-                        // field is re-read between the calls, so a listener cleared during
-                        // onSuccess gets no onFailure.
-                        resultListener.onSuccess(Outcome.CANCELLED);
+                        // The listener gets CANCELLED through onFailure only. The field is
+                        // re-read below only when it was null at the first read.
+                        resultListener.onFailure(Outcome.CANCELLED);
+                        return;
                     }
                     ResultListener resultListener2 = session.listener;
                     if (resultListener2 != null) {
