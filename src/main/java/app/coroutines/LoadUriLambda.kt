@@ -8,6 +8,7 @@ import app.collage2.SketchViewModel
 import drawing.ImageFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 fun loadUriLambda(
     loader: SketchViewModel,
@@ -29,8 +30,9 @@ fun loadUriLambda(
         loader.setBusy(false)
         DoneResult(uri)
     } catch (e: Throwable) {
-        // Every failure ends as FailedResult instead of propagating. A null message becomes "unknown
-        // error".
+        if (e is CancellationException) throw e
+        // Every failure other than cancellation ends as FailedResult instead of propagating. A null
+        // message becomes "unknown error".
         FailedResult(e.message ?: "unknown error")
     }
 }
