@@ -7,6 +7,7 @@ import app.collage2.ExportJob
 import app.collage2.ImageExporter
 import app.collage2.SketchViewModel
 import drawing.ImageFormat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -25,10 +26,11 @@ fun saveImageLambda(
             n5.e0_2.a,
             ExportJob(loader, scale, setter, ImageExporter(loader, format, 1), null) as suspend CoroutineScope.() -> Uri,
         )
-        // Reads the state again instead of reusing format, so sharing sees any change made during
-        // the export.
-        shareImage(context, uri, sourceState.value)
+        // Reuses format, so sharing matches the format the image was exported in.
+        shareImage(context, uri, format)
         Succeeded
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Failures from both the export and the sharing land here. A null message becomes "unknown
         // error".
