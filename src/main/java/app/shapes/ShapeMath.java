@@ -218,8 +218,8 @@ public abstract class ShapeMath {
             Point p0 = poly.get(i);
             i++;
             Point e = poly.get(i % poly.size()).minus(p0);
-            double d0 = e.dot(lo.minus(p0)) * sgn;
-            double dd = e.dot(d) * sgn;
+            double d0 = e.cross(lo.minus(p0)) * sgn;
+            double dd = e.cross(d) * sgn;
             // An edge parallel to the segment cuts nothing, but lo outside it means no overlap.
             if (Math.abs(dd) < 1e-12) {
                 if (d0 < 0.0) return 0.0;

@@ -143,6 +143,16 @@ public class DrawALayoutTest {
     }
 
     @Test
+    public void aLineAcrossADiagonalCutCutsBothHalves() {
+        // A slanted line cuts the page too, and the halves it leaves are no rectangles.
+        stroke(0.02f, 0.02f, 0.98f, 0.98f);
+        assertEquals(2, cells().size());
+        stroke(0.02f, 0.6f, 0.98f, 0.6f);
+        assertEquals(2, sketch().size());
+        assertEquals(4, cells().size());
+    }
+
+    @Test
     public void theReviewChangesAShapeDeletesAStrokeSetsPhotoBehindAndSavesUnderItsName() {
         stroke(0.5f, 0.02f, 0.5f, 0.98f);
         stroke(0.1f, 0.1f, 0.4f, 0.1f, 0.4f, 0.4f, 0.1f, 0.4f, 0.1f, 0.1f);
