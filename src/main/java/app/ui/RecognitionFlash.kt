@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.delay
  * shapes just recognised show at full strength for a moment, then fade out.
  */
 suspend fun flashRecognized(progress: m.c_2) {
-    progress.e(1f, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> progress.e(1f, cont) }
     delay(900)
     progress.animateTo(0f, null)
 }
