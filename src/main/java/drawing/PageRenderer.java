@@ -311,7 +311,7 @@ public final class PageRenderer {
                             float bottomRow = cornerRadii[3] / 2.0f + cellHeight - halfHole;
                             // Stops before a hole would cross the right margin; a frame too narrow
                             // gets no holes.
-                            for (float holeX = left + margin; holeX + holeSize <= right; holeX += holeStep) {
+                            for (float holeX = left + margin; holeX + 1.15f * holeSize <= right; holeX += holeStep) {
                                 float holeRight = 1.15f * holeSize + holeX;
                                 RectF topHole = new RectF(holeX, topRow, holeRight, topRow + holeSize);
                                 float holeRadius = 0.25f * holeSize;
