@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 12: add photos (J4), fill or replace a cell's photo (J5), place, swap and remove from the tray (J6). */
+/** Add photos, fill or replace a cell's photo, place, swap and remove from the tray. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddPlaceReplaceRemovePhotosTest {

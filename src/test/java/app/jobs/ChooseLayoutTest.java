@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 13: the mode switch (J7), templates (J8), grid (J9), stitch (J10) and canvas size (J11) on three shared photos. */
+/** The mode switch, templates, grid, stitch and canvas size on three shared photos. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChooseLayoutTest {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J14: a photo framed in its cell by gestures on the canvas and by the item menu; cells swapped and selected. */
+/** A photo framed in its cell by gestures on the canvas and by the item menu; cells swapped and selected. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditPhotoInCellTest {

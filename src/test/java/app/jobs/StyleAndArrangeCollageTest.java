@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J12 and J13: the Style panel's controls, auto-arrange and shuffle, each seen in an export. */
+/** The Style panel's controls, auto-arrange and shuffle, each seen in an export. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StyleAndArrangeCollageTest {
