@@ -93,23 +93,23 @@ public final class DeferredAction implements c5.a_2 {
                     }
                 case 3:
                     {
-                        q5_2 drawerState = (q5_2) this.this$0;
+                        q5_2 sheetState = (q5_2) this.this$0;
                         n5.t_2 coroutineScope = (n5.t_2) $r;
-                        q5_2 closingState = (q5_2) this.$scope;
-                        // Closing is launched only when the Expanded check holds; TRUE is returned
-                        // either way.
-                        if ((Boolean) drawerState.c.e(r5_2.Expanded)) {
-                            n5.v_2.q(coroutineScope, null, new w2_2(closingState, null, 6), 3);
+                        q5_2 expandingState = (q5_2) this.$scope;
+                        // Expanding is launched only when the Expanded check holds; TRUE is
+                        // returned either way.
+                        if ((Boolean) sheetState.c.e(r5_2.Expanded)) {
+                            n5.v_2.q(coroutineScope, null, new w2_2(expandingState, null, 6), 3);
                         }
                         return Boolean.TRUE;
                     }
                 case 4:
                     {
-                        q5_2 drawerState = (q5_2) this.this$0;
+                        q5_2 sheetState = (q5_2) this.this$0;
                         m.v_2 first = (m.v_2) $r;
                         m.v_2 second = (m.v_2) this.$scope;
-                        drawerState.e = first;
-                        drawerState.f = second;
+                        sheetState.e = first;
+                        sheetState.f = second;
                         break;
                     }
                 case 5:
