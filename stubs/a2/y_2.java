@@ -13,6 +13,6 @@ public final class y_2 implements c5.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         a1.f_2.call(((s0.l2_2) target).getValue(), composer, 0);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

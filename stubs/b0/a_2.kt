@@ -13,7 +13,7 @@ class a_2 private constructor(@JvmField val kind: Int, @JvmField val a: Any?, @J
     override fun e(argument: Any?): Any? = when (kind) {
         6 -> {
             (a as d0.a_2).a.a(argument)
-            p4.l_2.a
+            Unit
         }
         8 -> {
             val menu = a as i0.c_2

@@ -15,6 +15,6 @@ class b2_2(
     @Suppress("UNCHECKED_CAST")
     override fun e(filter: Any?): Any? {
         (receiver as d0.a_2).`addFilter$foundation_release`(filter as (Any?) -> Boolean)
-        return p4.l_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ public final class g0_2 implements c5.a_2 {
         switch (b) {
             case 2:
                 ((s0.x0_2) a).setValue(null);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kinds 7, 15, 16: the retry actions of app/canvas/ContentSlot (app code).
                 throw new IllegalStateException("b0.g0_2 kind " + b + " is not written");

@@ -16,6 +16,6 @@ public final class m1_2 implements c5.l_2 {
         w1.r_2 c = (w1.r_2) change;
         a.b(k1.b_2.e(c.position, c.previousPosition));
         c.consume();
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class n_2(
             c.consume()
             dragging.d = true
         }
-        return p4.l_2.a
+        return Unit
     }
 }

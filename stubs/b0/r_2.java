@@ -13,7 +13,7 @@ public final class r_2 implements c5.a_2 {
         switch (a) {
             case 20:
             case 25:
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 return s0.b_2.o(null);
             default:

@@ -18,21 +18,21 @@ public final class k_2 {
     /** SetModifier. */
     public static final Setter d = (node, value) -> {
         ((l0_2) node).setModifier((e1.p_2) value);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals. */
     public static final Setter e = (node, value) -> {
         ((l0_2) node).locals = (a1.j_2) value;
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetMeasurePolicy. */
     public static final Setter f = (node, value) -> {
         ((l0_2) node).measurePolicy = (a2.q0_2) value;
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetCompositeKeyHash. */
     public static final Setter g = (node, value) -> {
         ((l0_2) node).compositeKeyHash = (Integer) value;
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

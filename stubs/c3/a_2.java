@@ -24,7 +24,7 @@ public final class a_2 implements c5.p_2 {
                 ((Hideable) target).hide();
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** What kind 3 hides (a bottom sheet's state implements it). */

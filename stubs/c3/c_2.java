@@ -17,6 +17,6 @@ public final class c_2 implements c5.a_2 {
     @Override
     public Object a() {
         host.e(onDismissRequest, properties, layoutDirection);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

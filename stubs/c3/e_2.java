@@ -6,6 +6,6 @@ public final class e_2 implements c5.l_2 {
 
     @Override
     public Object e(Object frameTimeNanos) {
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class g_2 {
             for (a2.c1_2 p : placeables) {
                 p.placeAt(0, 0);
             }
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     };
 }

@@ -20,7 +20,7 @@ public class v_2 extends app.platform.ComposeHostView {
             if (content != null) {
                 a1.f_2.call(content, composer, 0);
             }
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

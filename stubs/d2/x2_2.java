@@ -25,6 +25,6 @@ public final class x2_2 implements q5.e_2 {
                 ((s0.c1_2) target).i(((s0.c1_2) target).h() + 1);
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public class a_2 extends ActivityResultContracts.PickMultipleVisualMedia {
     // runtime (SuspendBlock kind 26): BringIntoViewRequester.bringIntoView(request)
     /** The engine scrolls nothing into view (it draws no pixels): the request completes at once. */
     public static Object q(y.f_2 requester, l4.w_2 request, kotlin.coroutines.Continuation continuation) {
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

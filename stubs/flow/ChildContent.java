@@ -21,6 +21,6 @@ public final class ChildContent implements c5.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         content.l(new l.l_2(), state, composer, 0);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SizeHolder implements a2.q0_2 {
             for (a2.c1_2 placeable : placeables) {
                 app.layout.PlacementScope.place((app.layout.PlacementScope) placementScope, placeable, 0, 0);
             }
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return scope.S(width, height, null, placement);
     }

@@ -35,7 +35,7 @@ public class ScrollState extends scroll.ScrollState {
             scrollTo(value);
             return ((a2.s0_2) scope).S(w, h, null, (c5.l_2) ps -> {
                 p.placeAt(vertical ? 0 : -value, vertical ? -value : 0);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         };
         return modifier.e(new e1.p_2.Layout(vertical ? "verticalScroll" : "horizontalScroll", measure));

@@ -5,10 +5,10 @@ package g0
 class l_2 {
     companion object {
         @JvmField
-        val a: a1.f_2 = a1.f_2(-1, c5.p_2 { _, _ -> p4.l_2.a }, false)
+        val a: a1.f_2 = a1.f_2(-1, c5.p_2 { _, _ -> Unit }, false)
 
         @JvmField
-        val b: a1.f_2 = a1.f_2(-2, c5.p_2 { _, _ -> p4.l_2.a }, false)
+        val b: a1.f_2 = a1.f_2(-2, c5.p_2 { _, _ -> Unit }, false)
     }
 }
 
@@ -32,7 +32,7 @@ class t_2(
 ) : c5.p_2 {
     override fun d(composer: Any?, changed: Any?): Any? {
         u.l_2.node(null, u.l_2.d(e1.c_2.d, true), modifier, composer as s0.q_2, content)
-        return p4.l_2.a
+        return Unit
     }
 }
 

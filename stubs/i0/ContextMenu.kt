@@ -35,7 +35,7 @@ class d_2(
 ) : c5.p_2 {
     override fun d(composer: Any?, changed: Any?): Any? {
         u.l_2.node(null, u.l_2.d(e1.c_2.d, true), modifier, composer as s0.q_2, content)
-        return p4.l_2.a
+        return Unit
     }
 }
 

@@ -13,7 +13,7 @@ open class k_2(@JvmField val a: e1.d_2, @JvmField val b: l_2)
 class a_2(@JvmField val provider: l_2, @JvmField val isStartHandle: Boolean, @JvmField val flipped: Boolean) : c5.l_2 {
     override fun e(receiver: Any?): Any? {
         (receiver as? e1.p_2.Semantics)?.put("SelectionHandle", if (isStartHandle) "start" else "end")
-        return p4.l_2.a
+        return Unit
     }
 }
 
@@ -27,7 +27,7 @@ class f_2(
 ) : c5.p_2 {
     override fun d(composer: Any?, changed: Any?): Any? {
         u.b_2.d(androidx.compose.foundation.layout.c_2.h<e1.p_2>(modifier, c0_2.a, c0_2.b), composer as s0.q_2)
-        return p4.l_2.a
+        return Unit
     }
 }
 

@@ -14,6 +14,6 @@ public final class a1_2 implements c5.l_2 {
     @Override
     public Object e(Object cause) {
         a1.f_2.call(a);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

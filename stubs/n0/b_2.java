@@ -55,7 +55,7 @@ public final class b_2 {
         w.i_2 provider = new w.i_2(null, items, w.c_2.a, null);
         u.l_2.node("LazyRow", policy, m, composer, (c5.p_2) (c, ch) -> {
             provider.all((s0.q_2) c);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -13,7 +13,7 @@ public final class SessionLauncher implements e1.t_2 {
             Continuation continuation, int kind) {
         this.init = request == null ? null : session -> {
             ((textinput.InputSession) session).startInput(request.value, request.imeOptions, request.offsetMapping, request.client);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         this.adapter = adapter;
         this.node = node;

@@ -10,7 +10,7 @@ class w0_2(
 ) : c5.p_2 {
     /** invoke(scope, continuation): the event (a suspend ScrollScope.() -> Unit) on the state's scroll at the priority. */
     override fun d(s: Any?, continuation: Any?): Any? {
-        val logic = state as? q.d2_2 ?: return p4.l_2.a
+        val logic = state as? q.d2_2 ?: return Unit
         return logic.f(priority, event, continuation)
     }
 }

@@ -108,7 +108,7 @@ public final class Nodes {
         dialog.content = (composer, changed) -> {
             e1.p_2 m = or(modifier).e(semantics("Dismiss", onDismiss));
             emit((s0.q_2) composer, kind, m, null, () -> content.d(composer, 0));
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c.sideEffect(dialog::compose);
         c.p(false);

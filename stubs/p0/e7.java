@@ -13,14 +13,14 @@ public final class e7 {
             if (data.actionLabel != null) {
                 Nodes.emit(composer, "TextButton", Nodes.clickable(null, () -> {
                     data.performAction();
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, "Button"), null,
                         () -> Nodes.text(composer, "Text", null, data.actionLabel));
             }
             if (data.withDismissAction) {
                 Nodes.emit(composer, "IconButton", Nodes.clickable(null, () -> {
                     data.dismiss();
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, "Button"), null,
                         () -> v1_2.b(Nodes.icon("Filled.Close"), "Dismiss", null, 0L, composer, 0, 12));
             }

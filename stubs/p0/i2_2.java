@@ -9,7 +9,7 @@ public final class i2_2 {
     public static void a(p0_2 colorScheme, g5_2 shapes, e8 typography, Object content, s0.q_2 composer, int changed) {
         composer.provide(new s0.n1_2[] {q0_2.a.a(colorScheme), g5_2.LOCAL.a(shapes), f8.a.a(typography)}, (c, ch) -> {
             p7.a(typography.j, content, (s0.q_2) c, 0);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -10,7 +10,7 @@ public final class j_2 {
             int changed) {
         Nodes.dialog(composer, "Dialog", modifier, onDismissRequest, (c, ch) -> {
             Nodes.run(content, (s0.q_2) c);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -23,7 +23,7 @@ public final class j_2 {
             Nodes.slot(sub, 2, text);
             Nodes.slot(sub, 3, dismissButton);
             Nodes.slot(sub, 4, confirmButton);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

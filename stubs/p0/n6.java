@@ -22,7 +22,7 @@ public final class n6 {
             if (onValueChangeFinished != null) {
                 onValueChangeFinished.a();
             }
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         e1.p_2 m = Nodes.or(modifier).e(new e1.p_2.ValueChange("slider", value, set))
                 .e(Nodes.semantics("Range", min + ".." + max));

@@ -22,7 +22,7 @@ public final class p7 {
     public static void a(n2.n0_2 style, Object content, s0.q_2 composer, int changed) {
         composer.provide(new s0.n1_2[] {LOCAL_TEXT_STYLE.a(style)}, (c, ch) -> {
             Nodes.run(content, (s0.q_2) c);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

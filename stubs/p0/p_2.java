@@ -10,6 +10,6 @@ public final class p_2 implements c5.l_2 {
 
     @Override
     public Object e(Object receiver) {
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

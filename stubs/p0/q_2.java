@@ -61,7 +61,7 @@ public final class q_2 {
     /** The active mark of a selected segmented button (a check icon). */
     public static final a1.f_2 g = new a1.f_2(-1, (c5.p_2) (c, changed) -> {
         v1_2.b(Nodes.icon("Filled.Check"), null, null, 0L, (s0.q_2) c, 0, 12);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** OutlinedButton(onClick, modifier, enabled placeholder, shape, colors, elevation, border, content). */

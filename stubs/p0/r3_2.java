@@ -49,7 +49,7 @@ public final class r3_2 {
             app.layout.PlacementScope.place((app.layout.PlacementScope) s, body, 0, top.e);
             app.layout.PlacementScope.place((app.layout.PlacementScope) s, bottom, 0, h - bottom.e);
             app.layout.PlacementScope.place((app.layout.PlacementScope) s, snackbar, 0, h - bottom.e - snackbar.e);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return scope.S(w, h, null, place);
     };

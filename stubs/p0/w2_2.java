@@ -28,6 +28,6 @@ public final class w2_2 implements c5.p_2 {
                 state.show();
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

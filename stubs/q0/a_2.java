@@ -16,6 +16,6 @@ public final class a_2 implements c5.l_2 {
     public Object e(Object scope) {
         app.layout.PlacementScope.place((app.layout.PlacementScope) scope, placeable, axis == 0 ? -padding : 0,
                 axis == 0 ? 0 : -padding);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

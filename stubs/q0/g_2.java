@@ -11,6 +11,6 @@ public final class g_2 implements c5.p_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         state.dismiss();
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class RestartBlock implements c5.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ((q_2) composer).composition.invalidate();
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

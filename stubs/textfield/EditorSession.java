@@ -91,7 +91,7 @@ public class EditorSession {
             if (!edited.text.text.equals(old)) {
                 onValueChange.e(edited.text.text);
             }
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         node.editor.editBuffer.value = node.value;
         node.textState = new input.TextDraft(node.value.text, null);

@@ -97,7 +97,7 @@ abstract class Linear implements measure.MeasurePolicy, measure.LayoutPolicy, ap
                     placed[i].placeAt(at, positions[i]);
                 }
             }
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return horizontal ? scope.S(main, crossSize, null, placement) : scope.S(crossSize, main, null, placement);
     }

@@ -96,7 +96,7 @@ public final class l_2 {
                     long at = a == null ? 0 : a.a(placed[i].d, placed[i].e, width, height);
                     placed[i].placeAt((int) (at >> 32), (int) at);
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             return scope.S(width, height, null, placement);
         }

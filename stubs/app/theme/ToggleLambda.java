@@ -22,6 +22,6 @@ public final class ToggleLambda implements app.functions.ValueSupplier {
         } else if (onClick != null) {
             onClick.get();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

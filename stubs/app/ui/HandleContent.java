@@ -13,6 +13,6 @@ public final class HandleContent implements c5.p_2 {
     @Override
     public Object d(Object composer, Object changed) {
         SpacingHelper.drawSpacer(modifier, (app.compose.runtime.Composer) composer, 0, 0);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PlaceableAction implements c5.l_2 {
     @Override
     public Object e(Object scope) {
         app.layout.PlacementScope.place((app.layout.PlacementScope) scope, placeable, 0, 0);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

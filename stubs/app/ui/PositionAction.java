@@ -13,6 +13,6 @@ public final class PositionAction implements app.functions.UnaryFunction {
     @Override
     public Object transform(Object receiver) {
         ((e1.p_2.Semantics) receiver).put("SelectionHandleInfo", provider);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,8 +81,8 @@ public final class b_2 implements c5.p_2 {
                     break;
                 }
         }
-        // Every case returns the same p4.l_2.a value.
-        return p4.l_2.a;
+        // Every case returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -71,7 +71,7 @@ public final class c_2 implements c5.p_2 {
         int branch = this.d;
         e1.m_2 baseModifier = e1.m_2.a;
         t0_2 compositionKey = s0.m_2.a;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.g;
         int number = this.f_3;
         Object target = this.e;

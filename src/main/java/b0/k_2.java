@@ -33,7 +33,7 @@ public final class k_2 implements c5.l_2 {
             selector.i(selection.mode, selection.templateId, selection.preset,
                     app.util.ListKt.limitTo(selection.maxPhotos, uris));
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The style row, one template item (CanvasPickerLambda's template branch) a featured id
@@ -47,6 +47,6 @@ public final class k_2 implements c5.l_2 {
         }
         scope.b(templates.size(), null, null,
                 new a1.f_2(-1155712914, new app.canvas.CanvasPickerLambda(templates, selectedMode, launcher, 3), true));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

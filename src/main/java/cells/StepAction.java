@@ -15,6 +15,6 @@ public final class StepAction implements c5.a_2 {
     @Override
     public final Object a() {
         onChange.e(kind == 0 ? number - 1 : number + 1);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

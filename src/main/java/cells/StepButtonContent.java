@@ -19,6 +19,6 @@ public final class StepButtonContent implements c5.p_2 {
     public final Object d(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         p0.v1_2.b(p0.Nodes.icon(icon), f.a_2.Y(description, composer), null, 0L, composer, 0, 12);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

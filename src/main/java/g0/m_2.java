@@ -37,12 +37,12 @@ public final class m_2 implements c5.p_2, c5.l_2 {
         if (kind == 5) {
             app.compose.util.ComposeHelpers.renderHostedContent((e1.p_2) a, (a1.f_2) b, composer,
                     s0.b_2.v(changed | 1));
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 7:
@@ -75,7 +75,7 @@ public final class m_2 implements c5.p_2, c5.l_2 {
             default:
                 throw new IllegalStateException("g0.m_2 kind " + kind);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 12: the text field's new text, with the cursor at its end. */
@@ -83,7 +83,7 @@ public final class m_2 implements c5.p_2, c5.l_2 {
     public final Object e(Object text) {
         String s = (String) text;
         ((s0.x0_2) b).setValue(new input.TextFieldValue(new n2.g_2(s), TextRangeKt.toTextRange(s.length(), s.length()), null));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(c5.a_2 onClick, Object label, s0.q_2 composer) {

@@ -12,7 +12,7 @@ import platform.MeasureNode;
 import textfield.EditorSession;
 import textfield.ImeClient;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one text field action chosen by the code. Codes 0 and 4 request focus and return Unit; all

@@ -9,7 +9,7 @@ import runtime.Owner;
 
 import transform.MatrixHolder;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a matrix's values to screen coordinates through the bound node's current layout.

@@ -38,7 +38,7 @@ import textfield.TextFieldAction;
 
 import textlayout.TextLayouts;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -21,9 +21,9 @@ public class TextInputTest {
         ComposeHostView view = AppDriver.hostInPlainActivity((c, changed) -> {
             p0.e4_2.a((String) state.getValue(), v -> {
                 state.setValue(v);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, true, 1, 1, null, null, (s0.q_2) c, 0);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
 
         // the cursor starts at the end and lands after each insert

@@ -96,7 +96,7 @@ fun ModalBottomSheet(
     }
     p0.Nodes.dialog(currentComposer, "ModalBottomSheet", modifier, dismiss) { c, _ ->
         p0.Nodes.emit(c as s0.q_2, "Column", null, u.p_2.a(u.h_2.c, e1.c_2.p, c, 0)) { COLUMN.content() }
-        p4.l_2.a
+        Unit
     }
 }
 

@@ -18,6 +18,6 @@ public final class h0_2 implements c5.a_2 {
     @Override
     public final Object a() {
         activity.getViewModel().resolvePendingImports(kind == 6);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public class BoundFunctionReference implements c5.a_2, app.functions.ValueSuppli
             default:
                 throw new IllegalStateException("function reference kind " + kind);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

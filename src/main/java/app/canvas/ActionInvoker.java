@@ -1,6 +1,6 @@
 package app.canvas;
 
-import core.Done;
+import kotlin.Unit;
 import app.collage2.SketchViewModel;
 import app.functions.BinaryFunction;
 import panels.EditorPanels;
@@ -83,6 +83,6 @@ public final class ActionInvoker implements BinaryFunction {
                     break;
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionWrapper implements ValueSupplier {
                 viewModel.setVertical(false);
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class AddPhotoLambda implements c5.q_2 {
                     } else {
                         c.Q();
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

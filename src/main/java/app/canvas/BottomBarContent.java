@@ -26,6 +26,6 @@ public final class BottomBarContent implements c5.q_2 {
         boolean selected = ((Number) category.getValue()).intValue() == value;
         CollageScreen.renderSwitchRow(f.a_2.Y(kind == 0 ? R.string.cat_all : R.string.cat_mine, composer), selected,
                 (c5.a_2) onClick, composer, 0);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class BoxContent implements c5.q_2 {
         } else {
             composer.Q();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

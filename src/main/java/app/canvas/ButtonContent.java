@@ -1,6 +1,6 @@
 package app.canvas;
 
-import core.Done;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import ranges.ValueRange;
 import runtime.ChangeFlags;
@@ -31,6 +31,6 @@ public final class ButtonContent implements BinaryFunction {
         // The incoming change mask is ignored and fixed flags are passed instead.
         int flags = ChangeFlags.update(24577);
         CollageScreen.renderSliderRow(label, iconSize, (i5.a_2) colors, priceStr, onClick, (s0.q_2) composer, flags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         e1.m_2 modifierRoot = e1.m_2.a;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0_2 emptyMarker = s0.m_2.a;
         List items = this.items;
         Object stateValue = state;

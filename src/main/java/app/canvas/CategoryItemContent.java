@@ -29,7 +29,7 @@ public final class CategoryItemContent implements c5.r_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         int type = this.type;
         int i2 = 16;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0_2 empty = s0.m_2.a;
         List list = this.items;
         Object obj5 = this.extra;

@@ -17,6 +17,6 @@ public final class CellRemoveHandler implements c5.a_2 {
     @Override
     public final Object a() {
         this.viewModel.removePhoto(this.cellId);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

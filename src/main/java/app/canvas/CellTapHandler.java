@@ -124,6 +124,6 @@ public final class CellTapHandler implements c5.a_2 {
                 viewModel.showMessage(message);
             }
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

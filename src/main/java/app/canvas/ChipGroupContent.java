@@ -3,7 +3,7 @@ package app.canvas;
 import java.util.List;
 
 import app.collage.Design;
-import core.Done;
+import kotlin.Unit;
 import app.collage2.SavedSketch;
 import app.collage2.SketchViewModel;
 import app.functions.QuaternaryFunction;
@@ -100,6 +100,6 @@ public final class ChipGroupContent implements QuaternaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

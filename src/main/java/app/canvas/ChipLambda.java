@@ -19,6 +19,6 @@ public final class ChipLambda implements c5.p_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         CollageScreen.renderChip(label, selected, icon, onClick, (s0.q_2) composer, s0.b_2.v(flags | 1));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

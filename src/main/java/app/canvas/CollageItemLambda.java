@@ -25,6 +25,6 @@ public final class CollageItemLambda implements c5.p_2 {
         // Change flags for the restarted composable call
         int newParam = s0.b_2.v(1);
         CollageScreen.renderSliderRowAdapter(spacing, showBorder, showShadow, onClick, composer, newParam);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ContentSlot implements c5.p_2 {
                     } else {
                         composer.Q();
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class ContentSlot implements c5.p_2 {
                     } else {
                         composer.Q();
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +71,7 @@ public final class ContentSlot implements c5.p_2 {
                     } else {
                         composer.Q();
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class ContentSlot implements c5.p_2 {
                     } else {
                         composer.Q();
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

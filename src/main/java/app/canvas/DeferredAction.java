@@ -118,13 +118,13 @@ public final class DeferredAction implements c5.a_2 {
                         s2_2 holder = (s2_2) $r;
                         q.p_2 request = (q.p_2) this.$scope;
                         q.m_2 queue = node.u;
-                        p4.l_2 unit;
+                        kotlin.Unit unit;
                         int visible;
                         // Resume pending requests from the end while their bounds are already in view
                         while (true) {
                             u0.b_2 requests = queue.a;
                             int size = requests.f;
-                            unit = p4.l_2.a;
+                            unit = kotlin.Unit.INSTANCE;
                             visible = 1;
                             if (size == 0) {
                                 break;
@@ -161,7 +161,7 @@ public final class DeferredAction implements c5.a_2 {
                             n5.v_2.q(coroutineScope, null, new c3.a_2(sheetState, null, 3), 3);
                             shown.setValue(Boolean.FALSE);
                         }
-                        return p4.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -324,7 +324,7 @@ public final class DeferredAction implements c5.a_2 {
                         return result;
                     }
             }
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

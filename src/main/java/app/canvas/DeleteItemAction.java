@@ -25,6 +25,6 @@ public final class DeleteItemAction implements c5.a_2 {
     public final Object a() {
         long itemId = item.id;
         editor.updateOverlay(itemId, true, new ValueTransformer(3, this.mode));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

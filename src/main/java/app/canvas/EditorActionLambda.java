@@ -43,7 +43,7 @@ public final class EditorActionLambda implements c5.a_2 {
     public final Object a() {
         int action = actionId;
 
-        Object unit = p4.l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object payloadValue = this.payload;
         Object targetValue = this.target;
         SketchViewModel viewModel;

@@ -60,7 +60,7 @@ public final class ItemActionHandler implements app.functions.UnaryFunction {
                     break;
                 }
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemActionHandler(int variant, Design uiState, SketchViewModel controller) {

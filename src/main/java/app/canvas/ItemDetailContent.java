@@ -5,7 +5,7 @@ import java.util.List;
 import app.collage.Design;
 import app.collage.LayoutMode;
 import app.collage.TemplateDef;
-import core.Done;
+import kotlin.Unit;
 import app.collage2.SketchViewModel;
 import app.functions.QuaternaryFunction;
 import app.emoji.IndicatorKt;
@@ -71,6 +71,6 @@ public final class ItemDetailContent implements QuaternaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ModeTabsLambda implements c5.q_2 {
         p0.s5_2 rowScope = (p0.s5_2)p1;
         s0.q_2 composer = (s0.q_2)p2;
         int changed = ((Number)p3).intValue();
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.t0_2 empty = s0.m_2.a;
         Design design;
         SketchViewModel viewModel;

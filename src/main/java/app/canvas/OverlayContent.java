@@ -1,7 +1,7 @@
 package app.canvas;
 
 import app.collage.Style;
-import core.Done;
+import kotlin.Unit;
 import app.collage2.SketchViewModel;
 import app.functions.TernaryFunction;
 import app.functions.ValueSupplier;
@@ -36,7 +36,7 @@ public final class OverlayContent implements TernaryFunction {
     @Override
     public final Object transform(Object arg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -59,6 +59,6 @@ public final class ParamRenderer implements c5.p_2 {
                     break;
                 }
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class PhotoCellItem implements c5.r_2 {
         // is opened, so no p call is needed.
         if (!composer.N(mask & 1, (mask & 0x93) != 146)) {
             composer.Q();
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The lazy list index is used directly into cellIds. The list therefore needs at least as
@@ -75,7 +75,7 @@ public final class PhotoCellItem implements c5.r_2 {
         // so starts and ends stay paired.
         if (mapIcon == null) {
             composer.p(false);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Whether this photo is already placed in one of the layout's slots.
@@ -258,6 +258,6 @@ public final class PhotoCellItem implements c5.r_2 {
         composer.p(true);
         composer.p(false);
 
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

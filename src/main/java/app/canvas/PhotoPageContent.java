@@ -72,6 +72,6 @@ public final class PhotoPageContent implements c5.l_2 {
         a1.f_2 itemContent2 = new a1.f_2(802480018, content2, true);
 
         lazyListScope.b(count2, itemProvider2, typeFactory2, itemContent2);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.canvas;
 
-import core.Done;
+import kotlin.Unit;
 import app.collage2.SketchViewModel;
 import app.functions.ValueSupplier;
 
@@ -23,6 +23,6 @@ public final class PositionUpdater implements ValueSupplier {
         int rows = this.rows;
         int cols = this.cols;
         viewModel.setGrid(rows, cols);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SaveAction implements c5.p_2 {
             composer.f0(onClick);
         }
         p0.q_2.n((c5.a_2) onClick, null, true, null, null, null, ComposableSingletons.lambda4, composer, 0, 0);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

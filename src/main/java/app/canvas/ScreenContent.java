@@ -55,6 +55,6 @@ public final class ScreenContent implements c5.l_2 {
 
         lazyListScope.b(count, null, headerFactory, itemContent);
 
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

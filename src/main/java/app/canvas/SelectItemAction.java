@@ -32,6 +32,6 @@ public final class SelectItemAction implements c5.a_2 {
                 break;
         }
 
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

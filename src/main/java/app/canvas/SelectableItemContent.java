@@ -5,7 +5,7 @@ import java.util.List;
 import app.collage.FontStyle;
 import app.collage.Overlay;
 import containers.Boxes;
-import core.Done;
+import kotlin.Unit;
 import draw.Clipping;
 import app.collage2.SketchViewModel;
 import app.functions.QuaternaryFunction;
@@ -95,7 +95,7 @@ public final class SelectableItemContent implements QuaternaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +162,7 @@ public final class SelectableItemContent implements QuaternaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class ShapeUpdater implements c5.a_2 {
     @Override
     public final Object a() {
         int i = this.type;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         int i2 = this.index;
         SketchViewModel sketchViewModel = this.viewModel;

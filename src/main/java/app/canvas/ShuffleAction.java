@@ -39,7 +39,7 @@ public final class ShuffleAction implements c5.a_2 {
                     sketchViewModel.updateLayout(design, true);
                     sketchViewModel.showMessage(str);
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SketchViewModel sketchViewModel = this.viewModel;
@@ -92,7 +92,7 @@ public final class ShuffleAction implements c5.a_2 {
                         sketchViewModel.updateLayout(SketchViewModel.rebuildLayout(sketchViewModel, currentLayout, list3, null, 4), true);
                     }
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 this.viewModel.setShowFrame(false);
@@ -107,6 +107,6 @@ public final class ShuffleAction implements c5.a_2 {
                 this.viewModel.setCellBorders(false);
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

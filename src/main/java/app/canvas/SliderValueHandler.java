@@ -25,7 +25,7 @@ public final class SliderValueHandler implements c5.l_2 {
         int i = this.type;
         SketchViewModel sketchViewModel = this.viewModel;
         x0_2 mutableState = this.undoPushed;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 float floatValue = (Float) obj;

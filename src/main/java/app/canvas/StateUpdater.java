@@ -6,7 +6,7 @@ import app.collage.Design;
 import app.collage.Placement;
 import app.collage.SlotState;
 import app.collage.Style;
-import core.Done;
+import kotlin.Unit;
 import app.collage2.SketchViewModel;
 import app.functions.ValueSupplier;
 import util.CollectionUtil;
@@ -60,6 +60,6 @@ public final class StateUpdater implements ValueSupplier {
                     break;
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

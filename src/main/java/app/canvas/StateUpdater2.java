@@ -94,7 +94,7 @@ public final class StateUpdater2 implements c5.a_2 {
                         // exists.
                         viewModel.selectOverlay(newId);
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -125,7 +125,7 @@ public final class StateUpdater2 implements c5.a_2 {
                         viewModel.updateLayout(Design.copy(design, null, null, 0, 0, false, null, null, null, null, q4.k_2.f0(list, overlay), null,
                                 false, null, 7679), true);
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,6 +134,6 @@ public final class StateUpdater2 implements c5.a_2 {
                     break;
                 }
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

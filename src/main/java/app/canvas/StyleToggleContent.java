@@ -28,7 +28,7 @@ public final class StyleToggleContent implements c5.q_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         Object cb;
         boolean checked;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q1.f_2 icon = null;
         s0.t0_2 empty = s0.m_2.a;
         SketchViewModel viewModel = this.viewModel;

@@ -56,6 +56,6 @@ public final class TemplateGridContent implements c5.l_2 {
                 w.g_2.a(scope, new a1.f_2(313833849, new StyleToggleContent(4, overlay, sketchViewModel), true), 3);
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextContent implements c5.p_2 {
                     } else {
                         composer.Q();
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class TextContent implements c5.p_2 {
                     } else {
                         composer.Q();
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class TextContent implements c5.p_2 {
                     } else {
                         composer.Q();
                     }
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class TopBarContent implements c5.q_2 {
         }
         CollageScreen.renderSwitchRow(f.a_2.Z(R.string.match_count, new Object[] {photoCount}, composer), matchCount,
                 (c5.a_2) onClick, composer, 0);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

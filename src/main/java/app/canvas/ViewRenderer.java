@@ -37,6 +37,6 @@ public final class ViewRenderer implements c5.p_2 {
                     break;
                 }
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

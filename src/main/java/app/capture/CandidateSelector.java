@@ -17,12 +17,12 @@ public final class CandidateSelector extends l_2 implements c5.l_2 {
 
   @Override
   public final Object e(Object item) {
-    // Kind 0 reads the item as a Number and returns p4.l_2.a. Kind 1 yields a candidate's depth.
+    // Kind 0 reads the item as a Number and returns kotlin.Unit.INSTANCE. Kind 1 yields a candidate's depth.
     // Any other kind yields its viewport height.
     switch (this.kind) {
       case 0:
         ((Number) item).longValue();
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         return ((ScrollCaptureCandidate) item).depth;
       default:

@@ -6,10 +6,10 @@ public final class CaptureAction extends a_2 implements c5.l_2 {
   @Override
   public final Object e(Object item) {
     // Any item that isn't a ScrollCaptureCandidate throws ClassCastException. The result is always
-    // p4.l_2.a.
+    // kotlin.Unit.INSTANCE.
     ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) item;
     ((u0.b_2) this.d).b(candidate);
-    return p4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public CaptureAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -34,7 +34,7 @@ public final class LambdaWrapper implements c5.p_2 {
         s0.q_2 composer = (s0.q_2) composerArg;
         if (kind == 2) {
             CollageScreen.renderOverlayEditor((SketchViewModel) first, (c5.l_2) second, composer, s0.b_2.v(flags | 1));
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -43,7 +43,7 @@ public final class LambdaWrapper implements c5.p_2 {
         } else {
             composer.Q();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Font names, in FontStyle order. */

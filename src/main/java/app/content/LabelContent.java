@@ -19,6 +19,6 @@ public final class LabelContent implements c5.p_2 {
         } else {
             composer.Q();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

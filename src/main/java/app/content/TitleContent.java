@@ -31,6 +31,6 @@ public final class TitleContent implements c5.p_2 {
         } else {
             composer.Q();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import activity.ResultLauncher;
 import app.functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import request.LaunchRequest;
 import state.SelectionIndex;
 

@@ -18,7 +18,7 @@ public final class ButtonActionHandler implements c5.l_2 {
     @Override
     public final Object e(Object o) {
         int kind = this.kind;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         switch (kind) {
             case 0:

@@ -27,7 +27,7 @@ import geometry.PackedOffset;
 import graphics.CanvasAccess;
 import iterables.CollectionUtil;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import scope.DrawArea;
 import snapshot.PathList;
 import snapshot.PathListIterator;

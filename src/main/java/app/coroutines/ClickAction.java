@@ -2,7 +2,7 @@ package app.coroutines;
 
 import activity.ResultLauncher;
 import app.functions.ValueSupplier;
-import lang.Unit;
+import kotlin.Unit;
 import request.LaunchRequest;
 
 /**

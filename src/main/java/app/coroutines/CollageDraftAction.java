@@ -27,6 +27,6 @@ public final class CollageDraftAction implements c5.a_2 {
         int cellCount = draft.cellCount;
         app.collage.LayoutMode mode = app.collage.LayoutMode.Collage;
         HomeScreen.setSelected(this.host, this.state, new TemplateSelection(mode, name, source, cellCount));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

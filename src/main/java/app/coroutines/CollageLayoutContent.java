@@ -30,6 +30,6 @@ public final class CollageLayoutContent implements c5.p_2 {
         // Every call passes the same value, built from 27649, as the last argument of ModeCard.
         int v = s0.b_2.v(27649);
         HomeScreen.ModeCard(this.rows, this.columns, this.shape, this.width, this.height, this.modifier, this.onClick, composer, v);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

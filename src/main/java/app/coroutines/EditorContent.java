@@ -57,7 +57,7 @@ public final class EditorContent implements c5.p_2 {
         int kind = this.kind;
         e1.m_2 modifier = e1.m_2.a;
         s0.x0_2 visibleState = this.visible;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

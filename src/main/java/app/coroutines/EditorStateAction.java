@@ -57,7 +57,7 @@ public final class EditorStateAction implements c5.a_2 {
                 } else {
                     this.onDone.a();
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.collage2.SketchViewModel e2 = (app.collage2.SketchViewModel) this.editor;
                 app.collage.Design f2 = (app.collage.Design) this.sheetState;
@@ -65,10 +65,10 @@ public final class EditorStateAction implements c5.a_2 {
                 // Same as kind 0 but without the editing check.
                 if (true == ((Boolean) e2.isBusy.getValue()).booleanValue() && !f2.photoOrder.isEmpty()) {
                     h2.setValue(Boolean.TRUE);
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     this.onDone.a();
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 q5_2 state = (q5_2) this.editor;
@@ -82,7 +82,7 @@ public final class EditorStateAction implements c5.a_2 {
                 } else {
                     n5.v_2.q(scope, null, new w2_2(state, null, 1), 3).k(new m0.a1_2(this.onDone, 2));
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ExportPointerHandler implements PointerInputEventHandler {
         Object result = o2_2.d(pointerInputScope, null, new PointerBlock(this.pointerModifiers, this.nestedModifiers, this.state, 10), continuation, 7);
         // A suspended result is passed through unchanged so the caller can suspend. Any finished
         // result collapses to unit.
-        return result == u4.a_2.COROUTINE_SUSPENDED ? result : p4.l_2.a;
+        return result == u4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

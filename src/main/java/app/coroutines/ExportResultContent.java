@@ -278,6 +278,6 @@ public final class ExportResultContent implements c5.r_2 {
         }
         // Closes the column opened at the top.
         composer.p(true);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class ExportStatusContent implements c5.p_2 {
                 // return the same unit value.
                 if (composer.N(n & 1, (n & 3) != 2)) {
                     v1_2.b(this.host.icon, null, null, 0L, composer, 48, 12);
-                    return p4.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: 
         }
@@ -39,9 +39,9 @@ public final class ExportStatusContent implements c5.p_2 {
         int n = (Integer) object2;
         if (composer.N(n & 1, (n & 3) != 2)) {
             p7.b(f.a_2.Y(this.host.labelId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((e8) composer.j(f8.a)).o, composer, 0, 0, 131070);
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q();
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class FloatSetter implements c5.l_2 {
         switch (n) {
             case 0: {
                 this.progressState.i(f);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: 
         }
         this.progressState.i(f);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FormatOptionContent implements c5.q_2 {
     @Override
     public final Object c(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.t0_2 key = s0.m_2.a;
         int changedBit = 4;
         s0.x0_2 visibility = this.visibility;

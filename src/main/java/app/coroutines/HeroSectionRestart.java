@@ -13,6 +13,6 @@ public final class HeroSectionRestart implements c5.p_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         HomeScreen.HeroSection(onTryCollage, (s0.q_2) composer, s0.b_2.v(changed | 1));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

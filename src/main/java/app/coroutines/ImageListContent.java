@@ -57,6 +57,6 @@ public final class ImageListContent implements c5.r_2 {
         } else {
             composer.Q();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ImagePreviewContent implements c5.q_2 {
             changed |= composer.f(scope) ? 4 : 2;
         }
         boolean shouldCompose = composer.N(changed & 1, (changed & 0x13) != 18);
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When shouldCompose is false, nothing is emitted and unit is returned.
         if (shouldCompose) {
             SketchViewModel viewModel = this.viewModel;

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import measure.LayoutHandle;
 
 /**

@@ -8,7 +8,7 @@ import app.collage.LayoutMode;
 import app.collage.Overlay;
 import app.collage.OverlayKind;
 import app.collage2.SketchViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.emoji.ReplaceAction;
 import app.flow.Scope;
 import app.foundation.ContentScope;

@@ -53,7 +53,7 @@ public final class PhotoActionCallback implements c5.a_2 {
                     } else {
                         viewModel.getClass();
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class PhotoActionCallback implements c5.a_2 {
                                     false, null, 7935), true);
                         }
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -148,10 +148,10 @@ public final class PhotoActionCallback implements c5.a_2 {
                             }
                         }
                     }
-                    return p4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Cases 1, 2, 3, 5 and 6 reach this return through break.
-        return p4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PreviewLayerContent implements c5.p_2 {
                     break;
                 }
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ implements c5.a_2 {
         this.progress.i(0.0f);
         kotlin.jvm.functions.Function2 saveTask = SaveImageLambdaKt.saveImageLambda(this.density, this.threshold, this.context, this.shareState, this.progress, mutableState);
         n5.v_2.q(this.scope, null, saveTask, 3);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

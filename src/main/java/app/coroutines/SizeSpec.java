@@ -42,7 +42,7 @@ public final class SizeSpec implements c5.p_2 {
                 return saveSelection(second);
             case HOME_HEADER_RESTART:
                 HomeScreen.HomeHeader(s0.b_2.v(changed | 1), (s0.q_2) first);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SizeSpec kind " + kind);
         }
@@ -56,7 +56,7 @@ public final class SizeSpec implements c5.p_2 {
         } else {
             composer.Q();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The Home selection as a list of savable values (restored by m.c1_2 kind 22)

@@ -432,6 +432,6 @@ public final class SketchContent implements c5.q_2 {
             composer.Q();
         }
         // Both branches return Unit.
-        return p4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SketchSaveAction implements c5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.x0_2 state = this.busyState;
         app.collage2.SketchViewModel viewModel = this.editor;
         switch (kind) {

@@ -22,6 +22,6 @@ public final class SketchTitleAction implements c5.l_2 {
         ButtonActionHandler title = new ButtonActionHandler(s, 0);
         this.editor.updateOverlay(this.sketchId, true, title);
         this.state.setValue(null);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

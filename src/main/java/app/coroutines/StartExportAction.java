@@ -32,6 +32,6 @@ implements c5.a_2 {
         this.progress.i(0.0f);
         kotlin.jvm.functions.Function2 exportTask = LoadUriLambdaKt.loadUriLambda(this.density, this.threshold, this.result, this.progress, mutableState);
         n5.v_2.q(this.scope, null, exportTask, 3);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import checks.ArgumentChecks;
 import graphics.ColorValues;
 import graphics.Shapes;
 import helpers.LayoutHelper;
-import lang.Unit;
+import kotlin.Unit;
 import measure.LayoutPolicy;
 import node.NodeCompanion;
 import node.NodeFactory;

@@ -32,6 +32,6 @@ public final class TemplateSelectAction implements c5.a_2 {
                 HomeScreen.setSelected(this.host, this.state, new TemplateSelection(app.collage.LayoutMode.Stitch, null, null, 30));
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

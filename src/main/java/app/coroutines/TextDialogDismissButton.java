@@ -17,6 +17,6 @@ public final class TextDialogDismissButton implements c5.p_2 {
         } else {
             composer.Q();
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class MultilineTextUpdate implements c5.p_2 {
     public final Object d(Object o, Object ignored) {
         runtime.Composer composer = (runtime.Composer) o;
         IndicatorKt.MultilineText(lines, emphasize, aspectRatio, selected, onClick, modifier, width, compact, onLongClick, composer, s0.b_2.v(changed | 1), defaults);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

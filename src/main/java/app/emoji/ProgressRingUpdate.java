@@ -26,6 +26,6 @@ public final class ProgressRingUpdate implements c5.p_2 {
     public final Object d(Object o, Object ignored) {
         runtime.Composer composer = (runtime.Composer) o;
         IndicatorKt.ProgressRing(first, second, aspectRatio, selected, onClick, modifier, width, composer, s0.b_2.v(changed | 1));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

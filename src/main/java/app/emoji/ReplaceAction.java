@@ -15,6 +15,6 @@ public final class ReplaceAction implements app.functions.ValueSupplier {
     @Override
     public final Object get() {
         onReplace.e(index);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CellCallback implements c5.q_2 {
         s0.b_2.t(c2.k_2.d, e1.a_2.c(e1.m_2.a.e(new e1.p_2.Click(onTap, null, null, true, null)), composer), composer);
         composer.currentNode().kind = "HeaderCell";
         composer.p(true);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RecomposeBlock implements c5.p_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         activity.Content(itemIndex, s0.b_2.v(changed | 1), (app.compose.runtime.UiComposer) composer);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ExportActions implements c5.a_2 {
         sheetState.setValue(Boolean.FALSE);
         viewModel.reset();
         onBack.invoke();
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

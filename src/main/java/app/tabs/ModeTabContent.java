@@ -20,6 +20,6 @@ public final class ModeTabContent implements c5.p_2 {
         s0.q_2 composer = (s0.q_2) composerArg;
         String icon = mode == LayoutMode.Grid ? "Rounded.GridView" : mode == LayoutMode.Stitch ? "Rounded.ViewAgenda" : "Rounded.Dashboard";
         p0.v1_2.b(p0.Nodes.icon(icon), null, androidx.compose.foundation.layout.c_2.g(e1.m_2.a, 18), 0L, composer, 0, 8);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

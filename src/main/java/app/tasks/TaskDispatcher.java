@@ -57,7 +57,7 @@ import popups.GeoKt;
 import popups.PopupState;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import deferred.Deferred;
 import deferred.Pending;

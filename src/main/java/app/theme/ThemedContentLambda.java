@@ -19,7 +19,7 @@ import e1.m_2;
 import p0.h4_2;
 import p0.p1_2;
 
-import p4.l_2;
+import kotlin.Unit;
 
 import s0.q_2;
 
@@ -45,7 +45,7 @@ public final class ThemedContentLambda implements p_2 {
     public final Object d(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         m_2 emptyModifier = m_2.a;
-        l_2 result = l_2.a;
+        Unit result = Unit.INSTANCE;
         f_2 body = this.body;
         // A composerArg that is not a q_2 throws ClassCastException here. changedArg is unboxed
         // only in cases 1, 3 and 4, so a null there throws NullPointerException; the other cases

@@ -41,7 +41,7 @@ public final class ActionRunner implements c5.a_2 {
 
     @Override
     public final Object a() {
-        p4.l_2 unit = p4.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 s2.u_2 textValue = (s2.u_2) this.target;

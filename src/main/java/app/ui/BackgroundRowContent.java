@@ -31,6 +31,6 @@ public final class BackgroundRowContent implements c5.l_2 {
         backgrounds.addAll(Palettes.patternStyles);
         scope.b(backgrounds.size(), null, new IndexedItemGetter(9, backgrounds),
                 new a1.f_2(802480018, new CanvasPickerLambda(backgrounds, style, viewModel, 2), true));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

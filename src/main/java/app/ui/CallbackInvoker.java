@@ -15,7 +15,7 @@ public final class CallbackInvoker implements c5.a_2 {
                 this.callback.onCancel();
                 break;
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CallbackInvoker(b0.t1_2 callback, int kind) {

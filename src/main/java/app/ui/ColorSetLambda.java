@@ -23,6 +23,6 @@ public final class ColorSetLambda implements c5.l_2 {
         float inset = paint.getStrokeWidth() / 2;
         scope.getContext().getCanvas().a.drawRoundRect(inset, inset, k1.e_2.width(size) - inset,
                 k1.e_2.height(size) - inset, 16 * density, 16 * density, paint);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

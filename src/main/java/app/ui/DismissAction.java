@@ -20,6 +20,6 @@ public final class DismissAction implements c5.p_2 {
         } else {
             p0.v1_2.b((q1.f_2) value, null, androidx.compose.foundation.layout.c_2.g(e1.m_2.a, 18), 0L, composer, 0, 8);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

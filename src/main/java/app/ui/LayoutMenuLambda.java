@@ -30,6 +30,6 @@ public final class LayoutMenuLambda implements c5.p_2 {
             composer.f0(onClick);
         }
         p0.q_2.n((c5.a_2) onClick, null, true, null, null, null, ComposableSingletons.lambda3, composer, 0, 0);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PhotoRowContent implements c5.l_2 {
         w.g_2.a(scope, new a1.f_2(-1, new AddPhotoLambda(onPick, 0), true), 3);
         scope.b(design.photoOrder.size(), new IndexedItemGetter(7, design.photoOrder), null,
                 new a1.f_2(802480018, new PhotoCellItem(design.photoOrder, viewModel, design, context), true));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

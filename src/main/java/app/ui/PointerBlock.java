@@ -34,6 +34,6 @@ public final class PointerBlock implements c5.l_2 {
                 viewModel.setSelectedId(-1L);
             }
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,6 @@ import app.tasks.CoroutineSingletons
 import app.tasks.SuspendLambda
 import app.tasks.TaskJob
 import app.tasks.TaskScope
-import app.tasks.Unit
 import app.text.InputOptions
 import app.text.InputService
 import app.text.OffsetMapping
@@ -137,10 +136,10 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
     override fun transform(arg: Any?, completion: Any?): Any? {
         when (kind) {
             2 -> {
-                (create(arg, completion as Continuation<*>) as RenderCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+                (create(arg, completion as Continuation<*>) as RenderCoroutine).invokeSuspend(Result.success(Unit))
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return (create(arg, completion as Continuation<*>) as RenderCoroutine).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> return (create(arg, completion as Continuation<*>) as RenderCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -217,10 +216,10 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                     }
                 }
                 TextFieldSessions.endSession(state)
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
-                val done = Unit.INSTANCE
+                val done = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
@@ -320,7 +319,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                             // Same quarter-turn as the non-suspending path below. 270 + 90 becomes
                             // 0, so the value stays in [0, 360) when it starts there.
                             rotation.floatValue = (rotation.floatValue + 90.0f) % 360.0f
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -354,7 +353,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                     val rotation = p4 as MutableFloatState
                     rotation.floatValue = (rotation.floatValue + 90.0f) % 360.0f
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 val config = p3 as ScrollConfig
@@ -382,7 +381,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -403,7 +402,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -539,7 +538,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                     recomposer.updateStateLocked()
                 }
                 RecomposerInfo.removeRunning(recomposer.info)
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -45,6 +45,6 @@ public final class ScreenContent implements c5.q_2 {
             HomeScreen.HomeContent((FontLoader) selector, composer, 0);
             composer.p(false);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SizeCallback implements p_2 {
     @Override
     public final Object d(Object width, Object height) {
         ((d5.s_2) target).d = Math.max(((Number) width).intValue(), ((Number) height).intValue());
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

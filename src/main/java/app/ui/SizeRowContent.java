@@ -34,6 +34,6 @@ public final class SizeRowContent implements c5.l_2 {
         }
         scope.b(presets.size(), null, new IndexedItemGetter(8, presets),
                 new a1.f_2(802480018, new CanvasPickerLambda(presets, design, viewModel, 1), true));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateSetter implements app.functions.UnaryFunction {
     @Override
     public final Object transform(Object value) {
         state.setValue(value);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import motion.MotionState;
 import random.RandomProvider;
 import ref.LazyList;

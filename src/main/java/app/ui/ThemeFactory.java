@@ -28,7 +28,7 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return p4.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
             case 3:
@@ -106,7 +106,7 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
             default:
                 throw new IllegalStateException("ThemeFactory variant " + variant);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void icon(q1.f_2 icon, int description, s0.q_2 composer) {

@@ -17,7 +17,7 @@ public final class ValueTransformer implements c5.l_2 {
                 if (layoutProxy != null) {
                     layoutProxy.c = coordinates;
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float[] matrix = ((l1.z_2) obj).a;
                 a2.w_2 layoutCoordinates = (a2.w_2) this.target;
@@ -26,7 +26,7 @@ public final class ValueTransformer implements c5.l_2 {
                 if (layoutCoordinates.G()) {
                     a2.n1_2.h(layoutCoordinates).r(layoutCoordinates, matrix);
                 }
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s0.x0_2 state = (s0.x0_2) obj;
                 s0.f1_2 restored = null;

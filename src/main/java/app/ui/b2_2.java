@@ -21,7 +21,7 @@ public final class b2_2 implements d5.i_2, c5.l_2 {
             case 3:
             case 4:
                 viewModel.setPhotoBehind((Boolean) value);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.ui.b2_2 id " + id);
         }

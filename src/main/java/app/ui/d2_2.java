@@ -25,6 +25,6 @@ public final class d2_2 implements c5.l_2 {
             default:
                 throw new IllegalStateException("app.ui.d2_2 kind " + kind);
         }
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class r2_2 implements c5.l_2 {
     @Override
     public final Object e(Object scope) {
         app.layout.PlacementScope.place((app.layout.PlacementScope) scope, placeable, 0, 0);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

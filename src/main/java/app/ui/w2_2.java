@@ -27,6 +27,6 @@ public final class w2_2 implements c5.l_2 {
         w.g_2 scope = (w.g_2) scopeArg;
         scope.b(ShapeMath.shapeNames.size(), null, null,
                 new a1.f_2(-1729847458, new ImageListContent(ShapeMath.shapeNames, shape, viewModel, index), true));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

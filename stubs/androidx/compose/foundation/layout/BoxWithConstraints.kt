@@ -35,7 +35,7 @@ fun BoxWithConstraints(
     val density = composer.j(d2.q1_2.h) as z2.c_2
     u.l_2.node(null, policy, modifier, composer, c5.p_2 { _, _ ->
         content(u.o_2(density, constraints))
-        p4.l_2.a
+        Unit
     })
     composer.p(false)
 }

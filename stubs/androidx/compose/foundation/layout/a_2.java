@@ -77,7 +77,7 @@ public final class a_2 {
             a2.c1_2 p = ((a2.p0_2) measurable).e(z2.a_2.b(w, w, h, h));
             return ((a2.s0_2) scope).S(p.d, p.e, null, (c5.l_2) ps -> {
                 p.placeAt(0, 0);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         };
         return (T) modifier.e(new e1.p_2.Layout("aspectRatio", measure, ratio));
@@ -92,7 +92,7 @@ public final class a_2 {
             long packed = at instanceof z2.j_2 ? ((z2.j_2) at).a : (Long) at;
             return ((a2.s0_2) scope).S(p.d, p.e, null, (c5.l_2) ps -> {
                 p.placeAt((int) (packed >> 32), (int) packed);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         };
         return (T) new e1.p_2.Layout("offset", measure);

@@ -53,7 +53,7 @@ public final class c_2 {
             a2.c1_2 p = ((a2.p0_2) measurable).e(z2.a_2.b(l, h, z2.a_2.i(c), z2.a_2.g(c)));
             return s.S(p.d, p.e, null, (c5.l_2) ps -> {
                 p.placeAt(0, 0);
-                return p4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         };
         return (T) modifier.e(new e1.p_2.Layout("widthIn", measure, lo, hi));

@@ -20,6 +20,6 @@ public final class TitledSectionUpdate implements c5.p_2 {
     public final Object d(Object o, Object ignored) {
         runtime.Composer composer = (runtime.Composer) o;
         app.emoji.IndicatorKt.TitledSection(title, count, content, modifier, composer, s0.b_2.v(changed | 1));
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import p0.q0_2;
 import p0.u6;
 import p0.v1_2;
 
-import p4.l_2;
+import kotlin.Unit;
 
 import q4.s_2;
 import q4.u_2;
@@ -60,7 +60,7 @@ public final class DialogContents implements q_2 {
         int variant = this.variant;
         m_2 modifier = m_2.a;
         s_2 emptyMap = s_2.d;
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         // The three arguments are cast per branch, so passing the wrong types for the chosen
         // variant fails with ClassCastException here rather than at construction.
         switch (variant) {

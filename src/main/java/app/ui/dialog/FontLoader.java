@@ -15,7 +15,7 @@ import com.dranotix.photomerger.MainActivity;
 
 import java.util.List;
 
-import p4.l_2;
+import kotlin.Unit;
 
 import r2.d0_2;
 import r2.e0_2;
@@ -53,7 +53,7 @@ public final class FontLoader implements r_2 {
                 // The import call is made only after startNew. The third argument is true
                 // exactly when str is null.
                 SketchViewModel.importPhotos(activity.getViewModel(), uris, str == null, 4);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
 			default: {
 				v2.c_2 resolver = (v2.c_2) obj5;

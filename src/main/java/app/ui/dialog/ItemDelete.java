@@ -25,6 +25,6 @@ public final class ItemDelete implements c5.p_2 {
             text = f.a_2.Y(value, composer);
         }
         p0.p7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return p4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import p0.i7;
 import p0.p0_2;
 import p0.q0_2;
 
-import p4.l_2;
+import kotlin.Unit;
 
 import s0.m_2;
 import s0.q_2;
@@ -54,7 +54,7 @@ public final class MainScreenContent implements p_2 {
     public final Object d(Object nv0, Object nv1) {
 		int mode = this.mode;
 		t0_2 empty = m_2.a;
-		l_2 unit = l_2.a;
+		Unit unit = Unit.INSTANCE;
 		MainActivity mainActivity = this.activity;
 		switch (mode) {
 			case 0: {
