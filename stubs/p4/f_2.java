@@ -23,7 +23,7 @@ public class f_2 implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && d5.k_2.b(d, ((f_2) other).d) && d5.k_2.b(e, ((f_2) other).e);
+        return other instanceof f_2 && kotlin.jvm.internal.Intrinsics.areEqual(d, ((f_2) other).d) && kotlin.jvm.internal.Intrinsics.areEqual(e, ((f_2) other).e);
     }
 
     @Override

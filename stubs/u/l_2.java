@@ -36,7 +36,7 @@ public final class l_2 {
         }
         s0.b_2.t(c2.k_2.f, policy, composer);
         s0.b_2.t(c2.k_2.e, locals, composer);
-        if (composer.S || !d5.k_2.b(composer.K(), keyHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             d2.i0_2.m(keyHash, composer, keyHash, c2.k_2.g);
         }
         s0.b_2.t(c2.k_2.d, materialized, composer);

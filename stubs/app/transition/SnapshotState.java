@@ -24,7 +24,7 @@ public class SnapshotState extends app.animation.Transition implements a1_2 {
 
     @Override
     public void a(Object targetState, s0.q_2 composer, int changed) {
-        if (!d5.k_2.b(target.getValue(), targetState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), targetState)) {
             segment = new transition.Segment(current.getValue(), targetState);
             target.setValue(targetState);
         }

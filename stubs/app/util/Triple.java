@@ -19,7 +19,7 @@ public final class Triple<A, B, C> {
             return false;
         }
         Triple<?, ?, ?> t = (Triple<?, ?, ?>) other;
-        return d5.k_2.b(first, t.first) && d5.k_2.b(second, t.second) && d5.k_2.b(third, t.third);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, t.first) && kotlin.jvm.internal.Intrinsics.areEqual(second, t.second) && kotlin.jvm.internal.Intrinsics.areEqual(third, t.third);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class c_2 implements c5.p_2 {
                         c2.i_2 setHash = c2.k_2.g;
                         // The hash is written only when S is set or the value read back from K
                         // differs from keyHash, so an unchanged key makes no call to i0_2.m.
-                        if (composer.S || !d5.k_2.b(composer.K(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             i0_2.m(keyHash, composer, keyHash, setHash);
                         }
                         s0.b_2.t(c2.k_2.d, materialized, composer);
@@ -219,7 +219,7 @@ public final class c_2 implements c5.p_2 {
                         c2.i_2 setLocals = c2.k_2.e;
                         s0.b_2.t(setLocals, locals, composer);
                         c2.i_2 setHash = c2.k_2.g;
-                        if (composer.S || !d5.k_2.b(composer.K(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             i0_2.m(keyHash, composer, keyHash, setHash);
                         }
                         c2.i_2 setModifier = c2.k_2.d;
@@ -237,7 +237,7 @@ public final class c_2 implements c5.p_2 {
                         }
                         s0.b_2.t(setPolicy, hintRowPolicy, composer);
                         s0.b_2.t(setLocals, hintRowLocals, composer);
-                        if (composer.S || !d5.k_2.b(composer.K(), hintRowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hintRowHash)) {
                             i0_2.m(hintRowHash, composer, hintRowHash, setHash);
                         }
                         s0.b_2.t(setModifier, hintRowModifier, composer);
@@ -258,7 +258,7 @@ public final class c_2 implements c5.p_2 {
                         }
                         s0.b_2.t(setPolicy, boxPolicy, composer);
                         s0.b_2.t(setLocals, boxLocals, composer);
-                        if (composer.S || !d5.k_2.b(composer.K(), boxHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             i0_2.m(boxHash, composer, boxHash, setHash);
                         }
                         s0.b_2.t(setModifier, boxModifier, composer);
@@ -286,7 +286,7 @@ public final class c_2 implements c5.p_2 {
                         }
                         s0.b_2.t(setPolicy, toolsRowPolicy, composer);
                         s0.b_2.t(setLocals, toolsRowLocals, composer);
-                        if (composer.S || !d5.k_2.b(composer.K(), toolsRowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toolsRowHash)) {
                             i0_2.m(toolsRowHash, composer, toolsRowHash, setHash);
                         }
                         s0.b_2.t(setModifier, toolsRowModifier, composer);
@@ -351,7 +351,7 @@ public final class c_2 implements c5.p_2 {
                         }
                         s0.b_2.t(setPolicy, photoRowPolicy, composer);
                         s0.b_2.t(setLocals, photoRowLocals, composer);
-                        if (composer.S || !d5.k_2.b(composer.K(), photoRowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), photoRowHash)) {
                             i0_2.m(photoRowHash, composer, photoRowHash, setHash);
                         }
                         s0.b_2.t(setModifier, photoRowModifier, composer);

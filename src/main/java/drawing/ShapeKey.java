@@ -34,8 +34,8 @@ public final class ShapeKey {
             return false;
         }
         ShapeKey that = (ShapeKey) other;
-        // shape goes through d5.k_2.b. The integers and inverse are compared directly.
-        if (!d5.k_2.b(this.shape, that.shape)) {
+        // shape goes through Intrinsics.areEqual. The integers and inverse are compared directly.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shape, that.shape)) {
             return false;
         }
         if (this.width != that.width) {

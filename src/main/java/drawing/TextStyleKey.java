@@ -44,8 +44,8 @@ public final class TextStyleKey {
       return false;
     }
     TextStyleKey that = (TextStyleKey) other;
-    // text goes through d5.k_2.b, while kind and font compare by reference.
-    if (!d5.k_2.b(this.text, that.text)) {
+    // text goes through Intrinsics.areEqual, while kind and font compare by reference.
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text)) {
       return false;
     }
     if (this.kind != that.kind) {

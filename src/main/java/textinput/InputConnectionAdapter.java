@@ -36,7 +36,7 @@ import platform.MeasureNode;
 
 import rounding.Rounding;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.OffsetMapping;
 import text.TextRange;
@@ -188,7 +188,7 @@ public final class InputConnectionAdapter implements TextInputService {
          boolean sameSelection = TextRange.isEqual(session.lastValue.selection, newValue.selection);
          int index = 0;
          // 1 when either the selection or the composition differs from the last value seen.
-         int selectionChanged = sameSelection && Equality.areEqual(session.lastValue.composition, newValue.composition) ? 0 : 1;
+         int selectionChanged = sameSelection && Intrinsics.areEqual(session.lastValue.composition, newValue.composition) ? 0 : 1;
          // Stored before the listeners and the IME are updated, so every later read in this method
          // uses newValue.
          session.lastValue = newValue;
@@ -211,7 +211,7 @@ public final class InputConnectionAdapter implements TextInputService {
             buffer.boundsWithoutClip = null;
          }
 
-         boolean sameValue = Equality.areEqual(oldValue, newValue);
+         boolean sameValue = Intrinsics.areEqual(oldValue, newValue);
          int noComposition = -1;
          // The text is unchanged, so only the selection is sent to the IME, with -1 for a missing
          // composition.
@@ -230,7 +230,7 @@ public final class InputConnectionAdapter implements TextInputService {
          } else {
             // Input is restarted when the text differs, or when the selection is unchanged but the
             // composition differs. A null oldValue never restarts.
-            if (oldValue != null && (!Equality.areEqual(oldValue.text.text, newValue.text.text) || TextRange.isEqual(oldValue.selection, newValue.selection) && !Equality.areEqual(oldValue.composition, newValue.composition))) {
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text) || TextRange.isEqual(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
                PathCache manager = session.inputMethodManager;
                manager.getInputMethodManager().restartInput((View)manager.view);
                return;

@@ -74,7 +74,7 @@ public final class AddPhotoLambda implements c5.q_2 {
                         }
                         s0.b_2.t(c2.k_2.f, boxPolicy, c);
                         s0.b_2.t(c2.k_2.e, localMap, c);
-                        if (c.S || !d5.k_2.b(c.K(), hashCode)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), hashCode)) {
                             d2.i0_2.m(hashCode, c, hashCode, c2.k_2.g);
                         }
                         s0.b_2.t(c2.k_2.d, modifier, c);

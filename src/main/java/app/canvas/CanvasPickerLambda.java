@@ -111,7 +111,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                         // The key setter runs only on the S path or when the stored value differs
                         // from compositeKey. The setters before and after it run on every pass, in
                         // this fixed order.
-                        if (c.S || !d5.k_2.b(c.K(), compositeKey)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), compositeKey)) {
                             d2.i0_2.m(compositeKey, c, compositeKey, setCompositeKey);
                         }
                         s0.b_2.t(c2.k_2.d, materialized, c);
@@ -224,7 +224,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                         s0.b_2.t(c2.k_2.f, columnPolicy, c);
                         s0.b_2.t(c2.k_2.e, localMap, c);
                         c2.i_2 setCompositeKey = c2.k_2.g;
-                        if (c.S || !d5.k_2.b(c.K(), compositeKey)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), compositeKey)) {
                             d2.i0_2.m(compositeKey, c, compositeKey, setCompositeKey);
                         }
                         s0.b_2.t(c2.k_2.d, materialized, c);
@@ -242,7 +242,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                         }
                         s0.b_2.t(c2.k_2.f, boxPolicy, c);
                         s0.b_2.t(c2.k_2.e, boxLocalMap, c);
-                        if (c.S || !d5.k_2.b(c.K(), boxCompositeKey)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), boxCompositeKey)) {
                             d2.i0_2.m(boxCompositeKey, c, boxCompositeKey, setCompositeKey);
                         }
                         s0.b_2.t(c2.k_2.d, modifier, c);

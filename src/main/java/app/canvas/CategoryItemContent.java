@@ -80,7 +80,7 @@ public final class CategoryItemContent implements c5.r_2 {
                     s0.b_2.t(c2.k_2.f, measurePolicy, composer);
                     s0.b_2.t(c2.k_2.e, locals, composer);
                     c2.i_2 setHash = c2.k_2.g;
-                    if (composer.S || !d5.k_2.b(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         d2.i0_2.m(hashCode, composer, hashCode, setHash);
                     }
                     s0.b_2.t(c2.k_2.d, modifier, composer);

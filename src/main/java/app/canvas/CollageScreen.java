@@ -129,7 +129,7 @@ public abstract class CollageScreen {
             c2.i_2 setLocalMap = c2.k_2.e;
             s0.b_2.t(setLocalMap, currentCompositionLocalMap, composer);
             c2.i_2 updater = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), localId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localId)) {
                 d2.i0_2.m(localId, composer, localId, updater);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -153,7 +153,7 @@ public abstract class CollageScreen {
             }
             s0.b_2.t(setMeasurePolicy, columnPolicy, composer);
             s0.b_2.t(setLocalMap, columnCompositionLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), columnLocalId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnLocalId)) {
                 d2.i0_2.m(columnLocalId, composer, columnLocalId, updater);
             }
             s0.b_2.t(setModifier, columnComposed, composer);
@@ -500,7 +500,7 @@ public abstract class CollageScreen {
             s0.b_2.t(c2.k_2.f, columnPolicy, composer);
             s0.b_2.t(c2.k_2.e, currentCompositionLocalMap, composer);
             c2.i_2 updater = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), rowLocalId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowLocalId)) {
                 d2.i0_2.m(rowLocalId, composer, rowLocalId, updater);
             }
             s0.b_2.t(c2.k_2.d, modifierComposed, composer);
@@ -544,7 +544,7 @@ public abstract class CollageScreen {
             s0.b_2.t(c2.k_2.f, policy, composer);
             s0.b_2.t(c2.k_2.e, compositionContext, composer);
             c2.i_2 updater = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), localId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localId)) {
                 d2.i0_2.m(localId, composer, localId, updater);
             }
             s0.b_2.t(c2.k_2.d, modifier, composer);
@@ -620,7 +620,7 @@ public abstract class CollageScreen {
             s0.b_2.t(c2.k_2.f, policy, composer);
             s0.b_2.t(c2.k_2.e, compositionContext, composer);
             c2.i_2 updater = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), localId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localId)) {
                 d2.i0_2.m(localId, composer, localId, updater);
             }
             s0.b_2.t(c2.k_2.d, modifier, composer);
@@ -708,7 +708,7 @@ public abstract class CollageScreen {
             c2.i_2 setLocalMap = c2.k_2.e;
             s0.b_2.t(setLocalMap, currentCompositionLocalMap, composer);
             c2.i_2 updater = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), localId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localId)) {
                 d2.i0_2.m(localId, composer, localId, updater);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -729,7 +729,7 @@ public abstract class CollageScreen {
             }
             s0.b_2.t(setMeasurePolicy, headerPolicy, composer);
             s0.b_2.t(setLocalMap, headerCompositionLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), headerLocalId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerLocalId)) {
                 d2.i0_2.m(headerLocalId, composer, headerLocalId, updater);
             }
             s0.b_2.t(setModifier, headerComposed, composer);
@@ -837,7 +837,7 @@ public abstract class CollageScreen {
             s0.b_2.t(c2.k_2.f, columnPolicy, composer);
             s0.b_2.t(c2.k_2.e, currentCompositionLocalMap, composer);
             c2.i_2 updater = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), localId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localId)) {
                 d2.i0_2.m(localId, composer, localId, updater);
             }
             s0.b_2.t(c2.k_2.d, composed, composer);
@@ -920,7 +920,7 @@ public abstract class CollageScreen {
             s0.b_2.t(c2.k_2.f, localPolicy, composer);
             s0.b_2.t(c2.k_2.e, compositionContext, composer);
             c2.i_2 updater = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), localId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localId)) {
                 d2.i0_2.m(localId, composer, localId, updater);
             }
             s0.b_2.t(c2.k_2.d, composed, composer);
@@ -1086,7 +1086,7 @@ public abstract class CollageScreen {
             s0.b_2.t(c2.k_2.f, localPolicy, composer);
             s0.b_2.t(c2.k_2.e, current, composer);
             c2.i_2 updater = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), localId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localId)) {
                 d2.i0_2.m(localId, composer, localId, updater);
             }
             s0.b_2.t(c2.k_2.d, composed, composer);
@@ -1149,7 +1149,7 @@ public abstract class CollageScreen {
             c2.i_2 setLocalMap = c2.k_2.e;
             s0.b_2.t(setLocalMap, current, composer);
             c2.i_2 updater = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), localId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), localId)) {
                 d2.i0_2.m(localId, composer, localId, updater);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -1212,7 +1212,7 @@ public abstract class CollageScreen {
             }
             s0.b_2.t(setMeasurePolicy, rowPolicy, composer);
             s0.b_2.t(setLocalMap, context2, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), rowLocalId)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowLocalId)) {
                 d2.i0_2.m(rowLocalId, composer, rowLocalId, updater);
             }
             s0.b_2.t(setModifier, composed2, composer);

@@ -107,7 +107,7 @@ public final class ContentSlot implements c5.p_2 {
                         c2.i_2 setKeyHash = c2.k_2.g;
                         // The key hash is written only when S is set or the stored value differs,
                         // so an unchanged hash costs no write.
-                        if (composer.S || !d5.k_2.b(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             d2.i0_2.m(hashCode, composer, hashCode, setKeyHash);
                         }
                         s0.b_2.t(c2.k_2.d, materialized, composer);

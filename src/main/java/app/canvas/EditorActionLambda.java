@@ -106,7 +106,7 @@ public final class EditorActionLambda implements c5.a_2 {
                 if (nextCombo != null) {
                     Design currentDesign = viewModel.getCurrentLayout();
                     // Skip when this template is already the active collage
-                    if (currentDesign.mode != LayoutMode.Collage || !d5.k_2.b(currentDesign.templateId, myId)) {
+                    if (currentDesign.mode != LayoutMode.Collage || !kotlin.jvm.internal.Intrinsics.areEqual(currentDesign.templateId, myId)) {
                         // Photo ids that currently sit in a slot are collected here.
                         ArrayList usedIds = new ArrayList();
 

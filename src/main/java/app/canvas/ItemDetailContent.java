@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.collage2.SketchViewModel;
 import app.functions.QuaternaryFunction;
 import app.emoji.IndicatorKt;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -51,7 +51,7 @@ public final class ItemDetailContent implements QuaternaryFunction {
             Design design = this.design;
             // A template is selected only while the design is in Collage mode and its templateId
             // equals this template's id.
-            boolean selected = design.mode == LayoutMode.Collage && Equality.areEqual(design.templateId, template.id);
+            boolean selected = design.mode == LayoutMode.Collage && Intrinsics.areEqual(design.templateId, template.id);
             SketchViewModel viewModel = this.viewModel;
             // The action is keyed on the view model and template instances; | keeps both checks
             // running every pass.

@@ -134,7 +134,7 @@ public final class PhotoCellItem implements c5.r_2 {
 
         c2.i_2 setInterceptor = c2.k_2.g;
         // The compound hash is written only on insert or when it differs from the stored value.
-        if (composer.S || !d5.k_2.b(composer.K(), componentHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentHash)) {
             d2.i0_2.m(componentHash, composer, componentHash, setInterceptor);
         }
 
@@ -191,7 +191,7 @@ public final class PhotoCellItem implements c5.r_2 {
             s0.b_2.t(c2.k_2.f, checkMarkBoxMeasurePolicy, composer);
             s0.b_2.t(c2.k_2.e, compositionLocals2, composer);
 
-            if (composer.S || !d5.k_2.b(composer.K(), componentHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentHash2)) {
                 d2.i0_2.m(componentHash2, composer, componentHash2, setInterceptor);
             }
             s0.b_2.t(setModifierChain, markBoxModifier, composer);
@@ -241,7 +241,7 @@ public final class PhotoCellItem implements c5.r_2 {
         s0.b_2.t(c2.k_2.f, removeBoxMeasurePolicy, composer);
         s0.b_2.t(c2.k_2.e, compositionLocals3, composer);
 
-        if (composer.S || !d5.k_2.b(composer.K(), componentHash3)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), componentHash3)) {
             d2.i0_2.m(componentHash3, composer, componentHash3, setInterceptor);
         }
         s0.b_2.t(setModifierChain, removeBoxModifier, composer);

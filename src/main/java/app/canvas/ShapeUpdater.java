@@ -60,7 +60,7 @@ public final class ShapeUpdater implements c5.a_2 {
                 DetectedShape detectedShape2;
                 // Lines are never rebuilt. In that branch, and for unknown type names,
                 // the original object is kept, so the equals check below skips the write.
-                if (!detectedShape.isSegment() && !d5.k_2.b(detectedShape.name, shapeType)) {
+                if (!detectedShape.isSegment() && !kotlin.jvm.internal.Intrinsics.areEqual(detectedShape.name, shapeType)) {
                     // Rebuild the shape inside the bounding box of its current points
                     double minX = Double.MAX_VALUE;
                     // Max values start at -Double.MAX_VALUE, not Double.MIN_VALUE. MIN_VALUE is

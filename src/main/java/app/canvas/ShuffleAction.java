@@ -56,7 +56,7 @@ public final class ShuffleAction implements c5.a_2 {
                         Collections.shuffle(list2);
                         // Reshuffle a few times so the new order is unlikely to equal the old one
                         for (; i < 8; i++) {
-                            if (d5.k_2.b(list2, list)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(list2, list)) {
                                 list2 = q4.k_2.m0(list);
                                 Collections.shuffle(list2);
                             }
@@ -84,7 +84,7 @@ public final class ShuffleAction implements c5.a_2 {
                         Collections.shuffle(list3);
                         // This is the same bounded retry as in the Stitch branch.
                         for (; i < 8; i++) {
-                            if (d5.k_2.b(list3, arrayList)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(list3, arrayList)) {
                                 list3 = q4.k_2.m0(arrayList);
                                 Collections.shuffle(list3);
                             }

@@ -64,7 +64,7 @@ public final class CellDef {
         }
 
         // shape may be null on both sides; areEqual handles it.
-        if(!objects.ObjectChecks.areEqual(shape, cellDef.shape)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(shape, cellDef.shape)) {
             return false;
         }
 

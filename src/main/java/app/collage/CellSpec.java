@@ -1,7 +1,7 @@
 package app.collage;
 
 import hashing.Combination;
-import objects.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CellSpec {
 	public final Rect2 bounds;
@@ -45,9 +45,9 @@ public final class CellSpec {
 		if (!(obj instanceof CellSpec))
 			return false;
 		CellSpec cellSpec = (CellSpec)obj;
-		if (!ObjectChecks.areEqual(this.bounds, cellSpec.bounds))
+		if (!Intrinsics.areEqual(this.bounds, cellSpec.bounds))
 			return false;
-		if (!ObjectChecks.areEqual(this.shape, cellSpec.shape))
+		if (!Intrinsics.areEqual(this.shape, cellSpec.shape))
 			return false;
 		if (Float.compare(this.angle, cellSpec.angle) != 0)
 			return false;
@@ -63,7 +63,7 @@ public final class CellSpec {
 			return false;
 		if (this.slot != cellSpec.slot)
 			return false;
-		if (!ObjectChecks.areEqual(this.tag, cellSpec.tag))
+		if (!Intrinsics.areEqual(this.tag, cellSpec.tag))
 			return false;
 		return true;
 	}

@@ -1,6 +1,6 @@
 package app.collage;
 
-import common.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 import defaults.DefaultEmojiList;
 import layout.LayoutHelper;
 
@@ -65,7 +65,7 @@ public final class Design {
     public boolean isCustom() {
         // Both conditions are needed: a "custom" template id in Grid or Stitch mode does not count
         // as custom.
-        return mode == LayoutMode.Collage && TextUtils.areEqual(templateId, "custom");
+        return mode == LayoutMode.Collage && Intrinsics.areEqual(templateId, "custom");
     }
 
     // Copies d, keeping its own value for every argument whose bit is set in mask.
@@ -93,13 +93,13 @@ public final class Design {
         Design d = (Design) o;
         // Every field takes part here. hashCode must combine the same fields so that equal designs
         // hash alike.
-        return mode == d.mode && TextUtils.areEqual(templateId, d.templateId)
+        return mode == d.mode && Intrinsics.areEqual(templateId, d.templateId)
                 && gridColumns == d.gridColumns && gridRows == d.gridRows
-                && stitchVertical == d.stitchVertical && TextUtils.areEqual(canvas, d.canvas)
-                && TextUtils.areEqual(style, d.style) && TextUtils.areEqual(photoOrder, d.photoOrder)
-                && TextUtils.areEqual(slots, d.slots) && TextUtils.areEqual(overlays, d.overlays)
-                && TextUtils.areEqual(sketch, d.sketch) && photoBehind == d.photoBehind
-                && TextUtils.areEqual(sketchId, d.sketchId);
+                && stitchVertical == d.stitchVertical && Intrinsics.areEqual(canvas, d.canvas)
+                && Intrinsics.areEqual(style, d.style) && Intrinsics.areEqual(photoOrder, d.photoOrder)
+                && Intrinsics.areEqual(slots, d.slots) && Intrinsics.areEqual(overlays, d.overlays)
+                && Intrinsics.areEqual(sketch, d.sketch) && photoBehind == d.photoBehind
+                && Intrinsics.areEqual(sketchId, d.sketchId);
     }
 
     @Override

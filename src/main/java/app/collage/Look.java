@@ -1,6 +1,6 @@
 package app.collage;
 
-import common.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 import defaults.DefaultEmojiList;
 
 import java.util.List;
@@ -38,8 +38,8 @@ public final class Look {
         if (this == o) return true;
         if (!(o instanceof Look)) return false;
         Look l = (Look) o;
-        return TextUtils.areEqual(background, l.background) && TextUtils.areEqual(spacing, l.spacing)
-                && TextUtils.areEqual(radius, l.radius) && TextUtils.areEqual(stickers, l.stickers);
+        return Intrinsics.areEqual(background, l.background) && Intrinsics.areEqual(spacing, l.spacing)
+                && Intrinsics.areEqual(radius, l.radius) && Intrinsics.areEqual(stickers, l.stickers);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.collage;
 
-import common.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutHelper;
 
 import java.util.Objects;
@@ -93,7 +93,7 @@ public final class Overlay {
         Overlay x = (Overlay) o;
         // Floats are compared with Float.compare so that equals matches the float hashing in
         // hashCode.
-        return id == x.id && kind == x.kind && TextUtils.areEqual(text, x.text)
+        return id == x.id && kind == x.kind && Intrinsics.areEqual(text, x.text)
                 && Float.compare(cx, x.cx) == 0 && Float.compare(cy, x.cy) == 0
                 && Float.compare(scale, x.scale) == 0 && Float.compare(rotation, x.rotation) == 0
                 && color == x.color && font == x.font && bold == x.bold && italic == x.italic

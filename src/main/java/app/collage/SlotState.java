@@ -1,6 +1,6 @@
 package app.collage;
 
-import objects.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotState {
     public final Long photoId;
@@ -51,13 +51,13 @@ public final class SlotState {
             return false;
         }
         SlotState slotState = (SlotState)obj;
-        if(!ObjectChecks.areEqual(photoId, slotState.photoId)) {
+        if(!Intrinsics.areEqual(photoId, slotState.photoId)) {
             return false;
         }
-        if(!ObjectChecks.areEqual(placement, slotState.placement)) {
+        if(!Intrinsics.areEqual(placement, slotState.placement)) {
             return false;
         }
-        if(!ObjectChecks.areEqual(tag, slotState.tag)) {
+        if(!Intrinsics.areEqual(tag, slotState.tag)) {
             return false;
         }
         return true;

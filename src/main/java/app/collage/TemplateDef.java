@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lists.ListUtils;
-import objects.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateDef {
 
@@ -79,7 +79,7 @@ public final class TemplateDef {
             return false;
         }
         TemplateDef templateDef = (TemplateDef)obj;
-        if(!ObjectChecks.areEqual(id, templateDef.id)) {
+        if(!Intrinsics.areEqual(id, templateDef.id)) {
             return false;
         }
 
@@ -88,14 +88,14 @@ public final class TemplateDef {
         if(category != templateDef.category) {
             return false;
         }
-        if(!ObjectChecks.areEqual(cells, templateDef.cells)) {
+        if(!Intrinsics.areEqual(cells, templateDef.cells)) {
             return false;
         }
-        if(!ObjectChecks.areEqual(look, templateDef.look)) {
+        if(!Intrinsics.areEqual(look, templateDef.look)) {
             return false;
         }
 
-        if(!ObjectChecks.areEqual(designAspect, templateDef.designAspect)) {
+        if(!Intrinsics.areEqual(designAspect, templateDef.designAspect)) {
             return false;
         }
 

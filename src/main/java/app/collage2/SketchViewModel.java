@@ -692,7 +692,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 throw null;
             }
             SlotState slot = (SlotState) o;
-            if (!d5.k_2.b(slot.tag, cellTags.get(index))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(slot.tag, cellTags.get(index))) {
                 slot = SlotState.copy(slot, null, null, (String) cellTags.get(index), 3);
             }
             taggedList.add(slot);
@@ -862,7 +862,7 @@ public final class SketchViewModel extends AndroidViewModel {
         List shapes = design.sketch;
         ArrayList vShapes = new ArrayList<>();
         for (Object shape : shapes) {
-            if (d5.k_2.b(((DetectedShape) shape).name, "line_v")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((DetectedShape) shape).name, "line_v")) {
                 vShapes.add(shape);
             }
         }
@@ -874,7 +874,7 @@ public final class SketchViewModel extends AndroidViewModel {
         }
         ArrayList hShapes = new ArrayList<>();
         for (Object shape : shapes) {
-            if (d5.k_2.b(((DetectedShape) shape).name, "line_h")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((DetectedShape) shape).name, "line_h")) {
                 hShapes.add(shape);
             }
         }
@@ -1623,7 +1623,7 @@ public final class SketchViewModel extends AndroidViewModel {
      * An equal design is ignored, so repeated updates add no history entry.
      */
     public final void updateLayout(Design design, boolean recordHistory) {
-        if (d5.k_2.b(design, getCurrentLayout())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(design, getCurrentLayout())) {
             return;
         }
         if (recordHistory) {
@@ -1738,7 +1738,7 @@ public final class SketchViewModel extends AndroidViewModel {
             return new LayoutInfo(canvasWidth, canvasHeight, unit, gridCells);
         }
         float unit = Math.min(canvasWidth, canvasHeight) / 1000.0F;
-        if (d5.k_2.b(templateId, "custom")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(templateId, "custom")) {
             List shapeNames = ShapeMath.shapeNames;
             List cells = ShapeMath.layoutShapes(design.sketch, design.photoBehind, canvasWidth, canvasHeight,
                     style.spacing * unit);

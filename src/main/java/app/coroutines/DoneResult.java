@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.net.Uri;
 
-import util.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoneResult implements MergeOutcome {
 
@@ -22,7 +22,7 @@ public final class DoneResult implements MergeOutcome {
 			}
 			var other = (DoneResult) p1;
 			// Two results are equal when their uris are equal.
-			if(!TextUtils.areEqual(this.uri, other.uri)) {
+			if(!Intrinsics.areEqual(this.uri, other.uri)) {
 				return false;
 			}
 		}

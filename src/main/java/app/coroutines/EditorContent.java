@@ -130,7 +130,7 @@ public final class EditorContent implements c5.p_2 {
                         s0.b_2.t(c2.k_2.e, locals, composer);
                         c2.i_2 setHash = c2.k_2.g;
                         // The hash is written only on insert or when the stored value differs.
-                        if (composer.S || !d5.k_2.b(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             d2.i0_2.m(hashCode, composer, hashCode, setHash);
                         }
                         s0.b_2.t(c2.k_2.d, materialized, composer);
@@ -191,7 +191,7 @@ public final class EditorContent implements c5.p_2 {
                         c2.i_2 setLocals = c2.k_2.e;
                         s0.b_2.t(setLocals, locals, composer);
                         c2.i_2 setHash = c2.k_2.g;
-                        if (composer.S || !d5.k_2.b(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             d2.i0_2.m(hashCode, composer, hashCode, setHash);
                         }
                         c2.i_2 setModifier = c2.k_2.d;
@@ -218,7 +218,7 @@ public final class EditorContent implements c5.p_2 {
                         }
                         s0.b_2.t(setPolicy, innerPolicy, composer);
                         s0.b_2.t(setLocals, innerLocals, composer);
-                        if (composer.S || !d5.k_2.b(composer.K(), innerHashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHashCode)) {
                             d2.i0_2.m(innerHashCode, composer, innerHashCode, setHash);
                         }
                         s0.b_2.t(setModifier, innerMaterialized, composer);

@@ -93,7 +93,7 @@ public final class ExportResultContent implements c5.r_2 {
         c2.i_2 hashSetter = c2.k_2.g;
         // The compound hash is written only when inserting, or when the stored value differs from
         // compoundHash.
-        if (composer.S || !d5.k_2.b(composer.K(), compoundHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundHash)) {
             d2.i0_2.m(compoundHash, composer, compoundHash, hashSetter);
         }
         c2.i_2 setModifier = c2.k_2.d;
@@ -125,7 +125,7 @@ public final class ExportResultContent implements c5.r_2 {
             }
             s0.b_2.t(setMeasurePolicy, boxMeasure, composer);
             s0.b_2.t(setCompositionLocals, boxCompositionLocals, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), boxCompoundHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxCompoundHash)) {
                 d2.i0_2.m(boxCompoundHash, composer, boxCompoundHash, hashSetter);
             }
             s0.b_2.t(setModifier, boxModifier2, composer);
@@ -171,7 +171,7 @@ public final class ExportResultContent implements c5.r_2 {
             }
             s0.b_2.t(setMeasurePolicy, rowMeasure, composer);
             s0.b_2.t(setCompositionLocals, rowCompositionLocals, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), rowCompoundHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowCompoundHash)) {
                 d2.i0_2.m(rowCompoundHash, composer, rowCompoundHash, hashSetter);
             }
             s0.b_2.t(setModifier, rowModifier, composer);

@@ -68,7 +68,7 @@ public abstract class HomeScreen {
             c2.i_2 setResolvedLocals = c2.k_2.e;
             s0.b_2.t(setResolvedLocals, localMap, composer);
             c2.i_2 setCompositeKeyHash = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d2.i0_2.m(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -98,7 +98,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, boxPolicy, composer);
             s0.b_2.t(setResolvedLocals, boxLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 d2.i0_2.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, boxMaterialized, composer);
@@ -121,7 +121,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, columnPolicy, composer);
             s0.b_2.t(setResolvedLocals, columnLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d2.i0_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, columnMaterialized, composer);
@@ -194,7 +194,7 @@ public abstract class HomeScreen {
             c2.i_2 setResolvedLocals = c2.k_2.e;
             s0.b_2.t(setResolvedLocals, localMap, composer);
             c2.i_2 setCompositeKeyHash = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d2.i0_2.m(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -212,7 +212,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, columnPolicy, composer);
             s0.b_2.t(setResolvedLocals, columnLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d2.i0_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, columnMaterialized, composer);
@@ -233,7 +233,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, cardsPolicy, composer);
             s0.b_2.t(setResolvedLocals, cardsLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), cardsKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardsKeyHash)) {
                 d2.i0_2.m(cardsKeyHash, composer, cardsKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, cardsMaterialized, composer);
@@ -335,7 +335,7 @@ public abstract class HomeScreen {
             c2.i_2 buttonSetResolvedLocals = c2.k_2.e;
             s0.b_2.t(buttonSetResolvedLocals, buttonLocalMap, composer);
             c2.i_2 buttonSetCompositeKeyHash = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), buttonKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
                 d2.i0_2.m(buttonKeyHash, composer, buttonKeyHash, buttonSetCompositeKeyHash);
             }
             c2.i_2 buttonSetModifier = c2.k_2.d;
@@ -353,7 +353,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(buttonSetMeasurePolicy, labelRowPolicy, composer);
             s0.b_2.t(buttonSetResolvedLocals, labelLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), labelKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelKeyHash)) {
                 d2.i0_2.m(labelKeyHash, composer, labelKeyHash, buttonSetCompositeKeyHash);
             }
             s0.b_2.t(buttonSetModifier, labelMaterialized, composer);
@@ -457,7 +457,7 @@ public abstract class HomeScreen {
             c2.i_2 setResolvedLocals = c2.k_2.e;
             s0.b_2.t(setResolvedLocals, localMap, composer);
             c2.i_2 setCompositeKeyHash = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d2.i0_2.m(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -481,7 +481,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, contentPolicy, composer);
             s0.b_2.t(setResolvedLocals, contentLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), contentKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 d2.i0_2.m(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, contentMaterialized, composer);
@@ -514,7 +514,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, modesPolicy, composer);
             s0.b_2.t(setResolvedLocals, modesLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), modesKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), modesKeyHash)) {
                 d2.i0_2.m(modesKeyHash, composer, modesKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, modesMaterialized, composer);
@@ -534,7 +534,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, cardsRowPolicy, composer);
             s0.b_2.t(setResolvedLocals, cardsRowLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), cardsRowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardsRowKeyHash)) {
                 d2.i0_2.m(cardsRowKeyHash, composer, cardsRowKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, cardsRowMaterialized, composer);
@@ -703,7 +703,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, stylePolicy, composer);
             s0.b_2.t(setResolvedLocals, styleLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), styleKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), styleKeyHash)) {
                 d2.i0_2.m(styleKeyHash, composer, styleKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, styleMaterialized, composer);
@@ -740,7 +740,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, privacyPolicy, composer);
             s0.b_2.t(setResolvedLocals, privacyLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), privacyKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), privacyKeyHash)) {
                 d2.i0_2.m(privacyKeyHash, composer, privacyKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, privacyMaterialized, composer);
@@ -858,7 +858,7 @@ public abstract class HomeScreen {
             c2.i_2 setResolvedLocals = c2.k_2.e;
             s0.b_2.t(setResolvedLocals, localMap, composer);
             c2.i_2 setCompositeKeyHash = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d2.i0_2.m(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -878,7 +878,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, iconBoxPolicy, composer);
             s0.b_2.t(setResolvedLocals, iconBoxLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), iconBoxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconBoxKeyHash)) {
                 d2.i0_2.m(iconBoxKeyHash, composer, iconBoxKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, iconBoxMaterialized, composer);
@@ -898,7 +898,7 @@ public abstract class HomeScreen {
             }
             s0.b_2.t(setMeasurePolicy, textPolicy, composer);
             s0.b_2.t(setResolvedLocals, textLocalMap, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), textKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 d2.i0_2.m(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             s0.b_2.t(setModifier, textMaterialized, composer);

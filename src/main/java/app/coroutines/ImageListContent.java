@@ -40,7 +40,7 @@ public final class ImageListContent implements c5.r_2 {
             String s = (String) this.items.get(intValue);
             composer.W(-1729847458);
             // The row shows as selected when its label equals the theme's selected value.
-            boolean b = d5.k_2.b(this.theme.name, s);
+            boolean b = kotlin.jvm.internal.Intrinsics.areEqual(this.theme.name, s);
             app.collage2.SketchViewModel f = this.editor;
             boolean h = composer.h(f);
             int g = this.index;

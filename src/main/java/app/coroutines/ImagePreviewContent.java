@@ -203,7 +203,7 @@ public final class ImagePreviewContent implements c5.q_2 {
                 s0.b_2.t(c2.k_2.f, measurePolicy, composer);
                 s0.b_2.t(c2.k_2.e, localMap, composer);
                 c2.i_2 setHash = c2.k_2.g;
-                if (composer.S || !d5.k_2.b(composer.K(), hashCode)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                     d2.i0_2.m(hashCode, composer, hashCode, setHash);
                 }
                 s0.b_2.t(c2.k_2.d, materialized, composer);
@@ -235,7 +235,7 @@ public final class ImagePreviewContent implements c5.q_2 {
                 s0.b_2.t(c2.k_2.f, measurePolicy, composer);
                 s0.b_2.t(c2.k_2.e, localMap, composer);
                 c2.i_2 setHash = c2.k_2.g;
-                if (composer.S || !d5.k_2.b(composer.K(), hashCode)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                     d2.i0_2.m(hashCode, composer, hashCode, setHash);
                 }
                 s0.b_2.t(c2.k_2.d, materialized, composer);
@@ -267,7 +267,7 @@ public final class ImagePreviewContent implements c5.q_2 {
             s0.b_2.t(c2.k_2.f, measurePolicy, composer);
             s0.b_2.t(c2.k_2.e, localMap, composer);
             c2.i_2 setHash = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                 d2.i0_2.m(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.t(c2.k_2.d, materialized, composer);

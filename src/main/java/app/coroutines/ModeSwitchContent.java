@@ -30,7 +30,7 @@ import app.functions.UnaryFunction;
 import app.functions.ValueSupplier;
 import app.sizing.SizeModifier;
 import app.ui.StateSetter;
-import app.util.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -78,7 +78,7 @@ public final class ModeSwitchContent implements TernaryFunction {
         SetterFn setterFn = ComposeNodes.SetCompositeKeyHash;
         // The composite key hash is applied only on insertion or when the stored slot value
         // differs from keyHash.
-        if (composer.inserting || !TextUtils.equalsInt(composer.nextSlot(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
             LayoutHelper.createNode(keyHash, composer, keyHash, setterFn);
         }
         ComposeHelper.set(ComposeNodes.SetModifier, materializedModifier, composer);

@@ -82,7 +82,7 @@ public final class SketchContent implements c5.q_2 {
             c2.i_2 setCompositeKey = c2.k_2.g;
             // The composite key is rewritten only on insert or when the stored value differs from
             // this key.
-            if (composer.S || !d5.k_2.b(composer.K(), contentKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKey)) {
                 d2.i0_2.m(contentKey, composer, contentKey, setCompositeKey);
             }
             c2.i_2 setModifier = c2.k_2.d;
@@ -104,7 +104,7 @@ public final class SketchContent implements c5.q_2 {
             }
             s0.b_2.t(setMeasurePolicy, headerPolicy, composer);
             s0.b_2.t(setLocals, headerLocals, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), headerKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKey)) {
                 d2.i0_2.m(headerKey, composer, headerKey, setCompositeKey);
             }
             s0.b_2.t(setModifier, headerModifier, composer);
@@ -136,7 +136,7 @@ public final class SketchContent implements c5.q_2 {
             }
             s0.b_2.t(setMeasurePolicy, infoPolicy, composer);
             s0.b_2.t(setLocals, infoLocals, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), infoKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoKey)) {
                 d2.i0_2.m(infoKey, composer, infoKey, setCompositeKey);
             }
             s0.b_2.t(setModifier, infoModifier, composer);
@@ -160,7 +160,7 @@ public final class SketchContent implements c5.q_2 {
             }
             s0.b_2.t(setMeasurePolicy, togglePolicy, composer);
             s0.b_2.t(setLocals, toggleLocals, composer);
-            if (composer.S || !d5.k_2.b(composer.K(), toggleKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toggleKey)) {
                 d2.i0_2.m(toggleKey, composer, toggleKey, setCompositeKey);
             }
             s0.b_2.t(setModifier, toggleModifier, composer);
@@ -217,7 +217,7 @@ public final class SketchContent implements c5.q_2 {
                 c2.i_2 itemSetLocals = c2.k_2.e;
                 s0.b_2.t(itemSetLocals, itemLocals, composer);
                 c2.i_2 itemSetCompositeKey = c2.k_2.g;
-                if (composer.S || !d5.k_2.b(composer.K(), itemKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemKey)) {
                     d2.i0_2.m(itemKey, composer, itemKey, itemSetCompositeKey);
                 }
                 c2.i_2 itemSetModifier = c2.k_2.d;
@@ -234,7 +234,7 @@ public final class SketchContent implements c5.q_2 {
                 }
                 s0.b_2.t(itemSetMeasurePolicy, rowPolicy, composer);
                 s0.b_2.t(itemSetLocals, rowLocals, composer);
-                if (composer.S || !d5.k_2.b(composer.K(), rowKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                     d2.i0_2.m(rowKey, composer, rowKey, itemSetCompositeKey);
                 }
                 s0.b_2.t(itemSetModifier, rowModifier, composer);
@@ -252,7 +252,7 @@ public final class SketchContent implements c5.q_2 {
                 }
                 s0.b_2.t(itemSetMeasurePolicy, badgePolicy, composer);
                 s0.b_2.t(itemSetLocals, badgeLocals, composer);
-                if (composer.S || !d5.k_2.b(composer.K(), badgeKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeKey)) {
                     d2.i0_2.m(badgeKey, composer, badgeKey, itemSetCompositeKey);
                 }
                 s0.b_2.t(itemSetModifier, badgeNodeModifier, composer);
@@ -387,7 +387,7 @@ public final class SketchContent implements c5.q_2 {
             s0.b_2.t(c2.k_2.f, buttonsPolicy, composer);
             s0.b_2.t(c2.k_2.e, buttonsLocals, composer);
             c2.i_2 buttonsSetCompositeKey = c2.k_2.g;
-            if (composer.S || !d5.k_2.b(composer.K(), buttonsKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 d2.i0_2.m(buttonsKey, composer, buttonsKey, buttonsSetCompositeKey);
             }
             s0.b_2.t(c2.k_2.d, buttonsModifier, composer);

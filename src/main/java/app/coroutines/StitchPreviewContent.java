@@ -46,7 +46,7 @@ import uilayout.BoxPolicies;
 import uilayout.ColumnPolicies;
 import uilayout.ColumnPolicy;
 import uilayout.PaddingSpec;
-import util.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dranotix.photomerger.R;
 
@@ -135,7 +135,7 @@ public final class StitchPreviewContent implements TernaryFunction {
 			ComposeHelper.update(setLocals, columnLocals, composer);
 			NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
 			// The key hash is written only on insert or when it differs from the remembered one.
-			if (composer.inserting || !TextUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				LayoutHelper.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -159,7 +159,7 @@ public final class StitchPreviewContent implements TernaryFunction {
 			}
 			ComposeHelper.update(setPolicy, boxPolicy, composer);
 			ComposeHelper.update(setLocals, boxLocals, composer);
-			if (composer.inserting || !TextUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
 				LayoutHelper.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			ComposeHelper.update(setModifier, materializedBox, composer);
@@ -234,7 +234,7 @@ public final class StitchPreviewContent implements TernaryFunction {
 				}
 				ComposeHelper.update(setPolicy, panelPolicy, composer);
 				ComposeHelper.update(setLocals, panelLocals, composer);
-				if (composer.inserting || !TextUtils.areEqual(composer.rememberedValue(), panelKeyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
 					LayoutHelper.setKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
 				}
 				ComposeHelper.update(setModifier, materializedPanel, composer);
@@ -296,7 +296,7 @@ public final class StitchPreviewContent implements TernaryFunction {
 				}
 				ComposeHelper.update(setPolicy, scrimPolicy, composer);
 				ComposeHelper.update(setLocals, scrimLocals, composer);
-				if (composer.inserting || !TextUtils.areEqual(composer.rememberedValue(), scrimKeyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrimKeyHash)) {
 					LayoutHelper.setKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
 				}
 				ComposeHelper.update(setModifier, materializedScrim, composer);
@@ -313,7 +313,7 @@ public final class StitchPreviewContent implements TernaryFunction {
 				}
 				ComposeHelper.update(setPolicy, messagePolicy, composer);
 				ComposeHelper.update(setLocals, messageLocals, composer);
-				if (composer.inserting || !TextUtils.areEqual(composer.rememberedValue(), messageKeyHash)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
 					LayoutHelper.setKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash);
 				}
 				ComposeHelper.update(setModifier, materializedMessage, composer);

@@ -93,7 +93,7 @@ import ui.VerticalAlignment;
 
 import unit.FrameClock;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for pickers. Each takes a `changed` bit set from its caller and builds its own
@@ -187,7 +187,7 @@ public abstract class IndicatorKt {
             NodeSetter setKeyHash = LayoutNodes.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered one differs, so an
             // unchanged node is not set up again.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelper.initNode(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -317,7 +317,7 @@ public abstract class IndicatorKt {
             ComposeHelper.setNodeValue(LayoutNodes.SetMeasurePolicy, rowPolicy, composer);
             ComposeHelper.setNodeValue(LayoutNodes.SetDensity, locals, composer);
             NodeSetter setKeyHash = LayoutNodes.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelper.initNode(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -731,7 +731,7 @@ public abstract class IndicatorKt {
             NodeSetter setDensity = LayoutNodes.SetDensity;
             ComposeHelper.setNodeValue(setDensity, locals, composer);
             NodeSetter setKeyHash = LayoutNodes.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelper.initNode(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -771,7 +771,7 @@ public abstract class IndicatorKt {
 
                 ComposeHelper.setNodeValue(setMeasurePolicy, badgePolicy, composer);
                 ComposeHelper.setNodeValue(setDensity, badgeLocals, composer);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     LayoutHelper.initNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
 

@@ -85,7 +85,7 @@ public final class ThemedContentLambda implements p_2 {
                         i_2 setKeyHash = k_2.g;
                         // The key hash is written when composer.S is set or the stored value
                         // differs, so an unchanged hash is not rewritten.
-                        if (composer.S || !d5.k_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             i0_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s0.b_2.t(k_2.d, nodeModifier, composer);
@@ -123,7 +123,7 @@ public final class ThemedContentLambda implements p_2 {
                         s0.b_2.t(k_2.f, measurePolicy, composer);
                         s0.b_2.t(k_2.e, localMap, composer);
                         i_2 setKeyHash = k_2.g;
-                        if (composer.S || !d5.k_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             i0_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s0.b_2.t(k_2.d, nodeModifier, composer);
@@ -152,7 +152,7 @@ public final class ThemedContentLambda implements p_2 {
                         s0.b_2.t(k_2.f, measurePolicy, composer);
                         s0.b_2.t(k_2.e, localMap, composer);
                         i_2 setKeyHash = k_2.g;
-                        if (composer.S || !d5.k_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             i0_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s0.b_2.t(k_2.d, nodeModifier, composer);

@@ -46,7 +46,7 @@ public final class ActionRunner implements c5.a_2 {
             case 0:
                 s2.u_2 textValue = (s2.u_2) this.target;
                 s0.x0_2 textState = (s0.x0_2) this.argument;
-                if (!n2.m0_2.b(textValue.b, ((s2.u_2) textState.getValue()).b) || !d5.k_2.b(textValue.c, ((s2.u_2) textState.getValue()).c)) {
+                if (!n2.m0_2.b(textValue.b, ((s2.u_2) textState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(textValue.c, ((s2.u_2) textState.getValue()).c)) {
                     textState.setValue(textValue);
                     return unit;
                 }
@@ -369,7 +369,7 @@ public final class ActionRunner implements c5.a_2 {
                 p0.g1_2 holder = (p0.g1_2) this.argument;
                 // The holder is only updated, and its scope invalidated, when the host state has
                 // changed.
-                if (!d5.k_2.b(hostState, holder.a)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(hostState, holder.a)) {
                     q4.p_2.S(holder.b, new b0.a_2(19, hostState));
                     s0.o1_2 recomposeScope = holder.c;
                     s0.w_2 composition;

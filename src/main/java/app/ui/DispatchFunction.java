@@ -31,7 +31,7 @@ import app.input.Dispatcher;
 import app.input.Handle;
 import app.input.Scheduler;
 import app.input.Tracker;
-import app.jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Holder;
 import app.jvm.MutableHolder;
 import app.jvm.Offset;
@@ -144,7 +144,7 @@ public final class DispatchFunction implements UnaryFunction {
                     // If clamping changed the value, both states take the clamped value and the
                     // listener runs. Only then is the transition cancelled and the holder set to
                     // true. An in-range value only notifies the listener.
-                    if (!Checks.isEqual(value, current.getValue())) {
+                    if (!Intrinsics.areEqual(value, current.getValue())) {
                         animator.internalState.valueState.setValue(value);
                         animState.valueState.setValue(value);
                         if (listener != null) {

@@ -33,7 +33,7 @@ import nodes.Setter;
 import platform.LayoutHelper;
 import platform.MeasureKeys;
 
-import util.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Alignment;
 import modifier.Defaults;
@@ -203,9 +203,9 @@ public abstract class a_2 {
                 states.add(transition.currentState());
             }
 
-            if (TextUtils.equal(transition.currentState(), target.getValue())) {
+            if (Intrinsics.areEqual(transition.currentState(), target.getValue())) {
                 // At rest, the list is reduced to exactly the current state.
-                if (states.size() != 1 || !TextUtils.equal(states.get(0), transition.currentState())) {
+                if (states.size() != 1 || !Intrinsics.areEqual(states.get(0), transition.currentState())) {
                     states.clear();
                     states.add(transition.currentState());
                 }
@@ -219,7 +219,7 @@ public abstract class a_2 {
             }
 
             // Replace the entry with the same key as the new target, or append it.
-            if (!TextUtils.equal(transition.currentState(), target.getValue()) && !states.contains(target.getValue())) {
+            if (!Intrinsics.areEqual(transition.currentState(), target.getValue()) && !states.contains(target.getValue())) {
                 ListIterator iterator = states.listIterator();
                 int index = 0;
                 while (true) {
@@ -232,7 +232,7 @@ public abstract class a_2 {
                     // Entries are compared by targetScale key, not by equality. A state whose key
                     // matches the target is replaced in place, which keeps its position in the
                     // list.
-                    if (TextUtils.equal(targetScale.transform(cursor.next()), targetScale.transform(target.getValue()))) {
+                    if (Intrinsics.areEqual(targetScale.transform(cursor.next()), targetScale.transform(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -288,7 +288,7 @@ public abstract class a_2 {
             MutableState sizeSpec = ComposeHelper.track(result.spec, composer);
             // The size flag is cleared once the root transition settles. It is set only when a
             // size spec exists, and otherwise keeps its previous value.
-            if (TextUtils.equal(rootTransition.currentState(), rootTransition.target.getValue())) {
+            if (Intrinsics.areEqual(rootTransition.currentState(), rootTransition.target.getValue())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeSpec.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);
@@ -352,7 +352,7 @@ public abstract class a_2 {
             ComposeHelper.set(NodeOps.setMeasurePolicy, measurePolicy, composer);
             ComposeHelper.set(NodeOps.setLocals, locals, composer);
             Setter setKey = NodeOps.setKey;
-            if (composer.inserting || !TextUtils.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 LayoutHelper.update(hashCode, composer, hashCode, setKey);
             }
 

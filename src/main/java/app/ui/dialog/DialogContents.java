@@ -374,7 +374,7 @@ public final class DialogContents implements q_2 {
                 i_2 setCompoundKey = k_2.g;
                 // The compound key is written whenever a node was just created, or when the stored
                 // value differs from compoundKey. Otherwise that write is skipped.
-                if (composer.S || !d5.k_2.b(composer.K(), compoundKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                     i0_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 s0.b_2.t(k_2.d, materialized, composer);

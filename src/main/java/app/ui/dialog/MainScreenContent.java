@@ -147,7 +147,7 @@ public final class MainScreenContent implements p_2 {
 					s0.b_2.t(k_2.f, measurePolicy, composer);
 					s0.b_2.t(k_2.e, localMap, composer);
 					i_2 setCompoundKey = k_2.g;
-					if (composer.S || !d5.k_2.b(composer.K(), compoundKey)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
 						i0_2.m(compoundKey, composer, compoundKey, setCompoundKey);
 					}
 					s0.b_2.t(k_2.d, materialized, composer);
