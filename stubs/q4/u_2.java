@@ -18,8 +18,8 @@ public final class u_2 {
     public static Map N(Iterable<?> pairs) {
         Map map = new LinkedHashMap(A(l_2.P(pairs, 10)));
         for (Object o : pairs) {
-            p4.f_2 pair = (p4.f_2) o;
-            map.put(pair.d, pair.e);
+            kotlin.Pair pair = (kotlin.Pair) o;
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

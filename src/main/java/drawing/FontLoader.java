@@ -24,7 +24,7 @@ public abstract class FontLoader {
     int resolved = !useItalic ? 0 : 2;
     int weight = fontStyle.ordinal();
 
-    p4.f_2 assetPayload = null;
+    kotlin.Pair assetPayload = null;
     if (weight != 0) {
       if (weight != 1) {
         if (weight != 2) {
@@ -37,26 +37,26 @@ public abstract class FontLoader {
             }
           } else {
             Boolean variable = Boolean.valueOf(true);
-            assetPayload = new p4.f_2("caveat.ttf", variable);
+            assetPayload = new kotlin.Pair("caveat.ttf", variable);
           }
         } else {
           Boolean variable = Boolean.valueOf(false);
-          assetPayload = new p4.f_2("pacifico.ttf", variable);
+          assetPayload = new kotlin.Pair("pacifico.ttf", variable);
         }
       } else {
         Boolean variable = Boolean.valueOf(true);
-        assetPayload = new p4.f_2("playfair.ttf", variable);
+        assetPayload = new kotlin.Pair("playfair.ttf", variable);
       }
     } else {
       Boolean variable = Boolean.valueOf(true);
-      assetPayload = new p4.f_2("fredoka.ttf", variable);
+      assetPayload = new kotlin.Pair("fredoka.ttf", variable);
     }
     // assets is volatile and read once, so the null check and its use see the same value.
     AssetManager manager = assets;
     if (assetPayload != null && manager != null) {
       try {
-        Typeface.Builder assetBuilder = new Typeface.Builder(manager, "fonts/" + assetPayload.d);
-        if (((Boolean) assetPayload.e).booleanValue()) {
+        Typeface.Builder assetBuilder = new Typeface.Builder(manager, "fonts/" + assetPayload.getFirst());
+        if (((Boolean) assetPayload.getSecond()).booleanValue()) {
           // Variable fonts get weight 700 when bold and 450 otherwise. pacifico is marked
           // non-variable and gets no axis setting.
           assetBuilder.setFontVariationSettings("'wght' " + (isBold ? 700 : 450));

@@ -49,7 +49,7 @@ import lists.ListUtils;
 
 import textinput.PathCache;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -179,8 +179,8 @@ public final class PageRenderer {
                     case 3:
                         inkPaint.setAlpha(150);
                         for (Pair pair : (List<Pair>) ListUtils.asList(new Pair[]{new Pair(nearCorner, nearCorner), new Pair(farCorner, farCorner)})) {
-                            float pairX = ((Number) pair.first).floatValue();
-                            float pairY = ((Number) pair.second).floatValue();
+                            float pairX = ((Number) pair.getFirst()).floatValue();
+                            float pairY = ((Number) pair.getSecond()).floatValue();
                             tileCanvas.save();
                             // Offset by half the shape size (0.34 / 2, 0.32 / 2) so the heart is
                             // centered on the quadrant center.
@@ -205,8 +205,8 @@ public final class PageRenderer {
                     case 5:
                         inkPaint.setAlpha(200);
                         for (Pair pair : (List<Pair>) ListUtils.asList(new Pair[]{new Pair(nearCorner, nearCorner), new Pair(farCorner, farCorner)})) {
-                            float pairX = ((Number) pair.first).floatValue();
-                            float pairY = ((Number) pair.second).floatValue();
+                            float pairX = ((Number) pair.getFirst()).floatValue();
+                            float pairY = ((Number) pair.getSecond()).floatValue();
                             tileCanvas.save();
                             tileCanvas.translate(pairX - 0.16f, pairY - 0.16f);
                             tileCanvas.drawPath(PathCache.shapePath(shapeCache, CellShape.STAR, 0.32f, 0.32f), inkPaint);

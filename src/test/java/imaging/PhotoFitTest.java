@@ -66,8 +66,8 @@ public class PhotoFitTest {
         assertArrayEquals(new int[]{1, 2, 0}, assignment);
         assertEquals(0f, LayoutUtils.matchError(Arrays.asList(0.5f, 2f, 1f), Arrays.asList(1f, 0.5f, 2f)), 1e-6f);
 
-        p4.f_2 grid = LayoutUtils.gridDimensions(6, 1200f, 800f, Collections.nCopies(6, 1f));
-        assertEquals(3, grid.d);
-        assertEquals(2, grid.e);
+        kotlin.Pair grid = LayoutUtils.gridDimensions(6, 1200f, 800f, Collections.nCopies(6, 1f));
+        assertEquals(3, grid.getFirst());
+        assertEquals(2, grid.getSecond());
     }
 }

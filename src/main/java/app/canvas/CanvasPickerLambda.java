@@ -30,7 +30,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
     /**
      * The field types depend on kind. Kinds 0 to 2 need a SketchViewModel in onSelect, and any
      * other kind needs a g_2. state must be a Design for kinds 0 and 1, a Style for kind 2, and an
-     * x0_2 otherwise. items must hold p4.f_2, CanvasPreset, Background or TemplateDef values to
+     * x0_2 otherwise. items must hold kotlin.Pair, CanvasPreset, Background or TemplateDef values to
      * match. Any other pairing fails with a ClassCastException when an item is drawn.
      */
     public final int kind;
@@ -89,10 +89,10 @@ public final class CanvasPickerLambda implements c5.r_2 {
                     // The second argument is false only when bits 0x80, 0x10 and 0x02 are set and
                     // bit 0x01 is clear. For example, 0x92 gives false and 0x93 gives true.
                     if (c.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        p4.f_2 gridSize = (p4.f_2) items.get(index);
+                        kotlin.Pair gridSize = (kotlin.Pair) items.get(index);
                         c.W(428392059);
-                        int gridColumns = ((Number) gridSize.d).intValue();
-                        int gridRows = ((Number) gridSize.e).intValue();
+                        int gridColumns = ((Number) gridSize.getFirst()).intValue();
+                        int gridRows = ((Number) gridSize.getSecond()).intValue();
                         e1.f_2 centerHorizontally = e1.c_2.q;
                         u.r_2 columnPolicy = u.p_2.a(u.h_2.c, centerHorizontally, c, 48);
                         int compositeKey = Long.hashCode(c.T);

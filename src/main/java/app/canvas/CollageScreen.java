@@ -69,12 +69,12 @@ public abstract class CollageScreen {
      * Fourteen pairs of ints from 1 to 5. Every pair with unequal parts appears in both orders,
      * and the four equal pairs run from 2,2 to 5,5.
      */
-    public static final List ratioPairs = n0.b_2.y(new p4.f_2[]{
-            new p4.f_2(1, 2), new p4.f_2(2, 1), new p4.f_2(2, 2),
-            new p4.f_2(3, 1), new p4.f_2(1, 3), new p4.f_2(3, 2),
-            new p4.f_2(2, 3), new p4.f_2(3, 3), new p4.f_2(4, 2),
-            new p4.f_2(2, 4), new p4.f_2(4, 3), new p4.f_2(3, 4),
-            new p4.f_2(4, 4), new p4.f_2(5, 5)});
+    public static final List ratioPairs = n0.b_2.y(new kotlin.Pair[]{
+            new kotlin.Pair(1, 2), new kotlin.Pair(2, 1), new kotlin.Pair(2, 2),
+            new kotlin.Pair(3, 1), new kotlin.Pair(1, 3), new kotlin.Pair(3, 2),
+            new kotlin.Pair(2, 3), new kotlin.Pair(3, 3), new kotlin.Pair(4, 2),
+            new kotlin.Pair(2, 4), new kotlin.Pair(4, 3), new kotlin.Pair(3, 4),
+            new kotlin.Pair(4, 4), new kotlin.Pair(5, 5)});
     public static final List emojiList = n0.b_2.y(new String[]{
             "\ud83d\udc96", "\u2728", "\ud83c\udf38", "\ud83c\udf80", "\u2b50", "\ud83c\udf08", "\ud83c\udf53", "\ud83e\udd8b", "\ud83d\udcab", "\ud83c\udf37",
             "\u2601\ufe0f", "\ud83c\udf52", "\ud83e\uddf8", "\ud83c\udfb6", "\ud83d\udc8c", "\ud83c\udf3c", "\ud83c\udf51", "\ud83d\udc30", "\ud83d\udc3b", "\ud83c\udf19",

@@ -52,7 +52,7 @@ public final class ModeTabsLambda implements c5.q_2 {
                 // 19 is 0b10011 and 18 is 0b10010, so the second argument is false only when bit 1
                 // is clear while bits 16 and 2 are set.
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
-                    List modes = n0.b_2.y(new p4.f_2(LayoutMode.Collage, R.string.mode_collage), new p4.f_2(LayoutMode.Grid, R.string.mode_grid), new p4.f_2(LayoutMode.Stitch, R.string.mode_stitch));
+                    List modes = n0.b_2.y(new kotlin.Pair(LayoutMode.Collage, R.string.mode_collage), new kotlin.Pair(LayoutMode.Grid, R.string.mode_grid), new kotlin.Pair(LayoutMode.Stitch, R.string.mode_stitch));
 
                     int index = 0;
 
@@ -63,10 +63,10 @@ public final class ModeTabsLambda implements c5.q_2 {
                             throw null;
                         }
 
-                        p4.f_2 pair = (p4.f_2)element;
-                        LayoutMode mode = (LayoutMode)pair.d;
+                        kotlin.Pair pair = (kotlin.Pair)element;
+                        LayoutMode mode = (LayoutMode)pair.getFirst();
 
-                        int labelRes = ((Number)pair.e).intValue();
+                        int labelRes = ((Number)pair.getSecond()).intValue();
                         boolean selected = design.mode == mode;
 
                         // The non-short-circuit | makes both composer.h and composer.d run on

@@ -33,9 +33,9 @@ public final class ShuffleAction implements c5.a_2 {
                     sketchViewModel.setSelectedIndex(-1);
                     // The pair carries the new design first and then the message shown after it is
                     // applied.
-                    p4.f_2 pair = sketchViewModel.autoArrange(currentLayout, currentLayout.photoOrder);
-                    Design design = (Design) pair.d;
-                    String str = (String) pair.e;
+                    kotlin.Pair pair = sketchViewModel.autoArrange(currentLayout, currentLayout.photoOrder);
+                    Design design = (Design) pair.getFirst();
+                    String str = (String) pair.getSecond();
                     sketchViewModel.updateLayout(design, true);
                     sketchViewModel.showMessage(str);
                 }

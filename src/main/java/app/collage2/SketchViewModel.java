@@ -184,7 +184,7 @@ public final class SketchViewModel extends AndroidViewModel {
      * as one undo step. The design is normalized first so slot indices match its cells.
      */
     public static void fillEmptySlots(Design design, SketchViewModel viewModel) {
-        Design normalized = (Design) viewModel.buildPreview(design).d;
+        Design normalized = (Design) viewModel.buildPreview(design).getFirst();
         Iterable slots = normalized.slots;
         ArrayList placedIds = new ArrayList<>();
         for (SlotState slot : (Iterable<SlotState>) slots) {
@@ -219,7 +219,7 @@ public final class SketchViewModel extends AndroidViewModel {
             SlotState slot = (SlotState) iterator.next();
             Long photoId = slot.photoId;
             if (photoId != null) {
-                placements.add(new p4.f_2(photoId, slot.placement));
+                placements.add(new kotlin.Pair(photoId, slot.placement));
             }
         }
         // Placements are keyed by photo id, so rotation and flip follow a photo into whatever cell
@@ -345,9 +345,9 @@ public final class SketchViewModel extends AndroidViewModel {
                 design = applyTemplate(design, template);
             }
         }
-        p4.f_2 preview = buildPreview(design);
-        Design resolved = (Design) preview.d;
-        LayoutInfo previewInfo = (LayoutInfo) preview.e;
+        kotlin.Pair preview = buildPreview(design);
+        Design resolved = (Design) preview.getFirst();
+        LayoutInfo previewInfo = (LayoutInfo) preview.getSecond();
         layoutState.setValue(resolved);
         previewState.setValue(previewInfo);
         sketchActive.setValue(Boolean.TRUE);
@@ -571,7 +571,7 @@ public final class SketchViewModel extends AndroidViewModel {
      * tag, slots whose photo is missing from photoInfos are emptied, and photos the user has not
      * framed are fitted to their cell.
      */
-    public final p4.f_2 buildPreview(Design design) {
+    public final kotlin.Pair buildPreview(Design design) {
         LayoutMode stitch = LayoutMode.Stitch;
         Design resolved;
         if (design.mode == stitch) {
@@ -732,7 +732,7 @@ public final class SketchViewModel extends AndroidViewModel {
             fitted.add(slot);
             cellIndex = next;
         }
-        return new p4.f_2(Design.copy(resolved, null, null, 0, 0, false, null, null, null, fitted, null, null, false,
+        return new kotlin.Pair(Design.copy(resolved, null, null, 0, 0, false, null, null, null, fitted, null, null, false,
                 null, 7935), preview);
     }
 
@@ -1203,7 +1203,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 Point firstPt = (Point) q4.k_2.V(stroke);
                 Point lastPt = (Point) q4.k_2.b0(stroke);
                 double span = ComposeHelpers.distanceBetween(firstPt, lastPt);
-                p4.f_2 lineEnds;
+                kotlin.Pair lineEnds;
                 // Ends closer than 1 unit cannot define a line, so such strokes go on to the
                 // segment-chain path.
                 if (!(span < 1.0)) {
@@ -1256,7 +1256,7 @@ public final class SketchViewModel extends AndroidViewModel {
                         // length.
                         Point edge0 = new Point(avgX + cosA * firstT, avgY + firstT * sinA);
                         Point edge1 = new Point(avgX + cosA * lastT, avgY + sinA * lastT);
-                        lineEnds = new p4.f_2(edge0, edge1);
+                        lineEnds = new kotlin.Pair(edge0, edge1);
                     } else {
                         lineEnds = null;
                     }
@@ -1264,7 +1264,7 @@ public final class SketchViewModel extends AndroidViewModel {
                     lineEnds = null;
                 }
                 if (lineEnds != null) {
-                    recognized.add(ComposeHelpers.createLineShape((Point) lineEnds.d, (Point) lineEnds.e, canvasW,
+                    recognized.add(ComposeHelpers.createLineShape((Point) lineEnds.getFirst(), (Point) lineEnds.getSecond(), canvasW,
                             canvasH, vLines, hLines));
                 } else {
                     ArrayList resampled = ComposeHelpers.resamplePath(stroke, 96, false);
@@ -1282,8 +1282,8 @@ public final class SketchViewModel extends AndroidViewModel {
                         while (true) {
                             if (i >= lastCorner) {
                                 for (Object o : segments) {
-                                    p4.f_2 segment = (p4.f_2) o;
-                                    recognized.add(ComposeHelpers.createLineShape((Point) segment.d, (Point) segment.e,
+                                    kotlin.Pair segment = (kotlin.Pair) o;
+                                    recognized.add(ComposeHelpers.createLineShape((Point) segment.getFirst(), (Point) segment.getSecond(),
                                             canvasW, canvasH, vLines, hLines));
                                 }
                                 break;
@@ -1303,7 +1303,7 @@ public final class SketchViewModel extends AndroidViewModel {
                                     break;
                                 }
                             }
-                            segments.add(new p4.f_2(c0, c1));
+                            segments.add(new kotlin.Pair(c0, c1));
                             i = next;
                         }
                     }
@@ -1378,9 +1378,9 @@ public final class SketchViewModel extends AndroidViewModel {
      * requests bitmaps for the new slots.
      */
     public final void setLayout(Design design) {
-        p4.f_2 built = buildPreview(design);
-        Design complete = (Design) built.d;
-        LayoutInfo previewInfo = (LayoutInfo) built.e;
+        kotlin.Pair built = buildPreview(design);
+        Design complete = (Design) built.getFirst();
+        LayoutInfo previewInfo = (LayoutInfo) built.getSecond();
         layoutState.setValue(complete);
         previewState.setValue(previewInfo);
         if (isEditing() && !complete.isCustom()) {
@@ -1413,7 +1413,7 @@ public final class SketchViewModel extends AndroidViewModel {
      * into a template with exactly that many cells, or into a grid when the layout is already a
      * grid or no template fits.
      */
-    public final p4.f_2 autoArrange(Design layout, List photoIds) {
+    public final kotlin.Pair autoArrange(Design layout, List photoIds) {
         List slots = layout.slots;
         boolean custom = layout.isCustom();
         Style style = layout.style;
@@ -1435,7 +1435,7 @@ public final class SketchViewModel extends AndroidViewModel {
             Resources resources = ctx.getResources();
             args[0] = quantity;
             String text = resources.getQuantityString(R.plurals.arranged_photos, quantity, args);
-            return new p4.f_2(updatedLayout, text);
+            return new kotlin.Pair(updatedLayout, text);
         }
         int minPhotos = Math.min(photoIds.size(), 25);
         List topPhotos = q4.k_2.i0(minPhotos, photoIds);
@@ -1537,16 +1537,16 @@ public final class SketchViewModel extends AndroidViewModel {
                         topPhotos, slots, 8);
                 String text = ctx.getResources().getQuantityString(R.plurals.arranged_photos, minPhotos,
                         Integer.valueOf(minPhotos));
-                return new p4.f_2(arranged, text);
+                return new kotlin.Pair(arranged, text);
             }
             // Not reached: the candidate list was checked to be non-empty.
             Check.fail();
             return null;
         }
         // Grid size is chosen from the photo count, the canvas and the aspect ratios.
-        p4.f_2 dims = LayoutUtils.gridDimensions(minPhotos, width, height, aspectRatios);
-        int columns = ((Number) dims.d).intValue();
-        int rows = ((Number) dims.e).intValue();
+        kotlin.Pair dims = LayoutUtils.gridDimensions(minPhotos, width, height, aspectRatios);
+        int columns = ((Number) dims.getFirst()).intValue();
+        int rows = ((Number) dims.getSecond()).intValue();
         int dimsTotal = columns * rows;
         ArrayList dimsList = new ArrayList<>(dimsTotal);
         for (int i = 0; i < dimsTotal; i++) {
@@ -1562,7 +1562,7 @@ public final class SketchViewModel extends AndroidViewModel {
         gridArgs[1] = columns;
         gridArgs[2] = rows;
         String text = resources.getQuantityString(R.plurals.arranged_grid, minPhotos, gridArgs);
-        return new p4.f_2(arranged, text);
+        return new kotlin.Pair(arranged, text);
     }
 
     /**

@@ -26,7 +26,7 @@ import drawing.TileRequest;
 import geometry.PackedOffset;
 import graphics.CanvasAccess;
 import iterables.CollectionUtil;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import scope.DrawArea;
 import snapshot.PathList;
@@ -180,12 +180,12 @@ public final class CanvasOverlayDrawer implements UnaryFunction {
 			// With fewer than two points no path is drawn.
 			if (coordinates.size() >= 2) {
 				Path path = new Path();
-				path.moveTo(((Number) ((Pair) coordinates.get(0)).first).floatValue(),
-						((Number) ((Pair) coordinates.get(0)).second).floatValue());
+				path.moveTo(((Number) ((Pair) coordinates.get(0)).getFirst()).floatValue(),
+						((Number) ((Pair) coordinates.get(0)).getSecond()).floatValue());
 				int size = coordinates.size();
 				for (; index < size; index++) {
-					path.lineTo(((Number) ((Pair) coordinates.get(index)).first).floatValue(),
-							((Number) ((Pair) coordinates.get(index)).second).floatValue());
+					path.lineTo(((Number) ((Pair) coordinates.get(index)).getFirst()).floatValue(),
+							((Number) ((Pair) coordinates.get(index)).getSecond()).floatValue());
 				}
 				linePaint.setColor(strokeColor);
 				// 235 of 255 opacity. The width is 4 times the edit scale, and the path effect is

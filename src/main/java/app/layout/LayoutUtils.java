@@ -104,7 +104,7 @@ public final class LayoutUtils {
      * Columns and rows (each 1..5) for count photos on a width by height canvas: enough cells, no
      * empty row or column, cells shaped most like the photos (mean log ratio), few empty cells.
      */
-    public static p4.f_2 gridDimensions(int count, float width, float height, List ratios) {
+    public static kotlin.Pair gridDimensions(int count, float width, float height, List ratios) {
         double meanLog = 0.0;
         for (Object r : ratios) {
             meanLog += Math.log(Math.max(1e-3f, ((Number) r).floatValue()));
@@ -128,10 +128,10 @@ public final class LayoutUtils {
                 }
             }
         }
-        return new p4.f_2(bestCols, bestRows);
+        return new kotlin.Pair(bestCols, bestRows);
     }
 
-    public static p4.f_2 gridSize(int count, float width, float height, List ratios) {
+    public static kotlin.Pair gridSize(int count, float width, float height, List ratios) {
         return gridDimensions(count, width, height, ratios);
     }
 

@@ -185,8 +185,8 @@ public final class ActionRunner implements c5.a_2 {
                             PhotoInfo photoInfo = (PhotoInfo) sketchViewModel.photoInfos.get(((Number) ratioPhoto).longValue());
                             ratios.add(Float.valueOf(photoInfo != null ? photoInfo.aspectRatio() : 1.0f));
                         }
-                        p4.f_2 gridSize = LayoutUtils.gridSize(min, width, height, ratios);
-                        updated = Design.copy(updated, null, null, ((Number) gridSize.d).intValue(), ((Number) gridSize.e).intValue(), false, null, null, null, null, null, null, false, null, 8179);
+                        kotlin.Pair gridSize = LayoutUtils.gridSize(min, width, height, ratios);
+                        updated = Design.copy(updated, null, null, ((Number) gridSize.getFirst()).intValue(), ((Number) gridSize.getSecond()).intValue(), false, null, null, null, null, null, null, false, null, 8179);
                     }
                     LayoutMode collageMode = LayoutMode.Collage;
                     if (layoutMode == collageMode) {

@@ -130,7 +130,7 @@ class PhotoLoadTask private constructor(
                         // slots. For example, 4 unplaced and 2 empty gives a relayout. Otherwise
                         // the unplaced photos fill the existing slots.
                         if (flag && design.style.smartLayout && (filledCount == 0 || unplaced.size > emptyCount)) {
-                            viewModel.updateLayout(viewModel.autoArrange(design, allPhotoIds).d as app.collage.Design, true)
+                            viewModel.updateLayout(viewModel.autoArrange(design, allPhotoIds).first as app.collage.Design, true)
                         } else {
                             viewModel.updateLayout(viewModel.placePhotos(design, unplaced), true)
                         }

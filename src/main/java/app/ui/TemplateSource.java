@@ -30,7 +30,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import motion.MotionState;
 import random.RandomProvider;
@@ -118,8 +118,8 @@ public final class TemplateSource implements ValueSupplier
         int nextId = 0;
         for (Object item : layouts) {
           Pair layout = (Pair) item;
-          String name = (String) layout.first;
-          int[] cells = (int[]) layout.second;
+          String name = (String) layout.getFirst();
+          int[] cells = (int[]) layout.getSecond();
           // Backgrounds are assigned round-robin by layout index.
           List backgrounds = StickerCatalog.defaultPairs;
           // Every bento look starts with an empty sticker list.
