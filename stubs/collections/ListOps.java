@@ -21,6 +21,6 @@ public final class ListOps {
     }
 
     public static List toList(Iterable list) {
-        return q4.k_2.k0(list);
+        return kotlin.collections.CollectionsKt.toList(list);
     }
 }

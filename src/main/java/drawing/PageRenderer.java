@@ -38,7 +38,7 @@ import app.drawing.LayoutResult;
 
 import checks.Check;
 
-import collections.ListKt;
+import kotlin.collections.CollectionsKt;
 import collections.ReversedView;
 
 import imaging.MathUtils;
@@ -346,7 +346,7 @@ public final class PageRenderer {
                 Path buildPath = pathCache.buildPath(cell.shape, cellWidth, cellHeight, getEdgeWidth(cell, edgeWidth), cell.inset);
                 // A slot past the end of the image list, or a request with no bitmap, falls
                 // through to the fill or placeholder branches.
-                TileRequest tileRequest = (TileRequest) ListKt.getOrNull(slot, (List) pageLayout.images);
+                TileRequest tileRequest = (TileRequest) CollectionsKt.getOrNull((List) pageLayout.images, slot);
                 Bitmap image;
                 if (tileRequest != null) {
                     image = (Bitmap) tileRequest.fallback.invoke();

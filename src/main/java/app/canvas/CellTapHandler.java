@@ -10,8 +10,8 @@ import app.collage2.SketchViewModel;
 
 import com.dranotix.photomerger.R;
 
-import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Tap on a photo thumbnail. In Stitch mode it selects the photo's position in the photo order. In
@@ -33,7 +33,7 @@ public final class CellTapHandler implements c5.a_2 {
 
     @Override
     public final Object a() {
-        ArrayList mutableSlots;
+        List mutableSlots;
         Design current = this.grid;
         if (current.mode == LayoutMode.Stitch) {
             // indexOf gives -1 when the id is not in photoOrder, and that -1 is passed on
@@ -65,7 +65,7 @@ public final class CellTapHandler implements c5.a_2 {
                 // live layout. If it is out of range, or the layout is now in Stitch mode, nothing
                 // happens.
                 if (selectedIndex >= 0 && selectedIndex < updated.slots.size() && updated.mode != LayoutMode.Stitch) {
-                    mutableSlots = q4.k_2.l0(updated.slots);
+                    mutableSlots = kotlin.collections.CollectionsKt.toMutableList(updated.slots);
                     Iterator<SlotState> it2 = mutableSlots.iterator();
 
                     int idx = 0;
@@ -90,7 +90,7 @@ public final class CellTapHandler implements c5.a_2 {
                         viewModel.selectCell(selectedIndex);
                     } else {
                         SlotState destrSlot = (SlotState) mutableSlots.get(selectedIndex);
-                        SlotState sourceSlot = (SlotState) q4.k_2.X(currentPos, mutableSlots);
+                        SlotState sourceSlot = (SlotState) kotlin.collections.CollectionsKt.getOrNull(mutableSlots, currentPos);
 
                         // Rotation and flip follow the photo from its old slot. With no old slot
                         // they default to 0 and false.

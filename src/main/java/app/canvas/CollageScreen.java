@@ -366,9 +366,9 @@ public abstract class CollageScreen {
                         }
                         filtered2.add(obj);
                     }
-                    // The filtered items are handed to q4.k_2.h0 together with the orientation.
+                    // The filtered items are handed to sortedWith together with the orientation.
                     // The result becomes the cached list.
-                    designsValue = q4.k_2.h0(filtered2, new OrientationOrder(orientation));
+                    designsValue = kotlin.collections.CollectionsKt.sortedWith(filtered2, new OrientationOrder(orientation));
                 }
                 composer.f0(designsValue);
             }

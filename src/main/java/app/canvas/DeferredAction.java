@@ -209,7 +209,7 @@ public final class DeferredAction implements c5.a_2 {
                         int currentGroup = slotWriter.t;
                         Integer firstKey = null;
                         List entries = u1.c_2.g(slotWriter, null, currentGroup, null);
-                        d1.a_2 firstEntry = (d1.a_2) q4.k_2.c0(entries);
+                        d1.a_2 firstEntry = (d1.a_2) kotlin.collections.CollectionsKt.firstOrNull(entries);
                         if (firstEntry != null) {
                             firstKey = firstEntry.a;
                         }
@@ -218,13 +218,13 @@ public final class DeferredAction implements c5.a_2 {
                         // replaced by a new d1.a_2 holding firstKey. head.getClass() throws if
                         // that entry is null.
                         if (firstKey != null && !extraEntries.isEmpty()) {
-                            d1.a_2 head = (d1.a_2) q4.k_2.V(extraEntries);
-                            List rest = q4.k_2.U(extraEntries);
+                            d1.a_2 head = (d1.a_2) kotlin.collections.CollectionsKt.first(extraEntries);
+                            List rest = kotlin.collections.CollectionsKt.drop(extraEntries, 1);
                             head.getClass();
-                            extraEntries = q4.k_2.e0(n0.b_2.x(new d1.a_2(null, firstKey)), rest);
+                            extraEntries = kotlin.collections.CollectionsKt.plus(n0.b_2.x(new d1.a_2(null, firstKey)), rest);
                         }
                         // Entries from the writer come first, then the extras.
-                        return q4.k_2.e0(entries, extraEntries);
+                        return kotlin.collections.CollectionsKt.plus(entries, extraEntries);
                     }
                 case 9:
                     {

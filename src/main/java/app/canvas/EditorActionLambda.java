@@ -64,7 +64,7 @@ public final class EditorActionLambda implements c5.a_2 {
                 // Example: id 7 gives an offset of 0.08, which places the emoji at 0.43, 0.48.
                 // Positions repeat every five ids.
                 Overlay overlay = new Overlay(overlayId, OverlayKind.Emoji, emoji, offset + 0.35F, offset + 0.4F, 0.0F, 0.0F, 32736);
-                viewModel.updateLayout(Design.copy(viewModel.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null, q4.k_2.f0(viewModel.getCurrentLayout().overlays, overlay), null, false, null, 7679), true);
+                viewModel.updateLayout(Design.copy(viewModel.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null, kotlin.collections.CollectionsKt.plus(viewModel.getCurrentLayout().overlays, overlay), null, false, null, 7679), true);
                 viewModel.selectOverlay(overlayId);
                 break;
             case 1:
@@ -139,7 +139,7 @@ public final class EditorActionLambda implements c5.a_2 {
                         Design applied = Design.copy(newDesign, null, null, 0, 0, false, null, null, null, emptySlots, null, null, false, null, 7935);
                         // The placed ids are passed ahead of the remaining photoOrder entries,
                         // along with the old slots.
-                        applied = SketchViewModel.rebuildLayout(viewModel, applied, q4.k_2.e0(usedIds, newPhotoOrder), currentDesign.slots, 8);
+                        applied = SketchViewModel.rebuildLayout(viewModel, applied, kotlin.collections.CollectionsKt.plus(usedIds, newPhotoOrder), currentDesign.slots, 8);
                         viewModel.selectCell(-1);
                         viewModel.updateLayout(applied, true);
                     }

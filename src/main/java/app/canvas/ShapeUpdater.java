@@ -51,7 +51,7 @@ public final class ShapeUpdater implements c5.a_2 {
                 return unit;
             default:
                 String shapeType = (String) obj;
-                DetectedShape detectedShape = (DetectedShape) q4.k_2.X(i2, sketchViewModel.getCurrentLayout().sketch);
+                DetectedShape detectedShape = (DetectedShape) kotlin.collections.CollectionsKt.getOrNull(sketchViewModel.getCurrentLayout().sketch, i2);
                 // A null result leaves the sketch untouched.
                 if (detectedShape == null) {
                     return unit;
@@ -204,7 +204,7 @@ public final class ShapeUpdater implements c5.a_2 {
                 // differs.
                 if (!detectedShape2.equals(detectedShape)) {
                     Design layout = sketchViewModel.getCurrentLayout();
-                    ArrayList l0 = q4.k_2.l0(sketchViewModel.getCurrentLayout().sketch);
+                    List l0 = kotlin.collections.CollectionsKt.toMutableList(sketchViewModel.getCurrentLayout().sketch);
                     l0.set(i2, detectedShape2);
                     SketchViewModel.fillEmptySlots(Design.copy(layout, null, null, 0, 0, false, null, null, null, null, null, l0, false, null, 7167), sketchViewModel);
                     sketchViewModel.setHasChanges(true);

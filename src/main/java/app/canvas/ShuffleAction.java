@@ -52,12 +52,12 @@ public final class ShuffleAction implements c5.a_2 {
                 if (layoutMode == LayoutMode.Stitch) {
                     // Stitch mode reorders the photo list itself and needs at least two photos.
                     if (list.size() >= 2) {
-                        List list2 = q4.k_2.m0(list);
+                        List list2 = kotlin.collections.CollectionsKt.toMutableList(list);
                         Collections.shuffle(list2);
                         // Reshuffle a few times so the new order is unlikely to equal the old one
                         for (; i < 8; i++) {
                             if (kotlin.jvm.internal.Intrinsics.areEqual(list2, list)) {
-                                list2 = q4.k_2.m0(list);
+                                list2 = kotlin.collections.CollectionsKt.toMutableList(list);
                                 Collections.shuffle(list2);
                             }
                         }
@@ -80,12 +80,12 @@ public final class ShuffleAction implements c5.a_2 {
                     // layout is rebuilt.
                     if (arrayList.size() >= 2) {
                         sketchViewModel.setSelectedIndex(-1);
-                        List list3 = q4.k_2.m0(arrayList);
+                        List list3 = kotlin.collections.CollectionsKt.toMutableList(arrayList);
                         Collections.shuffle(list3);
                         // This is the same bounded retry as in the Stitch branch.
                         for (; i < 8; i++) {
                             if (kotlin.jvm.internal.Intrinsics.areEqual(list3, arrayList)) {
-                                list3 = q4.k_2.m0(arrayList);
+                                list3 = kotlin.collections.CollectionsKt.toMutableList(arrayList);
                                 Collections.shuffle(list3);
                             }
                         }

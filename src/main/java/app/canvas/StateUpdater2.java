@@ -86,7 +86,7 @@ public final class StateUpdater2 implements c5.a_2 {
                         // The copy is shifted 0.06 on both axes and capped at 0.95: cx 0.50
                         // becomes 0.56, and cx 0.92 becomes 0.95.
                         viewModel.updateLayout(Design.copy(viewModel.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null,
-                                q4.k_2.f0(viewModel.getCurrentLayout().overlays,
+                                kotlin.collections.CollectionsKt.plus(viewModel.getCurrentLayout().overlays,
                                 Overlay.copy(overlay, newId, null, Math.min(0.95F, overlay.cx + 0.06F), Math.min(0.95F, overlay.cy + 0.06F),
                                 0.0F, 0.0F, 0, null, false, false, false, false, false, 16358)), null, false, null,
                                 7679), true);
@@ -122,7 +122,7 @@ public final class StateUpdater2 implements c5.a_2 {
                                 list.add(item);
                             }
                         }
-                        viewModel.updateLayout(Design.copy(design, null, null, 0, 0, false, null, null, null, null, q4.k_2.f0(list, overlay), null,
+                        viewModel.updateLayout(Design.copy(design, null, null, 0, 0, false, null, null, null, null, kotlin.collections.CollectionsKt.plus(list, overlay), null,
                                 false, null, 7679), true);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -193,7 +193,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 placedIds.add(photoId);
             }
         }
-        Set placed = q4.k_2.n0(placedIds);
+        Set placed = kotlin.collections.CollectionsKt.toSet(placedIds);
         ArrayList unplaced = new ArrayList<>();
         for (Object id : normalized.photoOrder) {
             if (!placed.contains(((Number) id).longValue())) {
@@ -239,8 +239,8 @@ public final class SketchViewModel extends AndroidViewModel {
                 photoCells.add(cell);
             }
         }
-        List sortedCells = q4.k_2.h0(photoCells, new ZOrderComparator(3));
-        List ids = q4.k_2.i0(sortedCells.size(), photoIds);
+        List sortedCells = kotlin.collections.CollectionsKt.sortedWith(photoCells, new ZOrderComparator(3));
+        List ids = kotlin.collections.CollectionsKt.take(photoIds, sortedCells.size());
         if (ids.isEmpty()) {
             return emptied;
         }
@@ -249,7 +249,7 @@ public final class SketchViewModel extends AndroidViewModel {
         // none when there are more cells than slots.
         ArrayList newSlots = new ArrayList<>(cellCount);
         for (int i = 0; i < cellCount; i++) {
-            SlotState old = (SlotState) q4.k_2.X(i, emptied.slots);
+            SlotState old = (SlotState) kotlin.collections.CollectionsKt.getOrNull(emptied.slots, i);
             newSlots.add(new SlotState(null, null, old != null ? old.tag : null, 3));
         }
         if (arrange) {
@@ -412,7 +412,7 @@ public final class SketchViewModel extends AndroidViewModel {
             }
             list.add(slot);
         }
-        updateLayout(Design.copy(design, null, null, 0, 0, false, null, null, q4.k_2.d0(design.photoOrder, photoId),
+        updateLayout(Design.copy(design, null, null, 0, 0, false, null, null, kotlin.collections.CollectionsKt.minus(design.photoOrder, photoId),
                 list, null, null, false, null, 7807), true);
     }
 
@@ -519,7 +519,7 @@ public final class SketchViewModel extends AndroidViewModel {
         Design rebuilt = rebuildLayout(this,
                 Design.copy(design, grid, null, gridColumns, gridRows, false, null, null, null, emptySlots, null,
                         null, false, null, 7922),
-                q4.k_2.e0(activePhotoIds, poolIds), slots, 8);
+                kotlin.collections.CollectionsKt.plus(activePhotoIds, poolIds), slots, 8);
         // Slot indices change with the grid, so the cell selection is cleared.
         setSelectedIndex(-1);
         updateLayout(rebuilt, true);
@@ -674,7 +674,7 @@ public final class SketchViewModel extends AndroidViewModel {
         } else if (slots.size() != slotCount) {
             ArrayList resized = new ArrayList<>(slotCount);
             for (int i = 0; i < slotCount; i++) {
-                SlotState slot = (SlotState) q4.k_2.X(i, slots);
+                SlotState slot = (SlotState) kotlin.collections.CollectionsKt.getOrNull(slots, i);
                 if (slot == null) {
                     slot = new SlotState(null, null, null, 7);
                 }
@@ -780,7 +780,7 @@ public final class SketchViewModel extends AndroidViewModel {
     public final void updateSlot(int index, boolean recordHistory, kotlin.jvm.functions.Function1 transform) {
         Design design = getCurrentLayout();
         if (index >= 0 && index < design.slots.size()) {
-            List list = q4.k_2.l0(design.slots);
+            List list = kotlin.collections.CollectionsKt.toMutableList(design.slots);
             list.set(index, transform.invoke(list.get(index)));
             updateLayout(Design.copy(design, null, null, 0, 0, false, null, null, null, list, null, null, false,
                     null, 7935), recordHistory);
@@ -829,7 +829,7 @@ public final class SketchViewModel extends AndroidViewModel {
             added.add(new Overlay(id, OverlayKind.Emoji, sticker.emoji, sticker.x, sticker.y, sticker.scale,
                     sticker.rotation, 16256));
         }
-        return Design.copy(design, null, null, 0, 0, false, null, style, null, null, q4.k_2.e0(keptOverlays, added),
+        return Design.copy(design, null, null, 0, 0, false, null, style, null, null, kotlin.collections.CollectionsKt.plus(keptOverlays, added),
                 null, false, null, 7615);
     }
 
@@ -887,7 +887,7 @@ public final class SketchViewModel extends AndroidViewModel {
         ArrayList stroke = new ArrayList<>();
         for (Object o : points) {
             Point point = (Point) o;
-            if (!stroke.isEmpty() && !(ComposeHelpers.distanceBetween((Point) q4.k_2.b0(stroke), point) > 0.5)) {
+            if (!stroke.isEmpty() && !(ComposeHelpers.distanceBetween((Point) kotlin.collections.CollectionsKt.last(stroke), point) > 0.5)) {
                 continue;
             }
             stroke.add(point);
@@ -924,7 +924,7 @@ public final class SketchViewModel extends AndroidViewModel {
                     }
                 }
                 closeIndex++;
-                ArrayList loop = ComposeHelpers.resamplePath(q4.k_2.i0(closeIndex, stroke), 128, true);
+                ArrayList loop = ComposeHelpers.resamplePath(kotlin.collections.CollectionsKt.take(stroke, closeIndex), 128, true);
                 Bounds loopBox = ComposeHelpers.computeBoundingBox(loop);
                 double loopExtent = Math.max(loopBox.width, loopBox.height);
                 double sumX = 0.0;
@@ -1028,8 +1028,8 @@ public final class SketchViewModel extends AndroidViewModel {
                         opposite = i;
                     }
                 }
-                List mergedIndices = q4.k_2.e0(ComposeHelpers.douglasPeucker(reordered, 0, opposite, tolerance),
-                        q4.k_2.U(ComposeHelpers.douglasPeucker(reordered, opposite, loopSize, tolerance)));
+                List mergedIndices = kotlin.collections.CollectionsKt.plus(ComposeHelpers.douglasPeucker(reordered, 0, opposite, tolerance),
+                        kotlin.collections.CollectionsKt.drop(ComposeHelpers.douglasPeucker(reordered, opposite, loopSize, tolerance), 1));
                 ArrayList cornerIndices = new ArrayList<>(mergedIndices);
                 cornerIndices.remove(cornerIndices.size() - 1);
                 ArrayList cornerPoints = new ArrayList<>(q4.l_2.P(cornerIndices, 10));
@@ -1200,8 +1200,8 @@ public final class SketchViewModel extends AndroidViewModel {
                 }
             } else {
                 // Open stroke: a straight line or a chain of segments
-                Point firstPt = (Point) q4.k_2.V(stroke);
-                Point lastPt = (Point) q4.k_2.b0(stroke);
+                Point firstPt = (Point) kotlin.collections.CollectionsKt.first(stroke);
+                Point lastPt = (Point) kotlin.collections.CollectionsKt.last(stroke);
                 double span = ComposeHelpers.distanceBetween(firstPt, lastPt);
                 kotlin.Pair lineEnds;
                 // Ends closer than 1 unit cannot define a line, so such strokes go on to the
@@ -1358,7 +1358,7 @@ public final class SketchViewModel extends AndroidViewModel {
             shapeNames.add(context.getString(ListUtils.shapeLabelRes(((DetectedShape) o).name)));
         }
         // Labels are de-duplicated in first-seen order, so three rectangles are named once.
-        String description = q4.k_2.a0(q4.k_2.k0(new LinkedHashSet<>(shapeNames)), ", ", null, null, null, 62);
+        String description = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(shapeNames)), ", ", "", "", -1, "...", null);
         List cells = getPreview().cells;
         int totalCells = 0;
         Iterator cellIterator = cells.iterator();
@@ -1429,7 +1429,7 @@ public final class SketchViewModel extends AndroidViewModel {
                     throw null;
                 }
             }
-            Design updatedLayout = rebuildLayout(this, layout, q4.k_2.i0(photoCount, photoIds), null, 12);
+            Design updatedLayout = rebuildLayout(this, layout, kotlin.collections.CollectionsKt.take(photoIds, photoCount), null, 12);
             Object[] args = new Object[1];
             int quantity = Math.min(photoIds.size(), photoCount);
             Resources resources = ctx.getResources();
@@ -1438,7 +1438,7 @@ public final class SketchViewModel extends AndroidViewModel {
             return new kotlin.Pair(updatedLayout, text);
         }
         int minPhotos = Math.min(photoIds.size(), 25);
-        List topPhotos = q4.k_2.i0(minPhotos, photoIds);
+        List topPhotos = kotlin.collections.CollectionsKt.take(photoIds, minPhotos);
         ArrayList aspectRatios = new ArrayList<>(q4.l_2.P(topPhotos, 10));
         Iterator photoIterator = topPhotos.iterator();
         while (photoIterator.hasNext()) {
@@ -1489,7 +1489,7 @@ public final class SketchViewModel extends AndroidViewModel {
                             filteredCells.add(cell);
                         }
                     }
-                    Iterable sortedCells = q4.k_2.h0(filteredCells, new ZOrderComparator(2));
+                    Iterable sortedCells = kotlin.collections.CollectionsKt.sortedWith(filteredCells, new ZOrderComparator(2));
                     ArrayList cellRatios = new ArrayList<>(q4.l_2.P(sortedCells, 10));
                     for (CellSpec cell : (Iterable<CellSpec>) sortedCells) {
                         Rect2 bounds = cell.bounds;
@@ -1509,7 +1509,7 @@ public final class SketchViewModel extends AndroidViewModel {
                                 candidateFiltered.add(cell);
                             }
                         }
-                        Iterable candidateSorted = q4.k_2.h0(candidateFiltered, new ZOrderComparator(2));
+                        Iterable candidateSorted = kotlin.collections.CollectionsKt.sortedWith(candidateFiltered, new ZOrderComparator(2));
                         ArrayList candidateRatios = new ArrayList<>(q4.l_2.P(candidateSorted, 10));
                         for (CellSpec cell : (Iterable<CellSpec>) candidateSorted) {
                             Rect2 bounds = cell.bounds;
@@ -1667,7 +1667,7 @@ public final class SketchViewModel extends AndroidViewModel {
                         }
                         // Rotation comes from the slot at the same index, which holds this photo
                         // once buildPreview has ordered Stitch slots by photoOrder.
-                        SlotState slot = (SlotState) q4.k_2.X(index, design.slots);
+                        SlotState slot = (SlotState) kotlin.collections.CollectionsKt.getOrNull(design.slots, index);
                         Placement placement;
                         int rotation;
                         if (slot != null && (placement = slot.placement) != null) {
@@ -1748,7 +1748,7 @@ public final class SketchViewModel extends AndroidViewModel {
         TemplateDef template = StickerCatalog.findSticker(templateId);
         // An unknown or missing template id falls back to the first template.
         List cells = ComposeHelpers.layoutShapeItems(
-                template == null ? (TemplateDef) q4.k_2.V((List) StickerCatalog.templates.getValue()) : template,
+                template == null ? (TemplateDef) kotlin.collections.CollectionsKt.first((List) StickerCatalog.templates.getValue()) : template,
                 canvasWidth, canvasHeight, style.spacing * unit);
         return new LayoutInfo(canvasWidth, canvasHeight, unit, cells);
     }
@@ -1804,7 +1804,7 @@ public final class SketchViewModel extends AndroidViewModel {
         return rebuildLayout(this,
                 Design.copy(convertedLayout, null, null, 0, 0, false, null, null, null, emptySlots, null, null, false,
                         null, 7935),
-                q4.k_2.e0(slottedPhotos, availablePhotos), slots, 8);
+                kotlin.collections.CollectionsKt.plus(slottedPhotos, availablePhotos), slots, 8);
     }
 
     /**
@@ -1864,7 +1864,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 photoIds.add(photoId);
             }
         }
-        Set keepIds = q4.k_2.n0(photoIds);
+        Set keepIds = kotlin.collections.CollectionsKt.toSet(photoIds);
         Set cachedIds = bitmapCache.keySet();
         Collection keep = (Collection) keepIds;
         cachedIds.retainAll(keep);
@@ -1941,7 +1941,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 layoutCells.add(cell);
             }
         }
-        List sortedCells = q4.k_2.h0(layoutCells, new ZOrderComparator(4));
+        List sortedCells = kotlin.collections.CollectionsKt.sortedWith(layoutCells, new ZOrderComparator(4));
         i5.b_2 indices = ListUtils.indices(slots);
         ArrayList emptyIndices = new ArrayList<>();
         Iterator indexIterator = indices.iterator();
@@ -1955,7 +1955,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 emptyIndices.add(slotIndex);
             }
         }
-        List photosToFill = q4.k_2.i0(emptyIndices.size(), photoIds);
+        List photosToFill = kotlin.collections.CollectionsKt.take(photoIds, emptyIndices.size());
         if (photosToFill.isEmpty()) {
             return layout;
         }
@@ -2034,7 +2034,7 @@ public final class SketchViewModel extends AndroidViewModel {
         int to = from + offset;
         if (getCurrentLayout().mode == LayoutMode.Stitch && from >= 0 && from < getCurrentLayout().photoOrder.size()
                 && to >= 0 && to < getCurrentLayout().photoOrder.size()) {
-            List currentIds = q4.k_2.l0(getCurrentLayout().photoOrder);
+            List currentIds = kotlin.collections.CollectionsKt.toMutableList(getCurrentLayout().photoOrder);
             if (from >= 0 && from < currentIds.size() && to >= 0 && to < currentIds.size() && from != to) {
                 currentIds.add(to, currentIds.remove(from));
                 updateLayout(Design.copy(getCurrentLayout(), null, null, 0, 0, false, null, null, currentIds, null,

@@ -290,7 +290,7 @@ fun AnimatedPanel(vm: SketchViewModel, onAction: (Int) -> Any?, onBack: (Long) -
     val design = vm.currentLayout
     val index = vm.selectedIndex.intValue
     // A negative index means no cell is selected, so the photo lookup is skipped.
-    val hasPhoto = index >= 0 && (q4.k_2.X(index, design.slots) as SlotState?)?.photoId != null
+    val hasPhoto = index >= 0 && (design.slots.getOrNull(index) as SlotState?)?.photoId != null
     val overlay = design.overlays.firstOrNull { (it as Overlay).id == vm.selectedId } as Overlay?
     // The panel shows for a selected cell that holds a photo, or for a selected text overlay. It
     // hides when neither applies.

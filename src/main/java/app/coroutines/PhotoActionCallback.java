@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.collage.CellSpec;
 import app.collage.Design;
@@ -41,10 +41,10 @@ public final class PhotoActionCallback implements c5.a_2 {
                     if (index >= 0) {
                         if (index < viewModel.getCurrentLayout().sketch.size()) {
                             Design currentLayout = viewModel.getCurrentLayout();
-                            ArrayList list = q4.k_2.l0(viewModel.getCurrentLayout().sketch);
-                            // The removal happens on the list returned by l0. The result goes into
-                            // a Design.copy, the unused photos are dropped, and the sketch is
-                            // marked dirty.
+                            List list = kotlin.collections.CollectionsKt.toMutableList(viewModel.getCurrentLayout().sketch);
+                            // The removal happens on the list returned by toMutableList. The result
+                            // goes into a Design.copy, the unused photos are dropped, and the sketch
+                            // is marked dirty.
                             list.remove(index);
                             SketchViewModel.fillEmptySlots(Design.copy(currentLayout, null, null, 0, 0, false, null, null, null, null,
                                     null, list, false, null, 7167), viewModel);
@@ -82,7 +82,7 @@ public final class PhotoActionCallback implements c5.a_2 {
                     // In stitch mode the photo is cleared by id, and the selection is reset to -1
                     // even when the slot or its id is missing.
                     if (mode == stitch) {
-                        SlotState slotState = (SlotState) q4.k_2.X(index, viewModel.getCurrentLayout().slots);
+                        SlotState slotState = (SlotState) kotlin.collections.CollectionsKt.getOrNull(viewModel.getCurrentLayout().slots, index);
                         if (slotState != null) {
                             Number photoId = slotState.photoId;
                             if (photoId != null) {
@@ -93,7 +93,7 @@ public final class PhotoActionCallback implements c5.a_2 {
                     } else {
                         Design currentLayout = viewModel.getCurrentLayout();
                         if (index >= 0 && index < currentLayout.slots.size()) {
-                            ArrayList list = q4.k_2.l0(currentLayout.slots);
+                            List list = kotlin.collections.CollectionsKt.toMutableList(currentLayout.slots);
                             SlotState slotState = (SlotState) list.get(index);
                             slotState.getClass();
                             // In other modes the slot is replaced by one that keeps only its
@@ -126,7 +126,7 @@ public final class PhotoActionCallback implements c5.a_2 {
                     // update.
                     CellSpec cell = preview.findCell(index);
                     if (cell != null) {
-                        SlotState slotState = (SlotState) q4.k_2.X(index, viewModel.getCurrentLayout().slots);
+                        SlotState slotState = (SlotState) kotlin.collections.CollectionsKt.getOrNull(viewModel.getCurrentLayout().slots, index);
                         if (slotState != null) {
                             Placement placement = slotState.placement;
                             Number photoId = slotState.photoId;

@@ -178,7 +178,7 @@ public final class PreviewPageContent implements c5.p_2 {
             } else {
                 composer.W(1902074611);
                 List slots = viewModel.getCurrentLayout().slots;
-                SlotState slotState = (SlotState) q4.k_2.X(slot.index, slots);
+                SlotState slotState = (SlotState) kotlin.collections.CollectionsKt.getOrNull(slots, slot.index);
                 Bitmap bitmap = null;
                 Number slotId;
                 // A missing slot state leaves slotId null, and then no thumbnail is drawn.

@@ -22,7 +22,6 @@ import app.collage2.SketchViewModel
 import app.collage2.SnapTransform
 import scroll.GeoKt
 import scroll.RouteFetcher
-import q4.ListKt
 import app.compose.state.MutableState
 import app.compose.state.SelectionIndex
 import s1.Vibrator
@@ -250,7 +249,7 @@ class RouteUpdateCoroutine(
                     } else {
                         latest = current
                     }
-                    val lastChange = ListKt.lastOrNull(changes) as w1.r_2?
+                    val lastChange = changes.lastOrNull() as w1.r_2?
                     if (lastChange != null) {
                         lastPosition = lastChange.position
                     }
@@ -268,7 +267,7 @@ class RouteUpdateCoroutine(
             if (hitCell != null) {
                 val slotIndex = hitCell.slot
                 // An index outside the slot list is treated as an empty slot.
-                val slot = ListKt.getOrNull(slotIndex, design.slots) as SlotState?
+                val slot = design.slots.getOrNull(slotIndex) as SlotState?
                 val hasIcon = slot?.photoId != null
                 if (!hasIcon) {
                     if (scope.awaitDragGesture(pointerId, tolerance)) {
@@ -336,7 +335,7 @@ class RouteUpdateCoroutine(
                                 // is missing, only that event's pan is skipped.
                                 val placement = mapController.preview.findCell(slotIndex)
                                 if (placement != null) {
-                                    val currentSlot = ListKt.getOrNull(slotIndex, mapController.currentLayout.slots) as SlotState?
+                                    val currentSlot = mapController.currentLayout.slots.getOrNull(slotIndex) as SlotState?
                                     if (currentSlot != null) {
                                         val iconId = currentSlot.photoId
                                         if (iconId != null) {
@@ -379,7 +378,7 @@ class RouteUpdateCoroutine(
                                     // one passed to the transform.
                                     val currentPlacement = mapController.preview.findCell(slotIndex)
                                     if (currentPlacement != null) {
-                                        val currentSlot = ListKt.getOrNull(slotIndex, mapController.currentLayout.slots) as SlotState?
+                                        val currentSlot = mapController.currentLayout.slots.getOrNull(slotIndex) as SlotState?
                                         if (currentSlot != null) {
                                             val iconId = currentSlot.photoId
                                             if (iconId != null) {
@@ -422,7 +421,7 @@ class RouteUpdateCoroutine(
                                 val slots = latestDesign.slots
                                 if (slotIndex < slots.size && target >= 0 && target < slots.size) {
                                     // Swap the two slots' contents while each position keeps its label.
-                                    val list = ListKt.toMutableList(slots)
+                                    val list = slots.toMutableList()
                                     val from = list[slotIndex] as SlotState
                                     val to = list[target] as SlotState
                                     val fromLabel = from.tag

@@ -12,7 +12,7 @@ import java.util.List;
 
 import n0.ListUtils;
 import q4.CollectionUtil;
-import q4.ListKt;
+import kotlin.collections.CollectionsKt;
 
 // --------------------------------------------------------------------------
 // Shape mosaic core. Lines cut the page into polygonal pieces along the line
@@ -199,7 +199,7 @@ public abstract class ShapeMath {
             index++;
         }
 
-        return ListKt.sortedWith(out, new ZOrderComparator(1));
+        return CollectionsKt.sortedWith(out, new ZOrderComparator(1));
     }
 
     /** Clip a segment lo-hi to a convex polygon, and return the length that

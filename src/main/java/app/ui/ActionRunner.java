@@ -105,7 +105,7 @@ public final class ActionRunner implements c5.a_2 {
                             }
                         }
                         // composer.D() is appended after the frames found in the slot table.
-                        frames = q4.k_2.e0(frames, composer.D());
+                        frames = kotlin.collections.CollectionsKt.plus(frames, composer.D());
                     }
                 }
                 return frames;
@@ -237,7 +237,7 @@ public final class ActionRunner implements c5.a_2 {
                         }
                         // Refills the fresh empty slots from placed photos first, then unused
                         // ones, with the old slots passed alongside.
-                        updated = SketchViewModel.rebuildLayout(sketchViewModel, Design.copy(cleared, null, null, 0, 0, false, null, null, null, emptySlots, null, null, false, null, 7935), q4.k_2.e0(placedPhotos, unusedPhotos), slots, 8);
+                        updated = SketchViewModel.rebuildLayout(sketchViewModel, Design.copy(cleared, null, null, 0, 0, false, null, null, null, emptySlots, null, null, false, null, 7935), kotlin.collections.CollectionsKt.plus(placedPhotos, unusedPhotos), slots, 8);
                     }
                     sketchViewModel.updateLayout(updated, true);
                 }
@@ -254,7 +254,7 @@ public final class ActionRunner implements c5.a_2 {
                 // a distinct id.
                 sketchViewModel2.nextOverlayId = 1 + overlayId;
                 Overlay overlay = new Overlay(overlayId, OverlayKind.Text, string, 0.0f, 0.0f, 0.0f, 0.0f, 28280);
-                sketchViewModel2.updateLayout(Design.copy(sketchViewModel2.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null, q4.k_2.f0(sketchViewModel2.getCurrentLayout().overlays, overlay), null, false, null, 7679), true);
+                sketchViewModel2.updateLayout(Design.copy(sketchViewModel2.getCurrentLayout(), null, null, 0, 0, false, null, null, null, null, kotlin.collections.CollectionsKt.plus(sketchViewModel2.getCurrentLayout().overlays, overlay), null, false, null, 7679), true);
                 // Selection happens after updateDesign so the new overlay already exists in the
                 // design.
                 sketchViewModel2.selectOverlay(overlayId);
