@@ -31,7 +31,7 @@ public final class a_2 {
 
     // foundation text context menu, as ComposeHelpers' menu areas call it (O, d)
     /** The toolbar handler a menu area provides: the latest onDismiss, remembered. */
-    public static Object O(c5.a_2 onDismiss, s0.q_2 composer, int changed) {
+    public static Object O(kotlin.jvm.functions.Function0 onDismiss, s0.q_2 composer, int changed) {
         return s0.b_2.s(onDismiss, composer);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** Invoked with the composer and changed flags after its own arguments: d (none), k (one), ... */
-public class f_2 implements c5.p_2, c5.q_2, c5.r_2 {
+public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int a;
     /** The block, a kotlin FunctionN whose last two arguments are composer and changed. */
     public Object b;
@@ -95,7 +95,7 @@ public class f_2 implements c5.p_2, c5.q_2, c5.r_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.q_2 c = open(composer);
         Object result = call(b, c, changed);
         c.r();
@@ -133,13 +133,13 @@ public class f_2 implements c5.p_2, c5.q_2, c5.r_2 {
 
     /** Function3 invoke. */
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return k(p1, composer, changed);
     }
 
     /** Function4 invoke. */
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return l(p1, p2, composer, changed);
     }
 }

@@ -5,12 +5,12 @@
  */
 package b0
 
-class a_2 private constructor(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : c5.l_2 {
+class a_2 private constructor(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : (Any?) -> Any? {
     constructor(kind: Int, captured: Any?) : this(kind, captured, null)
 
     constructor(addItem: Any?, addFilter: Any?) : this(-1, addItem, addFilter)
 
-    override fun e(argument: Any?): Any? = when (kind) {
+    override fun invoke(argument: Any?): Any? = when (kind) {
         6 -> {
             (a as d0.a_2).a.a(argument)
             Unit

@@ -10,10 +10,10 @@ class b2_2(
     @JvmField val flags: Int,
     @JvmField val arity0: Int,
     @JvmField val arity: Int,
-) : c5.l_2 {
+) : (Any?) -> Any? {
     /** invoke(filter): the collector's addFilter. */
     @Suppress("UNCHECKED_CAST")
-    override fun e(filter: Any?): Any? {
+    override fun invoke(filter: Any?): Any? {
         (receiver as d0.a_2).`addFilter$foundation_release`(filter as (Any?) -> Boolean)
         return Unit
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation: a merged class of one-argument lambdas (3 = "is the saved layout of this id"). */
 package b0;
 
-public final class e_2 implements c5.l_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 
@@ -11,7 +11,7 @@ public final class e_2 implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         switch (a) {
             case 3:
                 return ((app.collage2.SavedSketch) item).id == (Long) b;

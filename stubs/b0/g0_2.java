@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation: a merged class of click lambdas over a state (2 = close the context menu). */
 package b0;
 
-public final class g0_2 implements c5.a_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final int b;
 
@@ -11,7 +11,7 @@ public final class g0_2 implements c5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (b) {
             case 2:
                 ((s0.x0_2) a).setValue(null);

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation text: the drag lambda of a text drag observer (1 = onDrag with the change's movement). */
 package b0;
 
-public final class m1_2 implements c5.l_2 {
+public final class m1_2 implements kotlin.jvm.functions.Function1 {
     public final t1_2 a;
     public final int b;
 
@@ -12,7 +12,7 @@ public final class m1_2 implements c5.l_2 {
 
     /** invoke(change): the observer drags by the pointer's movement, and the change is consumed. */
     @Override
-    public Object e(Object change) {
+    public Object invoke(Object change) {
         w1.r_2 c = (w1.r_2) change;
         a.b(k1.b_2.e(c.position, c.previousPosition));
         c.consume();

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation: a merged lambda class (2 = the restore function of a state saver). */
 package b0;
 
-public final class n0_2 implements c5.l_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 
@@ -11,7 +11,7 @@ public final class n0_2 implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object saved) {
+    public Object invoke(Object saved) {
         switch (a) {
             case 2:
                 // The restore function of a state's saver: a new state of the inner saver's value.

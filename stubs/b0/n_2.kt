@@ -6,8 +6,8 @@ class n_2(
     @JvmField val adjustment: m0.v_2,
     @JvmField val dragging: d5.q_2,
     @JvmField val kind: Int,
-) : c5.l_2 {
-    override fun e(change: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(change: Any?): Any? {
         val c = change as w1.r_2
         if (observer.a(c.position, adjustment)) {
             c.consume()

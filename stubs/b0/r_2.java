@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation: a merged class of lambdas that capture nothing (20, 25 = empty click handlers; 26 = a new empty selection state). */
 package b0;
 
-public final class r_2 implements c5.a_2 {
+public final class r_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
 
     public r_2(int kind) {
@@ -9,7 +9,7 @@ public final class r_2 implements c5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (a) {
             case 20:
             case 25:

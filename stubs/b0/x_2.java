@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation: a merged lambda class (2 = the save function of a state saver; 9 = a restart block, unused). */
 package b0;
 
-public final class x_2 implements c5.p_2 {
+public final class x_2 implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final int b;
     public final Object c;
@@ -17,7 +17,7 @@ public final class x_2 implements c5.p_2 {
     }
 
     @Override
-    public Object d(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (b) {
             case 2:
                 // The save function of a state's saver: the inner saver saves the state's value.

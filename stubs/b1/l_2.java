@@ -11,12 +11,12 @@ public final class l_2 {
     }
 
     /** rememberSaveable(inputs, init): init() once, again when an input changes. */
-    public static Object e(Object[] inputs, c5.a_2 init, s0.q_2 composer) {
+    public static Object e(Object[] inputs, kotlin.jvm.functions.Function0 init, s0.q_2 composer) {
         return s0.b_2.rememberKeyed(composer, inputs, init);
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object d(Object[] inputs, Object saver, c5.a_2 init, s0.q_2 composer, int changed, int defaults) {
+    public static Object d(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, s0.q_2 composer, int changed, int defaults) {
         return e(inputs, init, composer);
     }
 }

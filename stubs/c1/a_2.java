@@ -1,7 +1,7 @@
 /* Stand-in for the Compose runtime: a frame-callback lambda handing the frame time to its callback. */
 package c1;
 
-public final class a_2 implements c5.l_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final Object callback;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class a_2 implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return a1.f_2.call(callback, frameTimeNanos);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI: the node setter type (d(node, value)). */
 package c2;
 
-public interface i_2 extends c5.p_2 {
+public interface i_2 extends kotlin.jvm.functions.Function2 {
 }

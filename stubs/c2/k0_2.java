@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged lambda of Compose UI node: kind 4, the bounds to bring into view (given, or the whole node). */
 package c2;
 
-public final class k0_2 implements c5.a_2 {
+public final class k0_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -13,8 +13,8 @@ public final class k0_2 implements c5.a_2 {
     }
 
     @Override
-    public Object a() {
-        Object bounds = ((c5.a_2) first).a();
+    public Object invoke() {
+        Object bounds = ((kotlin.jvm.functions.Function0) first).invoke();
         if (bounds != null) {
             return bounds;
         }

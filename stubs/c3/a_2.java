@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged suspend lambda of Compose UI window (effect blocks: show a dialog, request focus, hide a sheet). */
 package c3;
 
-public final class a_2 implements c5.p_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     private final Object target;
     private final int kind;
 
@@ -12,7 +12,7 @@ public final class a_2 implements c5.p_2 {
 
     /** invoke(scope, continuation): the work is done at once (nothing suspends). */
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
                 ((y_2) target).show();

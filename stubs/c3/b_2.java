@@ -1,7 +1,7 @@
 /* Stand-in for an R8-merged lambda of Compose UI window: a dialog's DisposableEffect (dismissed and its content disposed on leaving). */
 package c3;
 
-public final class b_2 implements c5.l_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     private final Object target;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class b_2 implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object effectScope) {
+    public Object invoke(Object effectScope) {
         y_2 host = (y_2) target;
         return (app.compose.runtime.DisposableEffectResult) () -> {
             host.dismiss();

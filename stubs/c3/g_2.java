@@ -15,7 +15,7 @@ public final class g_2 {
             w = Math.max(w, p.d);
             h = Math.max(h, p.e);
         }
-        return scope.S(w, h, null, (c5.l_2) placement -> {
+        return scope.S(w, h, null, (kotlin.jvm.functions.Function1) placement -> {
             for (a2.c1_2 p : placeables) {
                 p.placeAt(0, 0);
             }

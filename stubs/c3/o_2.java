@@ -6,7 +6,7 @@ public final class o_2 {
     }
 
     /** Popup(positionProvider, onDismissRequest, properties, content). */
-    public static void a(Object positionProvider, c5.a_2 onDismissRequest, e0_2 properties, Object content,
+    public static void a(Object positionProvider, kotlin.jvm.functions.Function0 onDismissRequest, e0_2 properties, Object content,
             s0.q_2 composer, int changed, int defaults) {
         composer.W(-1093284478);
         androidx.compose.runtime.CompositionContext parent = s0.b_2.r(composer);
@@ -25,7 +25,7 @@ public final class o_2 {
             layout.d();
         }
         s0.w_2 composition = layout.getComposition();
-        composition.onBack = onDismissRequest == null ? null : onDismissRequest::a;
+        composition.onBack = onDismissRequest == null ? null : onDismissRequest::invoke;
         composer.p(false);
     }
 }

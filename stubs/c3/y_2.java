@@ -4,13 +4,13 @@ package c3;
 import android.view.View;
 
 public class y_2 {
-    private c5.a_2 onDismissRequest;
+    private kotlin.jvm.functions.Function0 onDismissRequest;
     private w_2 properties;
     /** The layout the dialog's content composes in. */
     public final v_2 j;
     public final java.util.UUID id;
 
-    public y_2(c5.a_2 onDismissRequest, w_2 properties, View view, z2.m_2 layoutDirection, z2.c_2 density,
+    public y_2(kotlin.jvm.functions.Function0 onDismissRequest, w_2 properties, View view, z2.m_2 layoutDirection, z2.c_2 density,
             java.util.UUID id) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -24,7 +24,7 @@ public class y_2 {
         if (composition != null) {
             composition.onBack = () -> {
                 if (properties == null || properties.dismissOnBackPress) {
-                    onDismissRequest.a();
+                    onDismissRequest.invoke();
                 }
             };
         }
@@ -38,7 +38,7 @@ public class y_2 {
     }
 
     /** updateParameters. */
-    public void e(c5.a_2 onDismissRequest, w_2 properties, z2.m_2 layoutDirection) {
+    public void e(kotlin.jvm.functions.Function0 onDismissRequest, w_2 properties, z2.m_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
     }

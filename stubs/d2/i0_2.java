@@ -8,7 +8,7 @@ public final class i0_2 {
     // compose-ui (runtime helper)
 
     /** The set-composite-key-hash block of a node: the hash kept and applied to the node. */
-    public static void m(int hash, s0.q_2 composer, int value, c5.p_2 setter) {
+    public static void m(int hash, s0.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.f0(hash);
         composer.apply(value, setter);
     }

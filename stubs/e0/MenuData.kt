@@ -16,4 +16,4 @@ class f_2 {
 open class c_2(@JvmField val a: List<*>)
 
 /** The owner components are handed to (d = where each goes). */
-open class d_2(@JvmField val d: c5.l_2)
+open class d_2(@JvmField val d: (Any?) -> Any?)

@@ -57,13 +57,13 @@ interface p_2 {
 
     /** clickable / combinedClickable / toggleable / selectable: the handlers a click reaches. */
     class Click(
-        @JvmField val onClick: c5.a_2?,
-        @JvmField val onLongClick: c5.a_2?,
-        @JvmField val onDoubleClick: c5.a_2?,
+        @JvmField val onClick: (() -> Any?)?,
+        @JvmField val onLongClick: (() -> Any?)?,
+        @JvmField val onDoubleClick: (() -> Any?)?,
         @JvmField val enabled: Boolean,
         @JvmField val label: String?,
     ) : Element {
-        constructor(onClick: c5.a_2?, enabled: Boolean) : this(onClick, null, null, enabled, null)
+        constructor(onClick: (() -> Any?)?, enabled: Boolean) : this(onClick, null, null, enabled, null)
     }
 
     /**

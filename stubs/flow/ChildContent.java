@@ -8,7 +8,7 @@ import app.transition.SnapshotState;
 import java.util.List;
 
 /** The states' content shows as is: AnimatedContent keeps only the current state once its transition is at rest. */
-public final class ChildContent implements c5.p_2 {
+public final class ChildContent implements kotlin.jvm.functions.Function2 {
     public final Object state;
     public final ComposableLambda content;
 
@@ -19,7 +19,7 @@ public final class ChildContent implements c5.p_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content.l(new l.l_2(), state, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

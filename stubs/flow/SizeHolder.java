@@ -20,7 +20,7 @@ public final class SizeHolder implements a2.q0_2 {
             width = Math.max(width, placeable.d);
             height = Math.max(height, placeable.e);
         }
-        c5.l_2 placement = placementScope -> {
+        kotlin.jvm.functions.Function1 placement = placementScope -> {
             for (a2.c1_2 placeable : placeables) {
                 app.layout.PlacementScope.place((app.layout.PlacementScope) placementScope, placeable, 0, 0);
             }

@@ -23,7 +23,7 @@ public class ScrollState extends scroll.ScrollState {
      * bound along the axis and shown from the current offset.
      */
     public e1.p_2 modifier(e1.p_2 modifier, boolean vertical) {
-        c5.q_2 measure = (scope, measurable, constraints) -> {
+        kotlin.jvm.functions.Function3 measure = (scope, measurable, constraints) -> {
             long c = ((z2.a_2) constraints).a;
             int maxW = z2.a_2.h(c), maxH = z2.a_2.g(c);
             long inner = vertical ? z2.a_2.b(z2.a_2.j(c), maxW, 0, z2.a_2.INFINITY)
@@ -33,7 +33,7 @@ public class ScrollState extends scroll.ScrollState {
             int h = vertical ? (maxH == z2.a_2.INFINITY ? p.e : Math.min(p.e, maxH)) : p.e;
             maxValue = Math.max(0, vertical ? p.e - h : p.d - w);
             scrollTo(value);
-            return ((a2.s0_2) scope).S(w, h, null, (c5.l_2) ps -> {
+            return ((a2.s0_2) scope).S(w, h, null, (kotlin.jvm.functions.Function1) ps -> {
                 p.placeAt(vertical ? 0 : -value, vertical ? -value : 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -5,10 +5,10 @@ package g0
 class l_2 {
     companion object {
         @JvmField
-        val a: a1.f_2 = a1.f_2(-1, c5.p_2 { _, _ -> Unit }, false)
+        val a: a1.f_2 = a1.f_2(-1, { _: Any?, _: Any? -> Unit }, false)
 
         @JvmField
-        val b: a1.f_2 = a1.f_2(-2, c5.p_2 { _, _ -> Unit }, false)
+        val b: a1.f_2 = a1.f_2(-2, { _: Any?, _: Any? -> Unit }, false)
     }
 }
 
@@ -28,15 +28,15 @@ class t_2(
     @JvmField val menuState: s0.x0_2<*>,
     @JvmField val content: a1.f_2,
     @JvmField val menu: Any?,
-    @JvmField val onDismiss: c5.a_2,
-) : c5.p_2 {
-    override fun d(composer: Any?, changed: Any?): Any? {
+    @JvmField val onDismiss: () -> Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         u.l_2.node(null, u.l_2.d(e1.c_2.d, true), modifier, composer as s0.q_2, content)
         return Unit
     }
 }
 
 /** A restart block (the engine recomposes from the root and never calls it). */
-class i_2(@JvmField val modifier: e1.p_2, @JvmField val content: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : c5.p_2 {
-    override fun d(composer: Any?, changed: Any?): Any? = error("restart blocks are not used: the engine recomposes from the root")
+class i_2(@JvmField val modifier: e1.p_2, @JvmField val content: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = error("restart blocks are not used: the engine recomposes from the root")
 }

@@ -3,5 +3,5 @@ package h2
 
 interface a_2 {
     /** bringChildIntoView(childCoordinates, boundsProvider). */
-    suspend fun E(coordinates: a2.w_2, boundsProvider: c5.a_2)
+    suspend fun E(coordinates: a2.w_2, boundsProvider: () -> Any?)
 }

@@ -3,7 +3,7 @@ package helpers;
 
 public final class LayoutHelper {
     /** The set-composite-key-hash block of a node. */
-    public static void setKeyHash(int hash, Object composer, int value, c5.p_2 setter) {
+    public static void setKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         d2.i0_2.m(hash, (s0.q_2) composer, value, setter);
     }
 }

@@ -32,8 +32,8 @@ class d_2(
     @JvmField val menuState: s0.x0_2<*>,
     @JvmField val content: a1.f_2,
     @JvmField val menu: c_2,
-) : c5.p_2 {
-    override fun d(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         u.l_2.node(null, u.l_2.d(e1.c_2.d, true), modifier, composer as s0.q_2, content)
         return Unit
     }

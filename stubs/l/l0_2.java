@@ -21,7 +21,7 @@ public final class l0_2 {
     }
 
     /** shrinkOut(animationSpec, shrinkTowards, targetSize). */
-    public static q0_2 h(c5.l_2 targetSize, Object shrinkTowards, Object animationSpec) {
+    public static q0_2 h(kotlin.jvm.functions.Function1 targetSize, Object shrinkTowards, Object animationSpec) {
         return new q0_2("shrinkOut", animationSpec, targetSize);
     }
 }

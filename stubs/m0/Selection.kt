@@ -10,8 +10,8 @@ interface l_2 : app.selection.OffsetProvider
 open class k_2(@JvmField val a: e1.d_2, @JvmField val b: l_2)
 
 /** The handle's semantics block: it is a selection handle, start or end. */
-class a_2(@JvmField val provider: l_2, @JvmField val isStartHandle: Boolean, @JvmField val flipped: Boolean) : c5.l_2 {
-    override fun e(receiver: Any?): Any? {
+class a_2(@JvmField val provider: l_2, @JvmField val isStartHandle: Boolean, @JvmField val flipped: Boolean) : (Any?) -> Any? {
+    override fun invoke(receiver: Any?): Any? {
         (receiver as? e1.p_2.Semantics)?.put("SelectionHandle", if (isStartHandle) "start" else "end")
         return Unit
     }
@@ -24,8 +24,8 @@ class f_2(
     @JvmField val flipped: Boolean,
     @JvmField val modifier: e1.p_2,
     @JvmField val provider: l_2,
-) : c5.p_2 {
-    override fun d(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         u.b_2.d(androidx.compose.foundation.layout.c_2.h<e1.p_2>(modifier, c0_2.a, c0_2.b), composer as s0.q_2)
         return Unit
     }
@@ -43,8 +43,8 @@ class c0_2 {
 }
 
 /** The composed factory of a handle's drawing and click (factory(modifier, composer, changed)). */
-class i_2(@JvmField val onClick: c5.a_2, @JvmField val isStartHandle: Boolean) : c5.q_2 {
-    override fun c(modifier: Any?, composer: Any?, changed: Any?): Any? =
+class i_2(@JvmField val onClick: () -> Any?, @JvmField val isStartHandle: Boolean) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? =
         (modifier as e1.p_2).e(e1.p_2.Click(onClick, true))
 }
 
@@ -113,16 +113,16 @@ class f0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?
 }
 
 /** Restart blocks of the handle composables (the engine recomposes from the root and never calls them). */
-class b_2(vararg args: Any?) : c5.p_2 {
+class b_2(vararg args: Any?) : (Any?, Any?) -> Any? {
     @JvmField
     val a: Array<out Any?> = args
 
-    override fun d(composer: Any?, changed: Any?): Any? = error("restart blocks are not used: the engine recomposes from the root")
+    override fun invoke(composer: Any?, changed: Any?): Any? = error("restart blocks are not used: the engine recomposes from the root")
 }
 
-class c_2(vararg args: Any?) : c5.p_2 {
+class c_2(vararg args: Any?) : (Any?, Any?) -> Any? {
     @JvmField
     val a: Array<out Any?> = args
 
-    override fun d(composer: Any?, changed: Any?): Any? = error("restart blocks are not used: the engine recomposes from the root")
+    override fun invoke(composer: Any?, changed: Any?): Any? = error("restart blocks are not used: the engine recomposes from the root")
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation: a merged class of job-completion handlers (2 = call the done callback once the job ends). */
 package m0;
 
-public final class a1_2 implements c5.l_2 {
+public final class a1_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final int b;
 
@@ -12,7 +12,7 @@ public final class a1_2 implements c5.l_2 {
 
     /** invokeOnCompletion(cause). */
     @Override
-    public Object e(Object cause) {
+    public Object invoke(Object cause) {
         a1.f_2.call(a);
         return kotlin.Unit.INSTANCE;
     }

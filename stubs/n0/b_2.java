@@ -28,7 +28,7 @@ public final class b_2 {
 
     // compose-foundation: Canvas (a), Image (d), LazyRow (e)
     /** Canvas(modifier, onDraw): a node keeping its draw block. */
-    public static void a(e1.p_2 modifier, c5.l_2 onDraw, s0.q_2 composer, int changed) {
+    public static void a(e1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, s0.q_2 composer, int changed) {
         u.l_2.node("Canvas", u.b_2.SPACER, modifier.e(new e1.p_2.Data("drawBehind", onDraw)), composer, null);
     }
 
@@ -41,7 +41,7 @@ public final class b_2 {
      * LazyRow(modifier, contentPadding, horizontalArrangement, verticalAlignment, content): every
      * item composed in order as a child, each in a group of its key.
      */
-    public static void e(int changed, int defaults, c5.l_2 content, e1.g_2 verticalAlignment, e1.p_2 modifier, Object state,
+    public static void e(int changed, int defaults, kotlin.jvm.functions.Function1 content, e1.g_2 verticalAlignment, e1.p_2 modifier, Object state,
             Object flingBehavior, s0.q_2 composer, u.f_2 arrangement, u.x0_2 contentPadding, Object overscroll,
             boolean reverseLayout) {
         composer.W(-1318478640);
@@ -53,7 +53,7 @@ public final class b_2 {
         a2.q0_2 policy = u.b1_2.a(arrangement == null ? u.h_2.a : arrangement,
                 verticalAlignment == null ? e1.c_2.m : verticalAlignment, composer, 0);
         w.i_2 provider = new w.i_2(null, items, w.c_2.a, null);
-        u.l_2.node("LazyRow", policy, m, composer, (c5.p_2) (c, ch) -> {
+        u.l_2.node("LazyRow", policy, m, composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
             provider.all((s0.q_2) c);
             return kotlin.Unit.INSTANCE;
         });

@@ -7,9 +7,9 @@ class w0_2(
     @JvmField val event: Any?,
     @JvmField val scope: Any?,
     continuation: Any?,
-) : c5.p_2 {
+) : (Any?, Any?) -> Any? {
     /** invoke(scope, continuation): the event (a suspend ScrollScope.() -> Unit) on the state's scroll at the priority. */
-    override fun d(s: Any?, continuation: Any?): Any? {
+    override fun invoke(s: Any?, continuation: Any?): Any? {
         val logic = state as? q.d2_2 ?: return Unit
         return logic.f(priority, event, continuation)
     }

@@ -42,11 +42,11 @@ public final class Nodes {
     }
 
     /** A clickable node (button, chip ...): a disabled one keeps its handler but takes no click. */
-    public static e1.p_2 clickable(e1.p_2 modifier, c5.a_2 onClick, boolean enabled, String role) {
+    public static e1.p_2 clickable(e1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, String role) {
         return or(modifier).e(new e1.p_2.Click(onClick, enabled)).e(semantics("Role", role));
     }
 
-    /** Runs a composable lambda: a1.f_2 / c5.p_2 with (composer, changed), or a Kotlin () -> Unit. */
+    /** Runs a composable lambda: a1.f_2 / kotlin.jvm.functions.Function2 with (composer, changed), or a Kotlin () -> Unit. */
     public static void run(Object content, s0.q_2 c) {
         if (content == null) {
             return;
@@ -95,7 +95,7 @@ public final class Nodes {
      * locals in force, showing a node of the kind with the content; onDismiss is kept as the node's
      * "Dismiss" action. It leaves when the call leaves the composition.
      */
-    public static void dialog(s0.q_2 c, String kind, e1.p_2 modifier, Object onDismiss, c5.p_2 content) {
+    public static void dialog(s0.q_2 c, String kind, e1.p_2 modifier, Object onDismiss, kotlin.jvm.functions.Function2 content) {
         c.W(kind.hashCode());
         CompositionContext context = s0.b_2.r(c);
         Object remembered = c.K();
@@ -107,7 +107,7 @@ public final class Nodes {
         dialog.onDismiss = onDismiss;
         dialog.content = (composer, changed) -> {
             e1.p_2 m = or(modifier).e(semantics("Dismiss", onDismiss));
-            emit((s0.q_2) composer, kind, m, null, () -> content.d(composer, 0));
+            emit((s0.q_2) composer, kind, m, null, () -> content.invoke(composer, 0));
             return kotlin.Unit.INSTANCE;
         };
         c.sideEffect(dialog::compose);
@@ -118,7 +118,7 @@ public final class Nodes {
     static final class Dialog implements RememberObserver {
         final CompositionContext context;
         s0.w_2 composition;
-        c5.p_2 content;
+        kotlin.jvm.functions.Function2 content;
         Object onDismiss;
 
         Dialog(CompositionContext context) {

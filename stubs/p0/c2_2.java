@@ -1,7 +1,7 @@
 /* Stand-in for material3: a sheet's back-gesture progress set back to 0, launched as a coroutine (it jumps). */
 package p0;
 
-public final class c2_2 implements c5.p_2 {
+public final class c2_2 implements kotlin.jvm.functions.Function2 {
     final m.c_2 progress;
 
     public c2_2(m.c_2 progress, Object continuation, int kind) {
@@ -10,7 +10,7 @@ public final class c2_2 implements c5.p_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return progress.e(0f, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

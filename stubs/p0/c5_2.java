@@ -15,7 +15,7 @@ public final class c5_2 {
      * state, icon (default: a check mark while selected) and label. Mask bit 4 leaves enabled to
      * its default, bit 9 the icon.
      */
-    public static void a(s5_2 scope, boolean selected, c5.a_2 onClick, Object shape, e1.p_2 modifier, boolean enabled,
+    public static void a(s5_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, e1.p_2 modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, Object icon, Object label, s0.q_2 composer,
             int changed, int changed1, int defaults) {
         boolean on = Nodes.isDefault(defaults, 4) || enabled;

@@ -10,7 +10,7 @@ public final class e4_2 {
      * placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines, shape, colors): the
      * call has no default mask, so the field is enabled. The label shows inside the node.
      */
-    public static void a(String value, c5.l_2 onValueChange, e1.p_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, e1.p_2 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, s0.q_2 composer, int changed) {
         field(value, text.TextRangeKt.toTextRange(value.length(), value.length()), onValueChange, modifier, label,
@@ -18,14 +18,14 @@ public final class e4_2 {
     }
 
     /** OutlinedTextField(TextFieldValue, ...): as above, its text starting with the value's selection. */
-    public static void a(s2.u_2 value, c5.l_2 onValueChange, e1.p_2 modifier, boolean enabled, Object textStyle,
+    public static void a(s2.u_2 value, kotlin.jvm.functions.Function1 onValueChange, e1.p_2 modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, s0.q_2 composer, int changed) {
         field(value.getText(), value.getSelection(), onValueChange, modifier, label, placeholder, leadingIcon,
                 trailingIcon, singleLine, composer);
     }
 
-    private static void field(String value, long selection, c5.l_2 onValueChange, e1.p_2 modifier, Object label,
+    private static void field(String value, long selection, kotlin.jvm.functions.Function1 onValueChange, e1.p_2 modifier, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, s0.q_2 composer) {
         e1.p_2 m = Nodes.or(modifier).e(Nodes.semantics("EditableText", value))
                 .e(new e1.p_2.ValueChange("text", value, onValueChange))

@@ -6,9 +6,9 @@ public final class i8 {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator ...). */
-    public static void a(c5.a_2 progress, e1.p_2 modifier, long color, long trackColor, Object strokeCap, Object gapSize,
+    public static void a(kotlin.jvm.functions.Function0 progress, e1.p_2 modifier, long color, long trackColor, Object strokeCap, Object gapSize,
             float f1, float f2, Object stopIndicator, float f3, float f4, s0.q_2 composer, int changed) {
-        float value = ((Number) progress.a()).floatValue();
+        float value = ((Number) progress.invoke()).floatValue();
         Nodes.emit(composer, "LinearProgressIndicator", Nodes.or(modifier).e(Nodes.semantics("Progress", value)), null, null);
     }
 }

@@ -6,7 +6,7 @@ public final class j_2 {
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content): a dialog with the content. */
-    public static void d(c5.a_2 onDismissRequest, e1.p_2 modifier, Object properties, Object content, s0.q_2 composer,
+    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, e1.p_2 modifier, Object properties, Object content, s0.q_2 composer,
             int changed) {
         Nodes.dialog(composer, "Dialog", modifier, onDismissRequest, (c, ch) -> {
             Nodes.run(content, (s0.q_2) c);

@@ -11,16 +11,16 @@ public final class n6 {
      * given to the node is held in the range, goes to onValueChange, then onValueChangeFinished
      * runs (the end of a drag).
      */
-    public static void b(float value, c5.l_2 onValueChange, e1.p_2 modifier, boolean enabled,
-            kotlin.ranges.ClosedFloatingPointRange<Float> range, c5.a_2 onValueChangeFinished, u5_2 colors,
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, e1.p_2 modifier, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange<Float> range, kotlin.jvm.functions.Function0 onValueChangeFinished, u5_2 colors,
             Object interactionSource, s0.q_2 composer, int changed) {
         float min = range.getStart();
         float max = range.getEndInclusive();
-        c5.l_2 set = v -> {
+        kotlin.jvm.functions.Function1 set = v -> {
             float f = Math.max(min, Math.min(max, ((Number) v).floatValue()));
-            onValueChange.e(f);
+            onValueChange.invoke(f);
             if (onValueChangeFinished != null) {
-                onValueChangeFinished.a();
+                onValueChangeFinished.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 /* Stand-in for material3: merged one-argument lambdas of its layouts (rulers, semantics blocks): nothing to add. */
 package p0;
 
-public final class p_2 implements c5.l_2 {
+public final class p_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public p_2(int kind) {
@@ -9,7 +9,7 @@ public final class p_2 implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package p0;
 public final class q5_2 {
     public final boolean skipPartiallyExpanded;
     /** confirmValueChange(SheetValue): Boolean. */
-    public final c5.l_2 c;
+    public final kotlin.jvm.functions.Function1 c;
     /** The anchored drag state: d.f() its anchors, which tell whether a value has a place. */
     public final Draggable d = new Draggable();
     /** The specs of the show and hide motions (kept). */
@@ -12,7 +12,7 @@ public final class q5_2 {
     public Object f;
     private final s0.f1_2 current;
 
-    public q5_2(boolean skipPartiallyExpanded, c5.l_2 confirmValueChange, r5_2 initialValue) {
+    public q5_2(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1 confirmValueChange, r5_2 initialValue) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.c = confirmValueChange != null ? confirmValueChange : v -> Boolean.TRUE;
         this.current = s0.b_2.o(initialValue);
@@ -29,7 +29,7 @@ public final class q5_2 {
 
     /** Moves to the value where it has a place and confirmValueChange accepts it. */
     public void snapTo(r5_2 value) {
-        if (d.f().c(value) && Boolean.TRUE.equals(c.e(value))) {
+        if (d.f().c(value) && Boolean.TRUE.equals(c.invoke(value))) {
             current.setValue(value);
         }
     }

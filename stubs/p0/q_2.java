@@ -10,7 +10,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    static void button(s0.q_2 c, String kind, c5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object content,
+    static void button(s0.q_2 c, String kind, kotlin.jvm.functions.Function0 onClick, e1.p_2 modifier, boolean enabled, Object content,
             boolean rowContent) {
         Nodes.emit(c, kind, Nodes.clickable(modifier, onClick, enabled, "Button"), null, () -> {
             if (rowContent) {
@@ -26,7 +26,7 @@ public final class q_2 {
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
      * properties): a dialog showing the title, the text, then the dismiss and confirm buttons.
      */
-    public static void a(c5.a_2 onDismissRequest, Object confirmButton, e1.p_2 modifier, Object dismissButton,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, e1.p_2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, s0.q_2 composer,
             int changed) {
@@ -41,37 +41,37 @@ public final class q_2 {
     }
 
     /** Button(onClick, modifier, enabled placeholder, shape, colors, elevation, border, content). */
-    public static void d(c5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void d(kotlin.jvm.functions.Function0 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, s0.q_2 composer, int changed) {
         button(composer, "Button", onClick, modifier, true, content, true);
     }
 
     /** IconButton(onClick, enabled, content) as the top bars call it (changed first). */
-    public static void e(int changed, Object content, c5.a_2 onClick, e1.p_2 modifier, Object colors,
+    public static void e(int changed, Object content, kotlin.jvm.functions.Function0 onClick, e1.p_2 modifier, Object colors,
             Object interactionSource, s0.q_2 composer, boolean enabled) {
         button(composer, "IconButton", onClick, modifier, enabled, content, false);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void f(c5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void f(kotlin.jvm.functions.Function0 onClick, e1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, s0.q_2 composer, int changed, int defaults) {
         button(composer, "IconButton", onClick, modifier, Nodes.isDefault(defaults, 2) || enabled, content, false);
     }
 
     /** The active mark of a selected segmented button (a check icon). */
-    public static final a1.f_2 g = new a1.f_2(-1, (c5.p_2) (c, changed) -> {
+    public static final a1.f_2 g = new a1.f_2(-1, (kotlin.jvm.functions.Function2) (c, changed) -> {
         v1_2.b(Nodes.icon("Filled.Check"), null, null, 0L, (s0.q_2) c, 0, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
 
     /** OutlinedButton(onClick, modifier, enabled placeholder, shape, colors, elevation, border, content). */
-    public static void k(c5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void k(kotlin.jvm.functions.Function0 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, s0.q_2 composer, int changed) {
         button(composer, "OutlinedButton", onClick, modifier, true, content, true);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
-    public static void n(c5.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void n(kotlin.jvm.functions.Function0 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, s0.q_2 composer, int changed, int defaults) {
         button(composer, "TextButton", onClick, modifier, Nodes.isDefault(defaults, 2) || enabled, content, true);
     }

@@ -44,7 +44,7 @@ public final class r3_2 {
         int middle = Math.max(0, h - top.e - bottom.e);
         a2.c1_2 body = measurables.get(1).e(z2.a_2.b(w, w, middle, middle));
         a2.c1_2 snackbar = measurables.get(3).e(loose);
-        c5.l_2 place = s -> {
+        kotlin.jvm.functions.Function1 place = s -> {
             app.layout.PlacementScope.place((app.layout.PlacementScope) s, top, 0, 0);
             app.layout.PlacementScope.place((app.layout.PlacementScope) s, body, 0, top.e);
             app.layout.PlacementScope.place((app.layout.PlacementScope) s, bottom, 0, h - bottom.e);

@@ -1,7 +1,7 @@
 /* Stand-in for material3: the sheet's move launched as a coroutine (0, 7 partial expand; 1 hide; 6 expand; else show). */
 package p0;
 
-public final class w2_2 implements c5.p_2 {
+public final class w2_2 implements kotlin.jvm.functions.Function2 {
     final q5_2 state;
     final int kind;
 
@@ -12,7 +12,7 @@ public final class w2_2 implements c5.p_2 {
 
     /** invoke(scope, continuation): the move ends at once. */
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
             case 7:

@@ -2,9 +2,9 @@
 package popups;
 
 public final class GeoKt {
-    public c5.a_2 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
 
-    public GeoKt(c5.a_2 onDismiss) {
+    public GeoKt(kotlin.jvm.functions.Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 }

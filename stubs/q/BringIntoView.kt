@@ -2,7 +2,7 @@
 package q
 
 /** A bring-into-view request: a = the bounds it asks for (a function giving a k1.c_2 Rect or null), b = the waiting caller. */
-open class s_2(@JvmField val a: c5.a_2, @JvmField val b: Waiter) {
+open class s_2(@JvmField val a: () -> Any?, @JvmField val b: Waiter) {
     /** The caller waiting for the request (l = resume with a value). */
     fun interface Waiter {
         fun l(value: Any?)
@@ -10,7 +10,7 @@ open class s_2(@JvmField val a: c5.a_2, @JvmField val b: Waiter) {
 }
 
 /** A request to the node. */
-open class p_2(@JvmField val a: c5.a_2?)
+open class p_2(@JvmField val a: (() -> Any?)?)
 
 /** The queue of pending requests (a = a u0.b_2 of s_2, in the order they came). */
 open class m_2 {
@@ -56,6 +56,6 @@ open class t_2 {
     companion object {
         /** The bounds asked for by the request (null when it asks for none). */
         @JvmStatic
-        fun H0(node: t_2, request: p_2): k1.c_2? = request.a?.a() as k1.c_2?
+        fun H0(node: t_2, request: p_2): k1.c_2? = request.a?.invoke() as k1.c_2?
     }
 }

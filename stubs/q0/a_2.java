@@ -1,7 +1,7 @@
 /* Stand-in for material3 internals: places a child measured wider (axis 0) or taller (1) by the padding, back by it. */
 package q0;
 
-public final class a_2 implements c5.l_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     final int padding;
     final int axis;
     final a2.c1_2 placeable;
@@ -13,7 +13,7 @@ public final class a_2 implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         app.layout.PlacementScope.place((app.layout.PlacementScope) scope, placeable, axis == 0 ? -padding : 0,
                 axis == 0 ? 0 : -padding);
         return kotlin.Unit.INSTANCE;

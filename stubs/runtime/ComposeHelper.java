@@ -4,11 +4,11 @@ package runtime;
 public final class ComposeHelper {
     /** Updater.set. */
     public static void setNodeValue(Object setter, Object value, Object composer) {
-        s0.b_2.t((c5.p_2) setter, value, (s0.q_2) composer);
+        s0.b_2.t((kotlin.jvm.functions.Function2) setter, value, (s0.q_2) composer);
     }
 
     public static void set(Object setter, Object value, Object composer) {
-        s0.b_2.t((c5.p_2) setter, value, (s0.q_2) composer);
+        s0.b_2.t((kotlin.jvm.functions.Function2) setter, value, (s0.q_2) composer);
     }
 
     public static s0.f1_2 mutableStateOf(Object value) {

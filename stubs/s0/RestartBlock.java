@@ -6,12 +6,12 @@ package s0;
  * (composer, changed), it makes the composition recompose: passes start at the root here, which
  * calls the composable again.
  */
-public class RestartBlock implements c5.p_2 {
+public class RestartBlock implements kotlin.jvm.functions.Function2 {
     public RestartBlock(Object... args) {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((q_2) composer).composition.invalidate();
         return kotlin.Unit.INSTANCE;
     }

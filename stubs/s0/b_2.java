@@ -11,7 +11,7 @@ public final class b_2 {
     }
 
     /** Updater.set: applies the setter to the current node when inserting or the value changed. */
-    public static void t(c5.p_2 setter, Object value, q_2 composer) {
+    public static void t(kotlin.jvm.functions.Function2 setter, Object value, q_2 composer) {
         if (composer.f(value)) {
             composer.apply(value, setter);
         }
@@ -28,7 +28,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key): the block runs as a coroutine on the main thread; a new key restarts it. */
-    public static void e(c5.p_2 block, Object key, q_2 composer) {
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, q_2 composer) {
         launchedEffect(composer, block, key);
     }
 
@@ -38,7 +38,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key): effect returns a DisposableEffectResult, disposed on a new key or leaving. */
-    public static void c(Object key, c5.l_2 effect, q_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
         disposableEffect(composer, effect, key);
     }
 
@@ -50,22 +50,22 @@ public final class b_2 {
      * remember(keys, calculation): every key is compared (changed) and kept, then the next slot is
      * read; calculation makes a new value for it when a key changed or the slot is Empty.
      */
-    public static Object rememberKeyed(q_2 composer, Object[] keys, c5.a_2 calculation) {
+    public static Object rememberKeyed(q_2 composer, Object[] keys, kotlin.jvm.functions.Function0 calculation) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);
         }
         Object value = composer.K();
         if (changed || value == m_2.a) {
-            value = calculation.a();
+            value = calculation.invoke();
             composer.f0(value);
         }
         return value;
     }
 
     /** SideEffect: runs after each applied composition. */
-    public static void f(c5.a_2 effect, q_2 composer) {
-        composer.sideEffect(effect::a);
+    public static void f(kotlin.jvm.functions.Function0 effect, q_2 composer) {
+        composer.sideEffect(effect::invoke);
     }
 
     /** rememberUpdatedState. */
@@ -103,12 +103,12 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(n1_2 value, c5.p_2 content, q_2 composer, int changed) {
+    public static void a(n1_2 value, kotlin.jvm.functions.Function2 content, q_2 composer, int changed) {
         composer.provide(new n1_2[] {value}, content);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(n1_2[] values, c5.p_2 content, q_2 composer, int changed) {
+    public static void b(n1_2[] values, kotlin.jvm.functions.Function2 content, q_2 composer, int changed) {
         composer.provide(values, content);
     }
 

@@ -2,15 +2,15 @@
 package s0;
 
 public final class d0_2<T> implements l2_2<T> {
-    private final c5.a_2 calculation;
+    private final kotlin.jvm.functions.Function0 calculation;
 
-    public d0_2(c5.a_2 calculation) {
+    public d0_2(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
-        return (T) calculation.a();
+        return (T) calculation.invoke();
     }
 }

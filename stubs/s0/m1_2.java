@@ -3,9 +3,9 @@ package s0;
 
 public class m1_2<T> implements runtime.CompositionKey, app.compose.state.LocalKey, app.runtime.CompositionKey {
     /** Makes the default value where nothing provides one. */
-    final c5.a_2 defaultFactory;
+    final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public m1_2(c5.a_2 defaultFactory) {
+    public m1_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -15,7 +15,7 @@ public class m1_2<T> implements runtime.CompositionKey, app.compose.state.LocalK
             throw new IllegalStateException("CompositionLocal not present");
         }
         @SuppressWarnings("unchecked")
-        T value = (T) defaultFactory.a();
+        T value = (T) defaultFactory.invoke();
         return value;
     }
 

@@ -2,7 +2,7 @@
 package s0;
 
 public class m2_2<T> extends m1_2<T> {
-    public m2_2(c5.a_2 defaultFactory) {
+    public m2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -63,7 +63,7 @@ public class q_2 extends runtime.Composer implements runtime.UiComposer, app.com
     }
 
     /** Runs one composition pass of content (called with d(composer, changed)) over the table. */
-    void compose(z1_2 table, c5.p_2 content, a1.j_2 parentLocals) {
+    void compose(z1_2 table, kotlin.jvm.functions.Function2 content, a1.j_2 parentLocals) {
         q_2 previous = current;
         current = this;
         stack.clear();
@@ -75,7 +75,7 @@ public class q_2 extends runtime.Composer implements runtime.UiComposer, app.com
         sync();
         try {
             if (content != null) {
-                content.d(this, 0);
+                content.invoke(this, 0);
             }
             endFrame(top);
             composition.composedOnce = true;
@@ -268,8 +268,8 @@ public class q_2 extends runtime.Composer implements runtime.UiComposer, app.com
     }
 
     /** apply: runs a node setter on the current node. */
-    public void apply(Object value, c5.p_2 block) {
-        block.d(currentNode(), value);
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(currentNode(), value);
     }
 
     // --- slots ---
@@ -375,12 +375,12 @@ public class q_2 extends runtime.Composer implements runtime.UiComposer, app.com
     }
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
-    public void provide(n1_2[] values, c5.p_2 content) {
+    public void provide(n1_2[] values, kotlin.jvm.functions.Function2 content) {
         a1.j_2 saved = locals;
         W(201);
         locals = saved.plus(values);
         try {
-            content.d(this, 0);
+            content.invoke(this, 0);
         } finally {
             locals = saved;
             p(false);

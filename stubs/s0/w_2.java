@@ -14,7 +14,7 @@ public class w_2 implements app.compose.runtime.ControlledComposition {
     public final c2.l0_2 root;
     /** The parent context, whose locals the content sees (null for a root composition). */
     public final w_2 parent;
-    c5.p_2 content;
+    kotlin.jvm.functions.Function2 content;
     boolean composedOnce;
     boolean composing;
     boolean disposed;
@@ -51,7 +51,7 @@ public class w_2 implements app.compose.runtime.ControlledComposition {
     }
 
     /** setContent: composes now and whenever a state it read changes. */
-    public void setContent(c5.p_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         recompose();
     }

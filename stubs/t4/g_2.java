@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public interface g_2 extends CoroutineContext {
     g_2 c(f_2 key);
 
-    Object j(app.functions.p_2 operation, Object initial);
+    Object j(kotlin.jvm.functions.Function2 operation, Object initial);
 
     g_2 n(g_2 context);
 
@@ -56,7 +56,7 @@ public interface g_2 extends CoroutineContext {
         }
 
         @Override
-        public Object j(app.functions.p_2 operation, Object initial) {
+        public Object j(kotlin.jvm.functions.Function2 operation, Object initial) {
             return context.fold(initial, operation);
         }
 

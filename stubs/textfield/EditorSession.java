@@ -37,7 +37,7 @@ public class EditorSession {
      * selection stays while the text is the one given, else a new text starts with the given
      * selection (a TextFieldValue's).
      */
-    public static e1.p_2 textField(s0.q_2 composer, String value, long selection, c5.l_2 onValueChange,
+    public static e1.p_2 textField(s0.q_2 composer, String value, long selection, kotlin.jvm.functions.Function1 onValueChange,
             boolean singleLine) {
         composer.W(0x7e7f1e1d);
         Object remembered = composer.K();
@@ -89,7 +89,7 @@ public class EditorSession {
             String old = node.value.text.text;
             node.value = edited;
             if (!edited.text.text.equals(old)) {
-                onValueChange.e(edited.text.text);
+                onValueChange.invoke(edited.text.text);
             }
             return kotlin.Unit.INSTANCE;
         };

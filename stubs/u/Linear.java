@@ -88,7 +88,7 @@ abstract class Linear implements measure.MeasurePolicy, measure.LayoutPolicy, ap
         }
         int[] positions = arrangement.arrange(main, sizes, scope.density);
         int crossSpace = crossSize;
-        c5.l_2 placement = ps -> {
+        kotlin.jvm.functions.Function1 placement = ps -> {
             for (int i = 0; i < n; i++) {
                 int at = cross(horizontal ? placed[i].e : placed[i].d, crossSpace);
                 if (horizontal) {

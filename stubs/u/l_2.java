@@ -89,7 +89,7 @@ public final class l_2 {
                     placed[i] = measurables.get(i).e(z2.a_2.b(width, width, height, height));
                 }
             }
-            c5.l_2 placement = ps -> {
+            kotlin.jvm.functions.Function1 placement = ps -> {
                 for (int i = 0; i < n; i++) {
                     e1.p_2.Data own = data(measurables.get(i), "align");
                     e1.d_2 a = own != null ? (e1.d_2) own.values[0] : alignment;

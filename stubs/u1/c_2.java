@@ -32,7 +32,7 @@ public final class c_2 {
     }
     // activity-compose: rememberLauncherForActivityResult (T), registered with the activity's registry, and the
     // walk along the context's base contexts that it and BackHandler share (contextOfKind)
-    public static androidx.activity.compose.ManagedActivityResultLauncher T(Object contract, c5.l_2 onResult,
+    public static androidx.activity.compose.ManagedActivityResultLauncher T(Object contract, kotlin.jvm.functions.Function1 onResult,
             s0.q_2 composer) {
         s0.f1_2 currentOnResult = s0.b_2.s(onResult, composer);
         String key = (String) b1.l_2.e(new Object[0], () -> java.util.UUID.randomUUID().toString(), composer);
@@ -51,8 +51,8 @@ public final class c_2 {
         }
         androidx.activity.compose.ManagedActivityResultLauncher managed =
                 (androidx.activity.compose.ManagedActivityResultLauncher) launcher;
-        s0.b_2.disposableEffect(composer, (c5.l_2) scope -> {
-            managed.register(registry, key, result -> ((c5.l_2) currentOnResult.getValue()).e(result));
+        s0.b_2.disposableEffect(composer, (kotlin.jvm.functions.Function1) scope -> {
+            managed.register(registry, key, result -> ((kotlin.jvm.functions.Function1) currentOnResult.getValue()).invoke(result));
             return (app.compose.runtime.DisposableEffectResult) managed::unregister;
         }, registry, key);
         return managed;

@@ -4,13 +4,13 @@ package w;
 public class g_2 {
     /** One item() / items() call: key(index), contentType(index), itemContent. */
     public static final class Interval {
-        public final c5.l_2 a;
-        public final c5.l_2 b;
+        public final kotlin.jvm.functions.Function1 a;
+        public final kotlin.jvm.functions.Function1 b;
         public final a1.f_2 c;
         /** items(count) content gets (scope, index, composer, changed); item() content (scope, composer, changed). */
         public final boolean indexed;
 
-        Interval(c5.l_2 key, c5.l_2 contentType, a1.f_2 content, boolean indexed) {
+        Interval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, a1.f_2 content, boolean indexed) {
             this.a = key;
             this.b = contentType;
             this.c = content;
@@ -24,10 +24,10 @@ public class g_2 {
     public int size;
 
     /** Runs the content (a LazyListScope.() -> Unit) on this scope. */
-    public g_2(c5.l_2 content) {
+    public g_2(kotlin.jvm.functions.Function1 content) {
         a.b = new u0.b_2(new Object[16]);
         if (content != null) {
-            content.e(this);
+            content.invoke(this);
         }
     }
 
@@ -45,7 +45,7 @@ public class g_2 {
     }
 
     /** items(count, key, contentType, itemContent). */
-    public void b(int count, c5.l_2 key, c5.l_2 contentType, a1.f_2 itemContent) {
+    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, a1.f_2 itemContent) {
         add(count, new Interval(key, contentType, itemContent, true));
     }
 
@@ -61,7 +61,7 @@ public class g_2 {
     /** The key of the item at index: the key factory's, else a default key of the index. */
     public Object key(int index) {
         x.i_2 i = interval(index);
-        Object key = i.c.a == null ? null : i.c.a.e(index - i.a);
+        Object key = i.c.a == null ? null : i.c.a.invoke(index - i.a);
         return key != null ? key : new x.g_2(index);
     }
 }

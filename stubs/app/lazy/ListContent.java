@@ -2,13 +2,13 @@
 package app.lazy;
 
 public class ListContent extends w.g_2 {
-    public ListContent(c5.l_2 content) {
+    public ListContent(kotlin.jvm.functions.Function1 content) {
         super(content);
     }
 
     /** items(count, key, contentType, itemContent). */
     public void addItems(int count, Object key, Object contentType, a1.f_2 itemContent) {
-        b(count, (c5.l_2) key, (c5.l_2) contentType, itemContent);
+        b(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, itemContent);
     }
 
     /** item(content). */

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class ComposeHostView extends View {
     private CompositionContext parentContext;
-    private c5.p_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private s0.w_2 composition;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -32,7 +32,7 @@ public class ComposeHostView extends View {
     }
 
     /** setContent: the composition starts on the main looper (or when attached, if sooner). */
-    public void setContent(c5.p_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (composition != null) {
             composition.setContent(content);
@@ -98,7 +98,7 @@ public class ComposeHostView extends View {
     }
 
     /** createComposition: starts the composition of content now (dialog and popup layouts). */
-    public void createComposition(c5.p_2 content) {
+    public void createComposition(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         ensureComposition();
     }
@@ -255,7 +255,7 @@ public class ComposeHostView extends View {
         for (c2.l0_2 n = node; n != null; n = n.parent) {
             for (e1.p_2.Click c : n.elements(e1.p_2.Click.class)) {
                 if (c.enabled && c.onClick != null) {
-                    c.onClick.a();
+                    c.onClick.invoke();
                     return true;
                 }
             }

@@ -2,5 +2,5 @@
 package app.reflect;
 
 /** kotlin.reflect.KFunction, as the sources cast a callable reference before calling it. */
-public interface FunctionHandle extends app.base.BaseType {
+public interface FunctionHandle extends kotlin.Function<Object> {
 }

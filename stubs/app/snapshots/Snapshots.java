@@ -6,7 +6,7 @@ public final class Snapshots {
     /** Apply observers: (changed set, snapshot) functions. */
     public static java.util.List<Object> applyObservers = java.util.Collections.emptyList();
     /** The no-op action of advanceGlobalSnapshot. */
-    public static final c5.l_2 emptyAction = value -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 emptyAction = value -> kotlin.Unit.INSTANCE;
 
     private Snapshots() {
     }

@@ -12,7 +12,7 @@ public final class ToggleButtonKt {
     public static void toggleButton(Object scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, ToolbarColors colors, Object composer, int changed) {
         s0.q_2 c = (s0.q_2) composer;
-        e1.p_2 m = p0.Nodes.clickable((e1.p_2) modifier, (c5.a_2) onClick, true, "Tab")
+        e1.p_2 m = p0.Nodes.clickable((e1.p_2) modifier, (kotlin.jvm.functions.Function0) onClick, true, "Tab")
                 .e(p0.Nodes.semantics("Selected", selected));
         p0.Nodes.emit(c, "NavigationBarItem", m, null, () -> {
             p0.Nodes.slot(c, 1, icon);

@@ -8,14 +8,14 @@ public final class ToolbarButtons {
     /** IconButton (forwards to p0.q_2.f). */
     public static void toolbarButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        p0.q_2.f((c5.a_2) onClick, (e1.p_2) modifier, enabled, colors, interactionSource, content, (s0.q_2) composer,
+        p0.q_2.f((kotlin.jvm.functions.Function0) onClick, (e1.p_2) modifier, enabled, colors, interactionSource, content, (s0.q_2) composer,
                 changed, defaults);
     }
 
     /** TextButton (forwards to p0.q_2.n). */
     public static void toolbarText(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        p0.q_2.n((c5.a_2) onClick, (e1.p_2) modifier, enabled, shape, colors, border, content, (s0.q_2) composer,
+        p0.q_2.n((kotlin.jvm.functions.Function0) onClick, (e1.p_2) modifier, enabled, shape, colors, border, content, (s0.q_2) composer,
                 changed, defaults);
     }
 

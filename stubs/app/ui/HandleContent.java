@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation text selection: the content of a handle popup (the handle spacer). */
 package app.ui;
 
-public final class HandleContent implements c5.p_2 {
+public final class HandleContent implements kotlin.jvm.functions.Function2 {
     public final long offset;
     public final app.compose.ui.Modifier modifier;
 
@@ -11,7 +11,7 @@ public final class HandleContent implements c5.p_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SpacingHelper.drawSpacer(modifier, (app.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

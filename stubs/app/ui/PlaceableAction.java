@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI: a placement block that places one measured child at the origin. */
 package app.ui;
 
-public final class PlaceableAction implements c5.l_2 {
+public final class PlaceableAction implements kotlin.jvm.functions.Function1 {
     final a2.c1_2 placeable;
     final int kind;
 
@@ -11,7 +11,7 @@ public final class PlaceableAction implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         app.layout.PlacementScope.place((app.layout.PlacementScope) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

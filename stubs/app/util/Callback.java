@@ -2,5 +2,5 @@
 package app.util;
 
 /** kotlin.reflect.KFunction, as the toolbar callbacks are cast before they are called. */
-public interface Callback extends app.base.BaseType {
+public interface Callback extends kotlin.Function<Object> {
 }

@@ -14,7 +14,7 @@ import s0.x0_2;
  * Replays one of four captured calls with the stored arguments. The field d picks the call, and g,
  * h and i must hold the types that case casts them to.
  */
-public final class b_2 implements c5.p_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final int d;
     public final f_2 e;
     public final Object g;
@@ -35,7 +35,7 @@ public final class b_2 implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // d selects which captured composable call this instance replays
         switch (d) {
             case 0:
@@ -49,7 +49,7 @@ public final class b_2 implements c5.p_2 {
                 }
             case 1:
                 {
-                    c5.a_2 action = (c5.a_2) this.g;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.g;
                     e1.p_2 modifier = (e1.p_2) this.h;
                     w_2 options = (w_2) this.i;
                     s0.q_2 composer = (s0.q_2) composerArg;

@@ -47,7 +47,7 @@ import u.r_2;
  * Holds one target, one value and one int, and runs the composable body chosen by d. The fields e,
  * g and f_3 must match the types that case casts them to.
  */
-public final class c_2 implements c5.p_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final int d;
     public final int f_3;
     public final Object e;
@@ -57,7 +57,7 @@ public final class c_2 implements c5.p_2 {
      * Stepper constructor: it always selects case 2, with count as the shown number and label as
      * its prefix.
      */
-    public c_2(int count, c5.l_2 onChange, String label) {
+    public c_2(int count, kotlin.jvm.functions.Function1 onChange, String label) {
         this.d = 2;
         this.f_3 = count;
         this.e = onChange;
@@ -65,7 +65,7 @@ public final class c_2 implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Fields are read into locals once so every case shares the same names, and each case
         // reinterprets them with its own casts.
         int branch = this.d;
@@ -98,7 +98,7 @@ public final class c_2 implements c5.p_2 {
                 }
             case 2:
                 {
-                    c5.l_2 onChange = (c5.l_2) target;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) target;
                     String label = (String) value;
                     s0.q_2 composer = (s0.q_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -151,7 +151,7 @@ public final class c_2 implements c5.p_2 {
                             decreaseAction = new StepAction(number, 0, onChange);
                             composer.f0(decreaseAction);
                         }
-                        p0.q_2.f((c5.a_2) decreaseAction, decreaseModifier, canDecrease, null, null, StepButtonContent.decrease, composer, 1572912, 56);
+                        p0.q_2.f((kotlin.jvm.functions.Function0) decreaseAction, decreaseModifier, canDecrease, null, null, StepButtonContent.decrease, composer, 1572912, 56);
                         // Label and number are joined by one space. For example, label "Rows" with
                         // 3 gives "Rows 3".
                         String text = label + " " + number;
@@ -166,7 +166,7 @@ public final class c_2 implements c5.p_2 {
                             increaseAction = new StepAction(number, 1, onChange);
                             composer.f0(increaseAction);
                         }
-                        p0.q_2.f((c5.a_2) increaseAction, increaseModifier, canIncrease, null, null, StepButtonContent.increase, composer, 1572912, 56);
+                        p0.q_2.f((kotlin.jvm.functions.Function0) increaseAction, increaseModifier, canIncrease, null, null, StepButtonContent.increase, composer, 1572912, 56);
                         // Closes the row opened by Z above.
                         composer.p(true);
                     } else {
@@ -299,7 +299,7 @@ public final class c_2 implements c5.p_2 {
                             composer.f0(undoReference);
                             undoAction = undoReference;
                         }
-                        c5.a_2 undo = (c5.a_2) (d5.i_2) undoAction;
+                        kotlin.jvm.functions.Function0 undo = (kotlin.jvm.functions.Function0) (d5.i_2) undoAction;
                         // Unboxing throws NullPointerException if canUndo holds null, and the same
                         // applies to canRedo.
                         boolean canUndo = (Boolean) viewModel.canUndo.getValue();
@@ -311,7 +311,7 @@ public final class c_2 implements c5.p_2 {
                             composer.f0(redoReference);
                             redoAction = redoReference;
                         }
-                        c5.a_2 redo = (c5.a_2) (d5.i_2) redoAction;
+                        kotlin.jvm.functions.Function0 redo = (kotlin.jvm.functions.Function0) (d5.i_2) redoAction;
                         boolean canRedo = (Boolean) viewModel.canRedo.getValue();
                         p0.q_2.e(1572864, MergeScreenKt.redoContent, redo, null, null, null, composer, canRedo);
                         boolean clearChanged = composer.h(viewModel);
@@ -325,7 +325,7 @@ public final class c_2 implements c5.p_2 {
                         // Clear is enabled only when design.sketch is non-empty.
                         boolean hasSketch = !design.sketch.isEmpty();
                         a0.d_2 clearShape = a0.e_2.a();
-                        m0_2.b(false, (c5.a_2) clear, MergeScreenKt.clearContent, null, hasSketch, null, clearShape, null, null, null, 0.0F, null, composer, 390,
+                        m0_2.b(false, (kotlin.jvm.functions.Function0) clear, MergeScreenKt.clearContent, null, hasSketch, null, clearShape, null, null, null, 0.0F, null, composer, 390,
                                 16232);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -363,7 +363,7 @@ public final class c_2 implements c5.p_2 {
                             composer.f0(photoReference);
                             photoAction = photoReference;
                         }
-                        androidx.compose.material3.b_2.a(photoBehind, (c5.l_2) (d5.i_2) photoAction, null, false, null, composer, 0);
+                        androidx.compose.material3.b_2.a(photoBehind, (kotlin.jvm.functions.Function1) (d5.i_2) photoAction, null, false, null, composer, 0);
                         // Reuses spacing (12) from the column arrangement.
                         u.b_2.d(androidx.compose.foundation.layout.c_2.k(baseModifier, spacing), composer);
                         p7.b(f.a_2.Y(R.string.draw_photo_behind, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -379,7 +379,7 @@ public final class c_2 implements c5.p_2 {
             case 5:
                 {
                     q1.f_2 icon = (q1.f_2) target;
-                    c5.a_2 onClick = (c5.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     s0.q_2 composer = (s0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     MergeScreenKt.Container(icon, number, onClick, composer, s0.b_2.v(1));
@@ -388,7 +388,7 @@ public final class c_2 implements c5.p_2 {
             case 6:
                 {
                     e1.p_2 modifier = (e1.p_2) target;
-                    c5.l_2 callback = (c5.l_2) value;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) value;
                     s0.q_2 composer = (s0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     n0.b_2.a(modifier, callback, composer, s0.b_2.v(number | 1));
@@ -415,7 +415,7 @@ public final class c_2 implements c5.p_2 {
             case 9:
                 {
                     n1_2 provided = (n1_2) target;
-                    c5.p_2 content = (c5.p_2) value;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) value;
                     s0.q_2 composer = (s0.q_2) composerArg;
                     ((Integer) changedArg).intValue();
                     s0.b_2.a(provided, content, composer, s0.b_2.v(number | 1));
@@ -424,7 +424,7 @@ public final class c_2 implements c5.p_2 {
             case 10:
                 {
                     n1_2[] providedValues = (n1_2[]) target;
-                    c5.p_2 content = (c5.p_2) value;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) value;
                     s0.q_2 composer = (s0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     s0.b_2.b(providedValues, content, composer, s0.b_2.v(number | 1));

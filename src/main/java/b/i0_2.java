@@ -10,7 +10,7 @@ import app.shapes.Point;
  * A merged class of one-argument lambdas. Kind 16 writes a drawn shape as one line of a saved
  * layout's text: kind;name;keepAspect;angle;x,y x,y ... (app.layout.LayoutUtils.parseText reads it).
  */
-public final class i0_2 implements c5.l_2 {
+public final class i0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public i0_2(int kind) {
@@ -18,7 +18,7 @@ public final class i0_2 implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 16:
                 return shapeLine((DetectedShape) value);

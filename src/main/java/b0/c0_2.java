@@ -13,7 +13,7 @@ import drawing.MapIcon;
  * covering the cell, any other is zoomed out to show whole. Either way it counts as framed by the
  * user, with its rotation and flip kept.
  */
-public final class c0_2 implements c5.l_2 {
+public final class c0_2 implements kotlin.jvm.functions.Function1 {
     public final boolean a;
     public final MapIcon b;
     public final CellSpec c;
@@ -29,7 +29,7 @@ public final class c0_2 implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         SlotState slot = (SlotState) value;
         boolean smartCrop = d.getCurrentLayout().style.smartCrop;
         Placement fitted = imaging.MathUtils.fitPlacement(b, slot.placement, c.bounds.width, c.bounds.height, !a,

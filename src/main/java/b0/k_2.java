@@ -1,7 +1,7 @@
 /* The app's lambdas that the first commit calls under this name: Home's picker result (kind 9), Home's style row (kind 10) and the editor's layer block (kind 20, not written: the graphicsLayer stand-in keeps the block and never runs it). */
 package b0;
 
-public final class k_2 implements c5.l_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -13,12 +13,12 @@ public final class k_2 implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object argument) {
+    public Object invoke(Object argument) {
         // 9: the Home picker result (selector(mode, template, preset, uris) of the selected draft);
         // 10: the Home style row (one template item a template id); 20: the editor's layer block.
         switch (a) {
             case 9:
-                return homePickerResult((c5.r_2) b, (s0.x0_2) c, (java.util.List) argument);
+                return homePickerResult((kotlin.jvm.functions.Function4) b, (s0.x0_2) c, (java.util.List) argument);
             case 10:
                 return homeStyleRow((s0.x0_2) b, (c.g_2) c, (w.g_2) argument);
             default:
@@ -27,10 +27,10 @@ public final class k_2 implements c5.l_2 {
     }
 
     // The picker result starts the selected mode or template with the photos picked
-    private static Object homePickerResult(c5.r_2 selector, s0.x0_2 selectedMode, java.util.List uris) {
+    private static Object homePickerResult(kotlin.jvm.functions.Function4 selector, s0.x0_2 selectedMode, java.util.List uris) {
         app.coroutines.TemplateSelection selection = (app.coroutines.TemplateSelection) selectedMode.getValue();
         if (selection != null && uris != null && !uris.isEmpty()) {
-            selector.i(selection.mode, selection.templateId, selection.preset,
+            selector.invoke(selection.mode, selection.templateId, selection.preset,
                     app.util.ListKt.limitTo(selection.maxPhotos, uris));
         }
         return kotlin.Unit.INSTANCE;

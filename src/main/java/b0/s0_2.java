@@ -1,7 +1,7 @@
 /* The app's suspend lambda that the first commit calls under this name: the editor's slot-selection effect (kind 10, the recognised shapes' flash). */
 package b0;
 
-public final class s0_2 implements c5.p_2 {
+public final class s0_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final Object b;
     public final int c;
@@ -13,7 +13,7 @@ public final class s0_2 implements c5.p_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (c == 10) {
             return recognitionFlash(continuation);
         }

@@ -3,7 +3,7 @@ package c1;
 import app.coroutines.IndexedTimestamp;
 
 /** The dragged cell's thumbnail offset: centred on the pointer (the slot's packed position), size px wide. */
-public final class t_2 implements c5.l_2 {
+public final class t_2 implements kotlin.jvm.functions.Function1 {
     public final IndexedTimestamp slot;
     public final int size;
 
@@ -13,7 +13,7 @@ public final class t_2 implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object density) {
+    public final Object invoke(Object density) {
         int x = Math.round(k1.b_2.x(slot.timestamp)) - size / 2;
         int y = Math.round(k1.b_2.y(slot.timestamp)) - size / 2;
         return new z2.j_2(((long) x << 32) | (y & 0xffffffffL));

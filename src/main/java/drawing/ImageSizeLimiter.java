@@ -2,13 +2,13 @@ package drawing;
 
 import android.graphics.ImageDecoder;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListener {
   public final int maxSize;
-  public final p_2 callback;
+  public final Function2 callback;
 
-  public ImageSizeLimiter(int maxSize, p_2 callback) {
+  public ImageSizeLimiter(int maxSize, Function2 callback) {
     this.callback = callback;
     this.maxSize = maxSize;
   }
@@ -22,10 +22,10 @@ public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListe
     decoder.setAllocator(1);
     int width = info.getSize().getWidth();
     int height = info.getSize().getHeight();
-    p_2 binaryFunction = this.callback;
+    Function2 binaryFunction = this.callback;
     if (binaryFunction != null) {
       // The callback receives the full header size, before any scaling.
-      binaryFunction.d(Integer.valueOf(width), Integer.valueOf(height));
+      binaryFunction.invoke(Integer.valueOf(width), Integer.valueOf(height));
     }
     int longerEdge = Math.max(width, height);
     if (longerEdge > this.maxSize) {

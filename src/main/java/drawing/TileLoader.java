@@ -10,7 +10,7 @@ import app.collage.Rect2;
 
 import u1.MathUtils;
 
-public final class TileLoader implements c5.a_2 {
+public final class TileLoader implements kotlin.jvm.functions.Function0 {
     public final EmojiLayout items;
     public final float scale;
     public final DecodeResult request;
@@ -26,7 +26,7 @@ public final class TileLoader implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DecodeResult decodeResult = this.request;
         MapIcon icon = decodeResult.request;
         Iterable cells = this.items.cells;

@@ -11,7 +11,7 @@ import text.TextRangeKt;
  * button, 8 the leave confirm button, 10 the text dialog's OK button, 11 its text field (12 is that
  * field's value-change callback). Kind 5 is a restart block of ComposeHelpers.renderHostedContent.
  */
-public final class m_2 implements c5.p_2, c5.l_2 {
+public final class m_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -32,7 +32,7 @@ public final class m_2 implements c5.p_2, c5.l_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         if (kind == 5) {
             app.compose.util.ComposeHelpers.renderHostedContent((e1.p_2) a, (a1.f_2) b, composer,
@@ -67,7 +67,7 @@ public final class m_2 implements c5.p_2, c5.l_2 {
                     onValueChange = new m_2(12, null, textState);
                     composer.f0(onValueChange);
                 }
-                p0.e4_2.a((s2.u_2) textState.getValue(), (c5.l_2) onValueChange,
+                p0.e4_2.a((s2.u_2) textState.getValue(), (kotlin.jvm.functions.Function1) onValueChange,
                         androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, true, 1, 1, null,
                         null, composer, 0);
                 break;
@@ -80,13 +80,13 @@ public final class m_2 implements c5.p_2, c5.l_2 {
 
     /** Kind 12: the text field's new text, with the cursor at its end. */
     @Override
-    public final Object e(Object text) {
+    public final Object invoke(Object text) {
         String s = (String) text;
         ((s0.x0_2) b).setValue(new input.TextFieldValue(new n2.g_2(s), TextRangeKt.toTextRange(s.length(), s.length()), null));
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(c5.a_2 onClick, Object label, s0.q_2 composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, Object label, s0.q_2 composer) {
         p0.q_2.n(onClick, null, false, null, null, null, label, composer, 805306368, 510);
     }
 }

@@ -3,7 +3,7 @@ package m;
 
 import java.util.List;
 
-public final class c1_2 implements c5.l_2 {
+public final class c1_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
 
     public c1_2(int kind) {
@@ -11,7 +11,7 @@ public final class c1_2 implements c5.l_2 {
     }
 
     @Override
-    public Object e(Object saved) {
+    public Object invoke(Object saved) {
         if (a != 22) {
             throw new IllegalStateException("m.c1_2 kind " + a);
         }

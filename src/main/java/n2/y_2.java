@@ -7,7 +7,7 @@ import app.collage.SlotState;
  * A merged class of one-argument lambdas. The editor's cell updates: 27 flips the photo, 28 turns
  * it a quarter clockwise, 29 resets its zoom and pan (keeping rotation and flip).
  */
-public final class y_2 implements c5.l_2 {
+public final class y_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public y_2(int kind) {
@@ -15,7 +15,7 @@ public final class y_2 implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 27:
             case 28:

@@ -80,7 +80,7 @@ public final class AppDriver {
     }
 
     /** A composable hosted alone: a ComposeHostView with this content set on a plain Activity, the looper run. */
-    public static ComposeHostView hostInPlainActivity(c5.p_2 content) {
+    public static ComposeHostView hostInPlainActivity(kotlin.jvm.functions.Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView view = new ComposeHostView(activity);
         view.setContent(new app.compose.lambda.ComposableContent(1, content, true));
@@ -118,7 +118,7 @@ public final class AppDriver {
         if (clickable == null) {
             throw new AssertionError("nothing takes clicks at or above " + node + " on\n" + screen());
         }
-        clickable.elements(e1.p_2.Click.class).get(0).onClick.a();
+        clickable.elements(e1.p_2.Click.class).get(0).onClick.invoke();
         idle();
     }
 

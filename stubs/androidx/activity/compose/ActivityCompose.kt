@@ -44,5 +44,5 @@ fun <I, O> rememberLauncherForActivityResult(
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher = inCallerGroup {
     @Suppress("UNCHECKED_CAST")
-    u1.c_2.T(contract, c5.l_2 { result -> onResult(result as O) }, currentComposer)
+    u1.c_2.T(contract, { result -> onResult(result as O) }, currentComposer)
 }

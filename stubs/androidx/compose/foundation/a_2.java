@@ -19,14 +19,14 @@ public final class a_2 {
 
     /** clickable(enabled, onClickLabel, onClick); bit 0 of mask: enabled left at true. */
     @SuppressWarnings("unchecked")
-    public static <T extends e1.p_2> T e(e1.p_2 modifier, boolean enabled, Object label, c5.a_2 onClick, int mask) {
+    public static <T extends e1.p_2> T e(e1.p_2 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return (T) modifier.e(new e1.p_2.Click(onClick, null, null, on, label instanceof String ? (String) label : null));
     }
 
     /** combinedClickable(onLongClick, onClick). */
     @SuppressWarnings("unchecked")
-    public static <T extends e1.p_2> T f(e1.p_2 modifier, c5.a_2 onLongClick, c5.a_2 onClick) {
+    public static <T extends e1.p_2> T f(e1.p_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return (T) modifier.e(new e1.p_2.Click(onClick, onLongClick, null, true, null));
     }
 

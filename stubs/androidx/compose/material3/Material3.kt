@@ -62,18 +62,18 @@ fun AlertDialog(
     shape: Any? = null,
     containerColor: Long = MaterialTheme.colorScheme.surface
 ) {
-    p0.q_2.a(c5.a_2 { onDismissRequest() }, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+    p0.q_2.a({ onDismissRequest() }, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
         0L, 0L, 0L, 0f, null, currentComposer, 0)
 }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = e1.m_2.a, enabled: Boolean = true, content: () -> Unit) {
-    p0.q_2.f(c5.a_2 { onClick() }, modifier, enabled, null, null, content, currentComposer, 0, 0)
+    p0.q_2.f({ onClick() }, modifier, enabled, null, null, content, currentComposer, 0, 0)
 }
 
 fun rememberModalBottomSheetState(
     skipPartiallyExpanded: Boolean = false,
     confirmValueChange: (SheetValue) -> Boolean = { true }
-): SheetState = remember { p0.q5_2(skipPartiallyExpanded, c5.l_2 { confirmValueChange(it as SheetValue) }, p0.r5_2.Hidden) }
+): SheetState = remember { p0.q5_2(skipPartiallyExpanded, { confirmValueChange(it as SheetValue) }, p0.r5_2.Hidden) }
 
 /**
  * ModalBottomSheet: a dialog of its own with the content in a column. It shows its state on
@@ -89,7 +89,7 @@ fun ModalBottomSheet(
 ) {
     val scope = rememberCoroutineScope()
     LaunchedEffect(sheetState) { sheetState.show() }
-    val dismiss = c5.a_2 {
+    val dismiss: () -> Any? = {
         scope.launch { sheetState.hide() }.invokeOnCompletion {
             if (!sheetState.isVisible) onDismissRequest()
         }

@@ -6,11 +6,11 @@ public final class b_2 {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled placeholder, colors): no mask, so enabled. */
-    public static void a(boolean checked, c5.l_2 onCheckedChange, e1.p_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, e1.p_2 modifier, boolean enabled, Object colors,
             s0.q_2 composer, int changed) {
         e1.p_2 m = p0.Nodes.or(modifier).e(new e1.p_2.ValueChange("checked", checked, onCheckedChange));
         if (onCheckedChange != null) {
-            m = m.e(new e1.p_2.Click(() -> onCheckedChange.e(!checked), true));
+            m = m.e(new e1.p_2.Click(() -> onCheckedChange.invoke(!checked), true));
         }
         p0.Nodes.emit(composer, "Checkbox", m, null, null);
     }

@@ -45,7 +45,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(arr
 @Suppress("UNCHECKED_CAST")
 private fun <T> rememberKeyed(keys: Array<Any?>, calculation: () -> T): T {
     val composer = currentComposer
-    return callSiteGroup(composer, callSiteKey()) { s0.b_2.rememberKeyed(composer, keys, c5.a_2 { calculation() }) as T }
+    return callSiteGroup(composer, callSiteKey()) { s0.b_2.rememberKeyed(composer, keys, { calculation() }) as T }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -9,6 +9,6 @@ public class ComposableContent extends app.compose.runtime.ComposableLambda impl
     /** As a BinaryFunction (composer, changed): the content. */
     @Override
     public Object transform(Object composer, Object changed) {
-        return d(composer, changed);
+        return invoke(composer, changed);
     }
 }

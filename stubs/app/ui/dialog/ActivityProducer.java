@@ -4,7 +4,7 @@ package app.ui.dialog;
 import androidx.activity.ComponentActivity;
 
 /** Kind 0: the activity's default view model factory; 1: its ViewModelStore; other: its default creation extras. */
-public final class ActivityProducer implements c5.a_2 {
+public final class ActivityProducer implements kotlin.jvm.functions.Function0 {
     public final ComponentActivity activity;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ActivityProducer implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return activity.getDefaultViewModelProviderFactory();

@@ -6,7 +6,7 @@ import com.dranotix.photomerger.MainActivity;
  * The pending-share dialog's answers on MainActivity: kind 5 adds the shared photos to the open
  * collage, kind 6 starts a new collage with them.
  */
-public final class h0_2 implements c5.a_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class h0_2 implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         activity.getViewModel().resolvePendingImports(kind == 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.collage2.SketchViewModel;
  * A function reference bound to the view model (SketchViewModel::dismissShare ...), made with
  * Kotlin's FunctionReferenceImpl arguments; the kind picks the call.
  */
-public class BoundFunctionReference implements c5.a_2, app.functions.ValueSupplier, d5.i_2 {
+public class BoundFunctionReference implements kotlin.jvm.functions.Function0<Object>, app.functions.ValueSupplier, d5.i_2 {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -20,11 +20,11 @@ public class BoundFunctionReference implements c5.a_2, app.functions.ValueSuppli
 
     @Override
     public Object get() {
-        return a();
+        return invoke();
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SketchViewModel viewModel = (SketchViewModel) receiver;
         // 4/5 dismissShare, 6 reset; the editor's: 8 startDrawing, 9/16 undo, 10/17 redo,
         // 11 clearSketch, 13 useSketchOnce, 14 keepDrawing, 15 cancelDrawing, 18 finishDrawing

@@ -15,19 +15,19 @@ import p0.v1_2;
 import s0.m2_2;
 
 /** Kind 0: content of the add-photo tile; otherwise a measure policy that applies a minimum height. */
-public final class AddPhotoLambda implements c5.q_2 {
+public final class AddPhotoLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The meaning of onClick depends on kind. For kind 0 it is the tile's click action. For any
      * other kind its a() result is read as a z2.f_2 minimum height, and any other result type
      * fails with a ClassCastException.
      */
     public final int kind;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * kind comes last here but first in the field list.
      */
-    public AddPhotoLambda(c5.a_2 onClick, int kind) {
+    public AddPhotoLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -37,10 +37,10 @@ public final class AddPhotoLambda implements c5.q_2 {
      * they must be the measure scope, the measurable and the constraints.
      */
     @Override
-    public final Object c(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         int kind = this.kind;
         int unspecifiedHeight = 0;
-        c5.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         switch (kind) {
             case 0:
                 {
@@ -161,7 +161,7 @@ public final class AddPhotoLambda implements c5.q_2 {
                     z2.a_2 constraints = (z2.a_2) thirdArg;
                     // a() is called on every measure, so the minimum height follows the current
                     // return value.
-                    float minHeight = ((z2.f_2) onClick.a()).d;
+                    float minHeight = ((z2.f_2) onClick.invoke()).d;
                     long constraintsValue = constraints.a;
                     // An unspecified (NaN) height falls back to 0
                     int constrainedMinHeight = z2.b_2.f(!z2.f_2.a(minHeight, Float.NaN) ? measureScope.J(minHeight)

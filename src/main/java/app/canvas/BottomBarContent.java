@@ -5,7 +5,7 @@ import com.dranotix.photomerger.R;
 import s0.x0_2;
 
 /** Kind 0 is the "All" chip of the layout list (category -1), kind 1 the "Mine" chip (-2). */
-public final class BottomBarContent implements c5.q_2 {
+public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
     public final x0_2 category;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class BottomBarContent implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int value = kind == 0 ? -1 : -2;
         Object onClick = composer.K();
@@ -25,7 +25,7 @@ public final class BottomBarContent implements c5.q_2 {
         }
         boolean selected = ((Number) category.getValue()).intValue() == value;
         CollageScreen.renderSwitchRow(f.a_2.Y(kind == 0 ? R.string.cat_all : R.string.cat_mine, composer), selected,
-                (c5.a_2) onClick, composer, 0);
+                (kotlin.jvm.functions.Function0) onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

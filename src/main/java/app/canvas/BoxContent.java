@@ -5,7 +5,7 @@ import app.collage2.SketchViewModel;
 
 import java.util.Collection;
 
-public final class BoxContent implements c5.q_2 {
+public final class BoxContent implements kotlin.jvm.functions.Function3 {
     public final float $threshold;
     public final Design $uiState;
     public final SketchViewModel this$0;
@@ -17,7 +17,7 @@ public final class BoxContent implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Design uiState = this.$uiState;
         Collection photos = uiState.sketch;
         w.c_2 itemScope = (w.c_2) scopeArg;
@@ -44,7 +44,7 @@ public final class BoxContent implements c5.q_2 {
                 composer.f0(reference);
                 remembered = reference;
             }
-            c5.a_2 onStartDrawing = (c5.a_2) (d5.i_2) remembered;
+            kotlin.jvm.functions.Function0 onStartDrawing = (kotlin.jvm.functions.Function0) (d5.i_2) remembered;
             CollageScreen.renderSliderRowAdapter($threshold, hasPhotos, drawingEnabled, onStartDrawing, composer, 0);
         } else {
             composer.Q();

@@ -13,10 +13,10 @@ public final class ButtonContent implements BinaryFunction {
     public final String label;
     public final float iconSize;
     public final ValueRange colors;
-    public final c5.l_2 priceStr;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function1 priceStr;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ButtonContent(String label, float iconSize, ValueRange colors, c5.l_2 priceStr, c5.a_2 onClick,
+    public ButtonContent(String label, float iconSize, ValueRange colors, kotlin.jvm.functions.Function1 priceStr, kotlin.jvm.functions.Function0 onClick,
             int i) {
         this.label = label;
         this.iconSize = iconSize;

@@ -26,7 +26,7 @@ import s0.t0_2;
 import s0.x0_2;
 
 /** Item content for the canvas pickers: grid sizes, canvas presets, backgrounds and templates. */
-public final class CanvasPickerLambda implements c5.r_2 {
+public final class CanvasPickerLambda implements kotlin.jvm.functions.Function4 {
     /**
      * The field types depend on kind. Kinds 0 to 2 need a SketchViewModel in onSelect, and any
      * other kind needs a g_2. state must be a Design for kinds 0 and 1, a Style for kind 2, and an
@@ -54,7 +54,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
      * within items, or get throws IndexOutOfBoundsException.
      */
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         e1.m_2 modifierRoot = e1.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                             rememberedValue = new PositionUpdater(sketchViewModel, gridColumns, gridRows);
                             c.f0(rememberedValue);
                         }
-                        IndicatorKt.ProgressRing(gridColumns, gridRows, ratio, selected, (c5.a_2) rememberedValue, null,
+                        IndicatorKt.ProgressRing(gridColumns, gridRows, ratio, selected, (kotlin.jvm.functions.Function0) rememberedValue, null,
                                 0.0F, c, 0);
                         // This gives labels such as "3×2" for 3 columns and 2 rows.
                         String label = gridColumns + "\u00d7" + gridRows;
@@ -206,7 +206,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                             c.f0(rememberedValue);
                         }
                         e1.p_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null,
-                                (c5.a_2) rememberedValue, 15);
+                                (kotlin.jvm.functions.Function0) rememberedValue, 15);
                         float h = 6;
                         e1.p_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, h, 10);
                         e1.f_2 centerHorizontally = e1.c_2.q;
@@ -392,7 +392,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                             rememberedValue = new EditorActionLambda(6, sketchViewModel, background);
                             c.f0(rememberedValue);
                         }
-                        IndicatorKt.StatusIndicator(background, selected, (c5.a_2) rememberedValue, 0.0F, c, 0);
+                        IndicatorKt.StatusIndicator(background, selected, (kotlin.jvm.functions.Function0) rememberedValue, 0.0F, c, 0);
                         c.p(false);
                     } else {
                         c.Q();
@@ -442,7 +442,7 @@ public final class CanvasPickerLambda implements c5.r_2 {
                         }
                         // The third argument is always false, so template items never show as
                         // selected here.
-                        IndicatorKt.ChipRow(template, ratio, false, (c5.a_2) rememberedValue, null, thumbHeight, c,
+                        IndicatorKt.ChipRow(template, ratio, false, (kotlin.jvm.functions.Function0) rememberedValue, null, thumbHeight, c,
                                 196992, 16);
                         c.p(false);
                     } else {

@@ -14,7 +14,7 @@ import s0.x0_2;
  * box; other types show a category chip. extra must be a SketchViewModel for type 0 and an x0_2
  * holding the selected ordinal otherwise.
  */
-public final class CategoryItemContent implements c5.r_2 {
+public final class CategoryItemContent implements kotlin.jvm.functions.Function4 {
     public final int type;
     public final List items;
     public final Object extra;
@@ -26,7 +26,7 @@ public final class CategoryItemContent implements c5.r_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int type = this.type;
         int i2 = 16;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class CategoryItemContent implements c5.r_2 {
                         onClick = new EditorActionLambda(0, sketchViewModel, label);
                         composer.f0(onClick);
                     }
-                    e1.p_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (c5.a_2) onClick, 15);
+                    e1.p_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (kotlin.jvm.functions.Function0) onClick, 15);
                     a2.q0_2 measurePolicy = u.l_2.d(e1.c_2.h, false);
                     int hashCode = Long.hashCode(composer.T);
                     a1.j_2 locals = composer.l();
@@ -147,7 +147,7 @@ public final class CategoryItemContent implements c5.r_2 {
                         onClick = new EditorActionLambda(1, category, selectedState);
                         composer2.f0(onClick);
                     }
-                    CollageScreen.renderSwitchRow(label, z, (c5.a_2) onClick, composer2, 0);
+                    CollageScreen.renderSwitchRow(label, z, (kotlin.jvm.functions.Function0) onClick, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();

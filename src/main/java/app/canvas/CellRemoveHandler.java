@@ -5,7 +5,7 @@ import app.collage2.SketchViewModel;
 /**
  * Callback for the remove button of one photo. It clears that photo by id through the view model.
  */
-public final class CellRemoveHandler implements c5.a_2 {
+public final class CellRemoveHandler implements kotlin.jvm.functions.Function0 {
     public final SketchViewModel viewModel;
     public final long cellId;
 
@@ -15,7 +15,7 @@ public final class CellRemoveHandler implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.removePhoto(this.cellId);
         return kotlin.Unit.INSTANCE;
     }

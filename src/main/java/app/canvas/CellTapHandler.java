@@ -18,7 +18,7 @@ import java.util.Iterator;
  * other modes it puts the photo into the selected slot, or into the first empty one, and moves the
  * target's previous photo back to the photo's old slot.
  */
-public final class CellTapHandler implements c5.a_2 {
+public final class CellTapHandler implements kotlin.jvm.functions.Function0 {
     public final Design grid;
     public final SketchViewModel viewModel;
     public final long cellId;
@@ -32,7 +32,7 @@ public final class CellTapHandler implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList mutableSlots;
         Design current = this.grid;
         if (current.mode == LayoutMode.Stitch) {

@@ -84,7 +84,7 @@ public final class ChipGroupContent implements QuaternaryFunction {
                 selectAction = new EditorActionLambda(2, viewModel, sketch);
                 composer.updateRememberedValue(selectAction);
             }
-            c5.a_2 onSelect = (c5.a_2) selectAction;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
             // The open action is rebuilt only when the sketch changes; the state holder is
             // captured when it is created.
             boolean sketchChanged = composer.changedValue(sketch);
@@ -93,7 +93,7 @@ public final class ChipGroupContent implements QuaternaryFunction {
                 openAction = new EditorActionLambda(3, sketch, state);
                 composer.updateRememberedValue(openAction);
             }
-            c5.a_2 onOpen = (c5.a_2) openAction;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
             IndicatorKt.MultilineText(list, photoBehind, size, selected, onSelect, null, 0.0F, false, onOpen, (runtime.Composer) composer, 0,
                     224);
             composer.endGroup(false);

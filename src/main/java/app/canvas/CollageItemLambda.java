@@ -4,13 +4,13 @@ package app.canvas;
  * Captures the arguments of collageItem so that d can call it again with the same spacing, border,
  * shadow and click values.
  */
-public final class CollageItemLambda implements c5.p_2 {
+public final class CollageItemLambda implements kotlin.jvm.functions.Function2 {
    public final float spacing;
    public final boolean showBorder;
    public final boolean showShadow;
-   public final c5.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-    public CollageItemLambda(float spacing, boolean showBorder, boolean showShadow, c5.a_2 onClick, int i) {
+    public CollageItemLambda(float spacing, boolean showBorder, boolean showShadow, kotlin.jvm.functions.Function0 onClick, int i) {
 
         this.spacing = spacing;
         this.showBorder = showBorder;
@@ -19,7 +19,7 @@ public final class CollageItemLambda implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
 
         s0.q_2 composer = (s0.q_2)p1;
         // Change flags for the restarted composable call

@@ -88,7 +88,7 @@ public abstract class CollageScreen {
             -12898496, -1, -1283428, -6586661, -11684192, -9721624, -30107, -16121, -14804446
     });
 
-    public static final void renderOverlayEditor(SketchViewModel viewModel, c5.l_2 onDismiss, s0.q_2 composer, int flags) {
+    public static final void renderOverlayEditor(SketchViewModel viewModel, kotlin.jvm.functions.Function1 onDismiss, s0.q_2 composer, int flags) {
         viewModel.getClass();
         onDismiss.getClass();
         composer.X(334398253);
@@ -167,7 +167,7 @@ public abstract class CollageScreen {
                 composer.f0(rememberedValue);
             }
 
-            c5.a_2 action = (c5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
             // Lazily builds and caches the Rounded.TextFields icon
             q1.f_2 textFields = n0.b_2.h;
             // The icon is built once and kept in the static n0.b_2.h. Later compositions reuse it
@@ -222,7 +222,7 @@ public abstract class CollageScreen {
                     rememberedValue2 = new SelectItemAction(onDismiss, selection, 0);
                     composer.f0(rememberedValue2);
                 }
-                c5.a_2 onEditClick = (c5.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                 a0.d_2 shape = a0.e_2.a();
                 p0.m0_2.b(false, onEditClick, ComposableSingletons.lambda1, null, false, ComposableSingletons.lambda2, shape, null, null, null, 0.0F, null, composer, 196998, 16216);
             } else {
@@ -242,7 +242,7 @@ public abstract class CollageScreen {
                 composer.f0(rememberedValue3);
             }
 
-            n0.b_2.e(24960, 491, (c5.l_2) rememberedValue3, null, null, null, null, composer, rightArr, padding, null, false);
+            n0.b_2.e(24960, 491, (kotlin.jvm.functions.Function1) rememberedValue3, null, null, null, null, composer, rightArr, padding, null, false);
             if (selection != null && selection.kind == kind) {
                 composer.W(693896457);
                 float smallSpacing = 6;
@@ -257,7 +257,7 @@ public abstract class CollageScreen {
                     composer.f0(rememberedValueRight);
                 }
 
-                n0.b_2.e(24960, 491, (c5.l_2) rememberedValueRight, null, null, null, null, composer, rightSpacing, padding, null, false);
+                n0.b_2.e(24960, 491, (kotlin.jvm.functions.Function1) rememberedValueRight, null, null, null, null, composer, rightSpacing, padding, null, false);
 
                 u.f_2 rightArr1 = u.h_2.g(rowSpacing);
 
@@ -268,7 +268,7 @@ public abstract class CollageScreen {
                     composer.f0(rememberedValue4);
                 }
 
-                n0.b_2.e(221568, 459, (c5.l_2) rememberedValue4, columnAlignment, null, null, null, composer, rightArr1, padding, null, false);
+                n0.b_2.e(221568, 459, (kotlin.jvm.functions.Function1) rememberedValue4, columnAlignment, null, null, null, composer, rightArr1, padding, null, false);
 
                 u.f_2 rightSpacing2 = u.h_2.g(smallSpacing);
                 boolean changedThird = composer.f(selection) | composer.h(viewModel);
@@ -278,7 +278,7 @@ public abstract class CollageScreen {
                     composer.f0(rememberedValue5);
                 }
 
-                n0.b_2.e(24960, 491, (c5.l_2) rememberedValue5, null, null, null, null, composer, rightSpacing2, padding, null, false);
+                n0.b_2.e(24960, 491, (kotlin.jvm.functions.Function1) rememberedValue5, null, null, null, null, composer, rightSpacing2, padding, null, false);
             } else {
                 composer.W(668911263);
             }
@@ -317,14 +317,14 @@ public abstract class CollageScreen {
                 objA = new TemplateSource(14);
                 composer.f0(objA);
             }
-            s0.x0_2 filtered = (s0.x0_2) b1.l_2.e(noInputs, (c5.a_2) objA, composer);
+            s0.x0_2 filtered = (s0.x0_2) b1.l_2.e(noInputs, (kotlin.jvm.functions.Function0) objA, composer);
             Object[] noInputs2 = new Object[0];
             Object objA2 = composer.K();
             if (objA2 == empty) {
                 objA2 = new TemplateSource(15);
                 composer.f0(objA2);
             }
-            s0.x0_2 category = (s0.x0_2) b1.l_2.e(noInputs2, (c5.a_2) objA2, composer);
+            s0.x0_2 category = (s0.x0_2) b1.l_2.e(noInputs2, (kotlin.jvm.functions.Function0) objA2, composer);
             Object objA3 = composer.K();
             if (objA3 == empty) {
                 // currentSketch starts as null, so the dialog below stays hidden until a
@@ -383,7 +383,7 @@ public abstract class CollageScreen {
                 objA4 = new ScreenContent(countSupported, photoCount, matchCount, filtered, category);
                 composer.f0(objA4);
             }
-            c5.l_2 categoryRow = (c5.l_2) objA4;
+            kotlin.jvm.functions.Function1 categoryRow = (kotlin.jvm.functions.Function1) objA4;
             x0_2 padding = CollageScreen.contentPadding;
             n0.b_2.e(24960, 491, categoryRow, null, null, null, null, composer, spaceArrangement, padding, null, false);
             boolean noDesigns = designs.isEmpty();
@@ -404,7 +404,7 @@ public abstract class CollageScreen {
                     objA5 = new PhotoPageContent(allOrMine, viewModel, designs, aspectRatio, currentLayout, currentSketch);
                     composer.f0(objA5);
                 }
-                n0.b_2.e(24960, 491, (c5.l_2) objA5, null, null, null, null, composer, thumbnailArrangement, padding, null, false);
+                n0.b_2.e(24960, 491, (kotlin.jvm.functions.Function1) objA5, null, null, null, null, composer, thumbnailArrangement, padding, null, false);
                 // mine_empty appears only under category -2, and only while savedLayouts is empty.
                 if (((Number) category.getValue()).intValue() == -2 && viewModel.savedLayouts.isEmpty()) {
                     composer.W(1127520481);
@@ -434,7 +434,7 @@ public abstract class CollageScreen {
                     objA6 = new StateSetterAction(currentSketch, 6);
                     composer.f0(objA6);
                 }
-                c5.a_2 onDismissRequest = (c5.a_2) objA6;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) objA6;
 
                 a1.f_2 confirmButton = a1.l_2.d(798276530, new LayoutMenuLambda(viewModel, sketch, currentSketch, 1), composer);
                 a1.f_2 dismissButton = a1.l_2.d(888336820, new SaveAction(currentSketch, 0), composer);
@@ -451,7 +451,7 @@ public abstract class CollageScreen {
         }
     }
 
-    public static final void renderSliderRowAdapter(float baseWidthDp, boolean hasDrawing, boolean selected, c5.a_2 onClick, s0.q_2 composer, int flags) {
+    public static final void renderSliderRowAdapter(float baseWidthDp, boolean hasDrawing, boolean selected, kotlin.jvm.functions.Function0 onClick, s0.q_2 composer, int flags) {
         composer.X(-2128970590);
         int i2 = flags | (composer.c(baseWidthDp) ? 4 : 2) | (composer.g(hasDrawing) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // 0x493 and 1170 (2 + 16 + 128 + 1024) cover four slots, and all four parameters are
@@ -482,7 +482,7 @@ public abstract class CollageScreen {
                 rememberedValue = new ColorSetLambda(2, colorPrimary);
                 composer.f0(rememberedValue);
             }
-            e1.p_2 cardModifier3 = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(cardModifier2, (c5.l_2) rememberedValue), false, null,
+            e1.p_2 cardModifier3 = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.a(cardModifier2, (kotlin.jvm.functions.Function1) rememberedValue), false, null,
                     onClick, 15);
             e1.f_2 centerHorizontally = e1.c_2.q;
             u.r_2 columnPolicy = u.p_2.a(u.h_2.e, centerHorizontally, composer, 54);
@@ -584,7 +584,7 @@ public abstract class CollageScreen {
                 composer.f0(rememberedValue3);
             }
 
-            n0.b_2.e(24960, 491, (c5.l_2) rememberedValue3, null, null, null, null, composer, actionsArrangement, padding, null, false);
+            n0.b_2.e(24960, 491, (kotlin.jvm.functions.Function1) rememberedValue3, null, null, null, null, composer, actionsArrangement, padding, null, false);
         } else {
             composer.Q();
         }
@@ -594,7 +594,7 @@ public abstract class CollageScreen {
         }
     }
 
-    public static final void renderSliderRow(String label, float value, i5.a_2 range, c5.l_2 onValueChange, c5.a_2 onValueChangeFinished, s0.q_2 composer, int flags) {
+    public static final void renderSliderRow(String label, float value, i5.a_2 range, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, s0.q_2 composer, int flags) {
         composer.X(1625261401);
         // Each parameter owns a 3-bit slot: label 2/4, value 16/32, range 128/256, onValueChange
         // 1024/2048. The higher value of each pair is ORed in when its probe returns true.
@@ -750,7 +750,7 @@ public abstract class CollageScreen {
                     rememberedValue6 = new ShuffleAction(viewModel, 0);
                     composer.f0(rememberedValue6);
                 }
-                c5.a_2 captured = (c5.a_2) rememberedValue6;
+                kotlin.jvm.functions.Function0 captured = (kotlin.jvm.functions.Function0) rememberedValue6;
 
                 // The photo action appears only outside Stitch mode, and is enabled only once
                 // photoOrder holds at least one photo.
@@ -767,7 +767,7 @@ public abstract class CollageScreen {
                 rememberedValue11 = new ShuffleAction(viewModel, 1);
                 composer.f0(rememberedValue11);
             }
-            c5.a_2 onReorder = (c5.a_2) rememberedValue11;
+            kotlin.jvm.functions.Function0 onReorder = (kotlin.jvm.functions.Function0) rememberedValue11;
             // Reordering is enabled only with at least two photos.
             boolean isGreaterThanOne = photoOrder.size() > 1;
             p0.q_2.e(1572864, ComposableSingletons.lambda12, onReorder, null, null, null, composer, isGreaterThanOne);
@@ -812,7 +812,7 @@ public abstract class CollageScreen {
         }
     }
 
-    public static final void renderPhotoHint(SketchViewModel viewModel, c5.a_2 onPick, s0.q_2 composer, int flags) {
+    public static final void renderPhotoHint(SketchViewModel viewModel, kotlin.jvm.functions.Function0 onPick, s0.q_2 composer, int flags) {
         viewModel.getClass();
         onPick.getClass();
         composer.X(387087946);
@@ -864,7 +864,7 @@ public abstract class CollageScreen {
                 rememberedValue = rowContent;
             }
 
-            n0.b_2.e(24960, 491, (c5.l_2) rememberedValue, null, null, null, null, composer, actionsArrangement, contentPadding, null, false);
+            n0.b_2.e(24960, 491, (kotlin.jvm.functions.Function1) rememberedValue, null, null, null, null, composer, actionsArrangement, contentPadding, null, false);
 
             composer.p(true);
         } else {
@@ -953,7 +953,7 @@ public abstract class CollageScreen {
                     composer.f0(capturedAction);
                 }
 
-                n0.b_2.e(24960, 491, (c5.l_2) capturedAction, null, null, null, null, composer, rowArrangement, contentPadding, null, false);
+                n0.b_2.e(24960, 491, (kotlin.jvm.functions.Function1) capturedAction, null, null, null, null, composer, rowArrangement, contentPadding, null, false);
             }
             composer.p(false);
             composer.p(true);
@@ -967,7 +967,7 @@ public abstract class CollageScreen {
         }
     }
 
-    public static final void renderSwitchRow(String label, boolean checkedContent, c5.a_2 onCheckedChange, s0.q_2 composer, int flags) {
+    public static final void renderSwitchRow(String label, boolean checkedContent, kotlin.jvm.functions.Function0 onCheckedChange, s0.q_2 composer, int flags) {
         composer.X(-1156509794);
         int flags1 = flags | (composer.f(label) ? 4 : 2) | (composer.g(checkedContent) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.N(flags1 & 1, (flags1 & 0x93) != 146)) {
@@ -1022,7 +1022,7 @@ public abstract class CollageScreen {
         }
     }
 
-    public static final void renderModeIcon(FontStyle mode, boolean checkedContent, c5.a_2 onCheckedChange, s0.q_2 composer, int flags) {
+    public static final void renderModeIcon(FontStyle mode, boolean checkedContent, kotlin.jvm.functions.Function0 onCheckedChange, s0.q_2 composer, int flags) {
         composer.X(-816123474);
         int flags1 = flags | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(checkedContent) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.N(flags1 & 1, (flags1 & 0x93) != 146)) {
@@ -1165,7 +1165,7 @@ public abstract class CollageScreen {
                 gapRemembered = new SliderValueHandler(viewModel, adjusting, 0);
                 composer.f0(gapRemembered);
             }
-            c5.l_2 onGapChange = (c5.l_2) gapRemembered;
+            kotlin.jvm.functions.Function1 onGapChange = (kotlin.jvm.functions.Function1) gapRemembered;
             Object gapFinished = composer.K();
             // Guarded only by the empty check, since adjusting is the same holder for the whole
             // life of this slot.
@@ -1173,7 +1173,7 @@ public abstract class CollageScreen {
                 gapFinished = new StateSetterAction(adjusting, 4);
                 composer.f0(gapFinished);
             }
-            renderSliderRow(gapStr, gap, gapRange, onGapChange, (c5.a_2) gapFinished, composer, 24576);
+            renderSliderRow(gapStr, gap, gapRange, onGapChange, (kotlin.jvm.functions.Function0) gapFinished, composer, 24576);
 
             String cornerStr = f.a_2.Y(R.string.style_corners, composer);
             float radius = style.radius;
@@ -1185,13 +1185,13 @@ public abstract class CollageScreen {
                 cornerRemembered = new SliderValueHandler(viewModel, adjusting, 1);
                 composer.f0(cornerRemembered);
             }
-            c5.l_2 onCornerChange = (c5.l_2) cornerRemembered;
+            kotlin.jvm.functions.Function1 onCornerChange = (kotlin.jvm.functions.Function1) cornerRemembered;
             Object cornerFinished = composer.K();
             if (cornerFinished == empty) {
                 cornerFinished = new StateSetterAction(adjusting, 5);
                 composer.f0(cornerFinished);
             }
-            renderSliderRow(cornerStr, radius, cornerRange, onCornerChange, (c5.a_2) cornerFinished, composer, 24576);
+            renderSliderRow(cornerStr, radius, cornerRange, onCornerChange, (kotlin.jvm.functions.Function0) cornerFinished, composer, 24576);
 
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float topPadding = 4;
@@ -1227,7 +1227,7 @@ public abstract class CollageScreen {
                 cropRemembered = new StateUpdater(viewModel, style, 0);
                 composer.f0(cropRemembered);
             }
-            c5.a_2 cropRef = (c5.a_2) cropRemembered;
+            kotlin.jvm.functions.Function0 cropRef = (kotlin.jvm.functions.Function0) cropRemembered;
 
             renderSwitchRow(smartStr, isCrop, cropRef, composer, 0);
 
@@ -1239,7 +1239,7 @@ public abstract class CollageScreen {
                 layoutRemembered = new StateUpdater(viewModel, style, 1);
                 composer.f0(layoutRemembered);
             }
-            c5.a_2 layoutRef = (c5.a_2) layoutRemembered;
+            kotlin.jvm.functions.Function0 layoutRef = (kotlin.jvm.functions.Function0) layoutRemembered;
             renderSwitchRow(layoutStr, isLayout, layoutRef, composer, 0);
 
             composer.p(true);
@@ -1260,7 +1260,7 @@ public abstract class CollageScreen {
                 changedStyle = new BackgroundRowContent(2, style, viewModel);
                 composer.f0(changedStyle);
             }
-            c5.l_2 backgroundRow = (c5.l_2) changedStyle;
+            kotlin.jvm.functions.Function1 backgroundRow = (kotlin.jvm.functions.Function1) changedStyle;
             // Rebuilt when either the style or the view model changes.
             n0.b_2.e(24960, 491, backgroundRow, null, null, null, null, composer, spacerLine, swatchPadding, null, false);
             composer.p(true);
@@ -1274,7 +1274,7 @@ public abstract class CollageScreen {
         }
     }
 
-    public static final void renderChip(String label, boolean selected, q1.f_2 icon, c5.a_2 onClick, s0.q_2 composer, int flags) {
+    public static final void renderChip(String label, boolean selected, q1.f_2 icon, kotlin.jvm.functions.Function0 onClick, s0.q_2 composer, int flags) {
         composer.X(-619745259);
         int changed = (composer.f(label) ? 4 : 2) | flags | (composer.g(selected) ? 32 : 16);
         // icon is probed only when the caller left both of its slot bits (0x180) clear. Bits the

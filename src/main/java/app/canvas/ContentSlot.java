@@ -9,7 +9,7 @@ import s0.x0_2;
  * each with different icon content and a different integer tag for b0.g0_2. Any other variant
  * emits a layout node that hosts the retry trigger's content.
  */
-public final class ContentSlot implements c5.p_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final x0_2 $retryTrigger;
 
@@ -19,7 +19,7 @@ public final class ContentSlot implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -35,7 +35,7 @@ public final class ContentSlot implements c5.p_2 {
                             remembered = new b0.g0_2($retryTrigger, 7);
                             composer.f0(remembered);
                         }
-                        p0.q_2.n((c5.a_2) remembered, null, false, null, null, null, ComposableSingletons.lambda4, composer, 805306374, 510);
+                        p0.q_2.n((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ComposableSingletons.lambda4, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }
@@ -51,7 +51,7 @@ public final class ContentSlot implements c5.p_2 {
                             remembered = new b0.g0_2($retryTrigger, 15);
                             composer.f0(remembered);
                         }
-                        p0.q_2.n((c5.a_2) remembered, null, false, null, null, null, MergeScreenKt.primaryIcon, composer, 805306374, 510);
+                        p0.q_2.n((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, MergeScreenKt.primaryIcon, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }
@@ -67,7 +67,7 @@ public final class ContentSlot implements c5.p_2 {
                             remembered = new b0.g0_2($retryTrigger, 16);
                             composer.f0(remembered);
                         }
-                        p0.q_2.n((c5.a_2) remembered, null, false, null, null, null, MergeScreenKt.secondaryIcon, composer, 805306374, 510);
+                        p0.q_2.n((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, MergeScreenKt.secondaryIcon, composer, 805306374, 510);
                     } else {
                         composer.Q();
                     }
@@ -83,7 +83,7 @@ public final class ContentSlot implements c5.p_2 {
                             remembered = new p0.p_2(8);
                             composer.f0(remembered);
                         }
-                        c5.l_2 properties = (c5.l_2) remembered;
+                        kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) remembered;
                         e1.p_2 modifier = k2.n_2.a(e1.m_2.a, false, properties);
                         a2.q0_2 measurePolicy = u.l_2.d(e1.c_2.d, false);
                         // Long.hashCode folds the two 32-bit halves together, e.g. T =
@@ -111,7 +111,7 @@ public final class ContentSlot implements c5.p_2 {
                             d2.i0_2.m(hashCode, composer, hashCode, setKeyHash);
                         }
                         s0.b_2.t(c2.k_2.d, materialized, composer);
-                        ((c5.p_2) $retryTrigger.getValue()).d(composer, 0);
+                        ((kotlin.jvm.functions.Function2) $retryTrigger.getValue()).invoke(composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();

@@ -33,7 +33,7 @@ import s0.y1_2;
  * Deferred zero-argument action. The meaning of this$0, $r and $scope depends on variant, and each
  * branch casts them to its own types. Any throwable leaves through rethrow unchanged.
  */
-public final class DeferredAction implements c5.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object this$0;
     public final Object $r;
@@ -47,7 +47,7 @@ public final class DeferredAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (variant) {
                 case 0:
@@ -75,10 +75,10 @@ public final class DeferredAction implements c5.a_2 {
                 case 1:
                     {
                         SketchViewModel viewModel = (SketchViewModel) this.this$0;
-                        c5.a_2 action = (c5.a_2) $r;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) $r;
                         ((x0_2) this.$scope).setValue(Boolean.FALSE);
                         viewModel.discardEdits();
-                        action.a();
+                        action.invoke();
                         break;
                     }
                 case 2:
@@ -98,7 +98,7 @@ public final class DeferredAction implements c5.a_2 {
                         q5_2 expandingState = (q5_2) this.$scope;
                         // Expanding is launched only when the Expanded check holds; TRUE is
                         // returned either way.
-                        if ((Boolean) sheetState.c.e(r5_2.Expanded)) {
+                        if ((Boolean) sheetState.c.invoke(r5_2.Expanded)) {
                             n5.v_2.q(coroutineScope, null, new w2_2(expandingState, null, 6), 3);
                         }
                         return Boolean.TRUE;
@@ -133,7 +133,7 @@ public final class DeferredAction implements c5.a_2 {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             size--;
-                            k1.c_2 bounds = (k1.c_2) ((q.s_2) requests.d[size]).a.a();
+                            k1.c_2 bounds = (k1.c_2) ((q.s_2) requests.d[size]).a.invoke();
                             if (bounds == null ? false : !node.J0(bounds, node.y)) {
                                 break;
                             }
@@ -270,7 +270,7 @@ public final class DeferredAction implements c5.a_2 {
                             // Collect the key of every item in the visible range, interval by interval
                             while (intervalStart <= last) {
                                 x.i_2 interval = (x.i_2) intervalVector.d[intervalIndex];
-                                c5.l_2 keyFactory = (c5.l_2) interval.c.a;
+                                kotlin.jvm.functions.Function1 keyFactory = (kotlin.jvm.functions.Function1) interval.c.a;
                                 int startIndex = interval.a;
                                 int index = Math.max(first, startIndex);
                                 // An interval starting at 10 with 5 items ends at 14, so a last of
@@ -283,7 +283,7 @@ public final class DeferredAction implements c5.a_2 {
                                         // 12 in an interval starting at 10 gives 2. With no
                                         // factory or a null key, an x.g_2 built from the absolute
                                         // index is used.
-                                        if (keyFactory == null || (key = keyFactory.e(index - startIndex)) == null) {
+                                        if (keyFactory == null || (key = keyFactory.invoke(index - startIndex)) == null) {
                                             key = new x.g_2(index);
                                         }
                                         // Each key goes into both the map and the array slot index

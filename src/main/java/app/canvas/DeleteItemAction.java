@@ -9,7 +9,7 @@ import app.ui.ValueTransformer;
  * Applies the captured FontStyle to the overlay with this id through updateOverlay; nothing is
  * removed here.
  */
-public final class DeleteItemAction implements c5.a_2 {
+public final class DeleteItemAction implements kotlin.jvm.functions.Function0 {
    public final SketchViewModel editor;
    public final Overlay item;
    public final FontStyle mode;
@@ -22,7 +22,7 @@ public final class DeleteItemAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long itemId = item.id;
         editor.updateOverlay(itemId, true, new ValueTransformer(3, this.mode));
         return kotlin.Unit.INSTANCE;

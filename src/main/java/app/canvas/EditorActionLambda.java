@@ -27,7 +27,7 @@ import app.layout.LayoutUtils;
  * sketch, 3 picks a sketch, 4 applies a template and 5 sets the canvas size. Every other value
  * sets the background.
  */
-public final class EditorActionLambda implements c5.a_2 {
+public final class EditorActionLambda implements kotlin.jvm.functions.Function0 {
    public final int actionId;
     public final Object target;
     public final Object payload;
@@ -40,7 +40,7 @@ public final class EditorActionLambda implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = actionId;
 
         Object unit = kotlin.Unit.INSTANCE;

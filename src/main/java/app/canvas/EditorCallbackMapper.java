@@ -8,7 +8,7 @@ import app.collage2.SketchViewModel;
  * Kind 0 adds one item per entry in CollageScreen.entries to the list scope. Any other kind
  * imports the received photo list into the editor.
  */
-public final class EditorCallbackMapper implements c5.l_2 {
+public final class EditorCallbackMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SketchViewModel editor;
 
@@ -18,7 +18,7 @@ public final class EditorCallbackMapper implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
                 w.g_2 scope = (w.g_2) p1;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Every kind does the same thing: it reads the element at the given index and returns null. An
  * index out of range throws IndexOutOfBoundsException.
  */
-public final class IndexClickHandler implements c5.l_2 {
+public final class IndexClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -16,7 +16,7 @@ public final class IndexClickHandler implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int index;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import java.util.List;
  * Every type reads the element at the given index, so an out-of-range index throws
  * IndexOutOfBoundsException. Only type 7 returns the element; all other types return null.
  */
-public final class IndexedItemGetter implements c5.l_2 {
+public final class IndexedItemGetter implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final List items;
 
@@ -24,7 +24,7 @@ public final class IndexedItemGetter implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.type;
         List list = this.items;
         switch (i) {

@@ -25,11 +25,11 @@ public final class ItemActionHandler implements app.functions.UnaryFunction {
 
     @Override
     public final Object transform(Object value) {
-        return e(value);
+        return invoke(value);
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 {

@@ -63,7 +63,7 @@ public final class ItemDetailContent implements QuaternaryFunction {
                 onClick = new EditorActionLambda(4, viewModel, template);
                 composer.updateRememberedValue(onClick);
             }
-            c5.a_2 onSelect = (c5.a_2) onClick;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) onClick;
             // The chip gets the shared width passed in at construction, so all chips in the list
             // match.
             IndicatorKt.ChipRow(template, width, selected, onSelect, null, 0.0F, (runtime.Composer) composer, 0, 48);

@@ -2,7 +2,7 @@ package app.canvas;
 
 import app.collage.Overlay;
 
-public final class ItemStyleMapper implements c5.l_2 {
+public final class ItemStyleMapper implements kotlin.jvm.functions.Function1 {
    public final int style;
 
     public ItemStyleMapper(int style) {
@@ -11,7 +11,7 @@ public final class ItemStyleMapper implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         Overlay overlay = (Overlay)p1;
         overlay.getClass();
         // Produces an overlay that differs from the input only in its style, set to this mapper's

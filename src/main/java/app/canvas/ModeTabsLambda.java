@@ -15,7 +15,7 @@ import app.ui.dialog.ItemDelete;
  * Kind 0 builds the three layout-mode tabs, and any other kind builds the two stitch-direction
  * tabs.
  */
-public final class ModeTabsLambda implements c5.q_2 {
+public final class ModeTabsLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Design state;
     public final SketchViewModel editor;
@@ -28,7 +28,7 @@ public final class ModeTabsLambda implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
 
         p0.s5_2 rowScope = (p0.s5_2)p1;
         s0.q_2 composer = (s0.q_2)p2;
@@ -80,7 +80,7 @@ public final class ModeTabsLambda implements c5.q_2 {
 
                             composer.f0(cached);
                         }
-                        c5.a_2 action = (c5.a_2)cached;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)cached;
 
                         p0.v4_2 defaults = p0.v4_2.a;
                         // index and modes.size() give each tab its position, for example 0 of 3
@@ -116,7 +116,7 @@ public final class ModeTabsLambda implements c5.q_2 {
 
                         composer.f0(cached);
                     }
-                    c5.a_2 action = (c5.a_2)cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)cached;
 
                     p0.v4_2 defaults = p0.v4_2.a;
                     p0.c5_2.a(rowScope, selected, action, p0.v4_2.c(0, 2, composer), null, false, null, null, null, ComposableSingletons.lambda7, ComposableSingletons.lambda8, composer, changed & 14, 54, 504);
@@ -134,7 +134,7 @@ public final class ModeTabsLambda implements c5.q_2 {
                         composer.f0(cached);
                     }
 
-                    p0.c5_2.a(rowScope, selected, (c5.a_2)cached, p0.v4_2.c(1, 2, composer), null, false, null, null, null, ComposableSingletons.lambda9, ComposableSingletons.lambda10, composer, changed & 14, 54, 504);
+                    p0.c5_2.a(rowScope, selected, (kotlin.jvm.functions.Function0)cached, p0.v4_2.c(1, 2, composer), null, false, null, null, null, ComposableSingletons.lambda9, ComposableSingletons.lambda10, composer, changed & 14, 54, 504);
                 } else {
                     composer.Q();
                 }

@@ -9,16 +9,16 @@ import p0.v4_2;
  * v4_2.b. this$0 and options must hold the types that the variant casts to, or d throws
  * ClassCastException.
  */
-public final class ParamRenderer implements c5.p_2 {
+public final class ParamRenderer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object this$0;
     public final boolean $enabled;
-    public final p4.b_2 options;
+    public final kotlin.Function options;
 
     /**
      * changed is not stored; d passes fixed flags from s0.b_2.v instead.
      */
-    public ParamRenderer(Object target, boolean enabled, p4.b_2 callback, int changed, int variant) {
+    public ParamRenderer(Object target, boolean enabled, kotlin.Function callback, int changed, int variant) {
         this.variant = variant;
         this.this$0 = target;
         this.$enabled = enabled;
@@ -26,12 +26,12 @@ public final class ParamRenderer implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     FontStyle style = (FontStyle) this.this$0;
-                    c5.a_2 onClick = (c5.a_2) this.options;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.options;
                     s0.q_2 composer = (s0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = s0.b_2.v(1);
@@ -41,7 +41,7 @@ public final class ParamRenderer implements c5.p_2 {
             case 1:
                 {
                     String text = (String) this.this$0;
-                    c5.a_2 onClick = (c5.a_2) this.options;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.options;
                     s0.q_2 composer = (s0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = s0.b_2.v(1);
@@ -51,7 +51,7 @@ public final class ParamRenderer implements c5.p_2 {
             default:
                 {
                     v4_2 target = (v4_2) this.this$0;
-                    c5.p_2 content = (c5.p_2) this.options;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.options;
                     s0.q_2 composer = (s0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = s0.b_2.v(3073);

@@ -18,7 +18,7 @@ import p0.v1_2;
 import s0.t0_2;
 
 /* Lazy list item for one photo: thumbnail, selection mark and remove button. */
-public final class PhotoCellItem implements c5.r_2 {
+public final class PhotoCellItem implements kotlin.jvm.functions.Function4 {
     public final List cellIds;
     public final SketchViewModel viewModel;
     public final Design grid;
@@ -32,7 +32,7 @@ public final class PhotoCellItem implements c5.r_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexObj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexObj, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) scopeArg;
         int columnIndex = ((Number) indexObj).intValue();
         s0.q_2 composer = (s0.q_2) composerArg;
@@ -159,7 +159,7 @@ public final class PhotoCellItem implements c5.r_2 {
             tapCallback = tapHandler;
         }
 
-        cellTapClickable = androidx.compose.foundation.a_2.e(photoEltModifier, false, null, (c5.a_2) tapCallback, 15);
+        cellTapClickable = androidx.compose.foundation.a_2.e(photoEltModifier, false, null, (kotlin.jvm.functions.Function0) tapCallback, 15);
 
         n0.b_2.d(photoData, cellTapClickable, composer, 24624);
 
@@ -224,7 +224,7 @@ public final class PhotoCellItem implements c5.r_2 {
             removeActionCallback = removeHandler;
         }
 
-        removeButtonBackgroundModifier = androidx.compose.foundation.a_2.e(removeButtonBackgroundModifier, false, null, (c5.a_2) removeActionCallback, 15);
+        removeButtonBackgroundModifier = androidx.compose.foundation.a_2.e(removeButtonBackgroundModifier, false, null, (kotlin.jvm.functions.Function0) removeActionCallback, 15);
 
         a2.q0_2 removeBoxMeasurePolicy = u.l_2.d(innerAlignment, false);
         int componentHash3 = Long.hashCode(composer.T);

@@ -10,7 +10,7 @@ import java.util.List;
 import s0.x0_2;
 
 /* Lazy list content: optional header with the saved layouts, then one item per entry of the list. */
-public final class PhotoPageContent implements c5.l_2 {
+public final class PhotoPageContent implements kotlin.jvm.functions.Function1 {
     public final boolean showHeader;
     public final SketchViewModel viewModel;
     public final List items;
@@ -28,7 +28,7 @@ public final class PhotoPageContent implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
         lazyListScope.getClass();
 

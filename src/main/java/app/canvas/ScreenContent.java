@@ -8,7 +8,7 @@ import s0.x0_2;
  * Lazy list builder. It adds an optional top bar item, then two bottom bar items (variants 0 and
  * 1) that share one state, then one item per Category entry.
  */
-public final class ScreenContent implements c5.l_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final boolean showTopBar;
     public final int tabIndex;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ScreenContent implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object lazyListScopeArg) {
+    public final Object invoke(Object lazyListScopeArg) {
         w.g_2 lazyListScope = (w.g_2) lazyListScopeArg;
         lazyListScope.getClass();
 

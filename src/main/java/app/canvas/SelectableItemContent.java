@@ -90,7 +90,7 @@ public final class SelectableItemContent implements QuaternaryFunction {
                             onClick = new DeleteItemAction(viewModel, selection, font);
                             composer.updateRememberedValue(onClick);
                         }
-                        CollageScreen.renderModeIcon(font, selected, (c5.a_2) onClick, (s0.q_2) composer, 0);
+                        CollageScreen.renderModeIcon(font, selected, (kotlin.jvm.functions.Function0) onClick, (s0.q_2) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class SelectableItemContent implements QuaternaryFunction {
                             onClick = new ShapeUpdater(color, selection, viewModel);
                             composer.updateRememberedValue(onClick);
                         }
-                        Boxes.box(androidx.compose.foundation.a_2.e(bordered, false, null, (c5.a_2) onClick, 15),
+                        Boxes.box(androidx.compose.foundation.a_2.e(bordered, false, null, (kotlin.jvm.functions.Function0) onClick, 15),
                                 composer, 0);
                         composer.endGroup(false);
                     } else {

@@ -17,7 +17,7 @@ import java.util.List;
  * updateOverlay for the overlay; type 1 replaces the sketch shape at index with a shape of the
  * given type name. a() always returns unit.
  */
-public final class ShapeUpdater implements c5.a_2 {
+public final class ShapeUpdater implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final SketchViewModel viewModel;
     public final Object target;
@@ -38,7 +38,7 @@ public final class ShapeUpdater implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.type;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;

@@ -12,7 +12,7 @@ import java.util.List;
  * type picks the action. 0 re-lays out the photos, 1 shuffles them, 2 hides the frame, 3 shows it,
  * 4 turns cell borders on, and any other value turns them off.
  */
-public final class ShuffleAction implements c5.a_2 {
+public final class ShuffleAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final SketchViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class ShuffleAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0: {
                 SketchViewModel sketchViewModel = this.viewModel;

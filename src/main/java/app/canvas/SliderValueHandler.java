@@ -9,7 +9,7 @@ import s0.x0_2;
  * Writes a slider value into the layout style. Type 0 puts it in the first value argument of
  * Style.copy and any other type in the second; the unused one is passed as 0.0f.
  */
-public final class SliderValueHandler implements c5.l_2 {
+public final class SliderValueHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final SketchViewModel viewModel;
     public final x0_2 undoPushed;
@@ -21,7 +21,7 @@ public final class SliderValueHandler implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.type;
         SketchViewModel sketchViewModel = this.viewModel;
         x0_2 mutableState = this.undoPushed;

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * to updateOverlay. Variant 5 duplicates, variant 6 moves to the end, and any other variant
  * removes.
  */
-public final class StateUpdater2 implements c5.a_2 {
+public final class StateUpdater2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final SketchViewModel $uiState;
     public final Overlay $item;
@@ -24,7 +24,7 @@ public final class StateUpdater2 implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * One chip of the text style bar, picked by kind: 0 bold, 1 italic, 2 label, 3 outline, any other
  * value shadow. Each chip shows its flag from the overlay and toggles it through a StateUpdater2.
  */
-public final class StyleToggleContent implements c5.q_2 {
+public final class StyleToggleContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Overlay style;
     public final SketchViewModel viewModel;
@@ -25,7 +25,7 @@ public final class StyleToggleContent implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object cb;
         boolean checked;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class StyleToggleContent implements c5.q_2 {
                         cb = new StateUpdater2(0, style, viewModel);
                         composer.f0(cb);
                     }
-                    CollageScreen.renderChip(title, checked, icon, (c5.a_2) cb, composer, 0);
+                    CollageScreen.renderChip(title, checked, icon, (kotlin.jvm.functions.Function0) cb, composer, 0);
                 }
                 break;
             case 1:
@@ -147,7 +147,7 @@ public final class StyleToggleContent implements c5.q_2 {
                         cb = new StateUpdater2(4, style, viewModel);
                         composer1.f0(cb);
                     }
-                    CollageScreen.renderChip(title, checked1, icon2, (c5.a_2) cb, composer1, 0);
+                    CollageScreen.renderChip(title, checked1, icon2, (kotlin.jvm.functions.Function0) cb, composer1, 0);
                 } else {
                     composer1.Q();
                 }
@@ -170,7 +170,7 @@ public final class StyleToggleContent implements c5.q_2 {
 
                     // The label, outline and shadow chips have no icon, so null is passed and the
                     // last argument is 384 instead of 0.
-                    CollageScreen.renderChip(title1, checked2, null, (c5.a_2) cb1, composer2, 384);
+                    CollageScreen.renderChip(title1, checked2, null, (kotlin.jvm.functions.Function0) cb1, composer2, 384);
                 } else {
                     composer2.Q();
                 }
@@ -191,7 +191,7 @@ public final class StyleToggleContent implements c5.q_2 {
                         cb2 = new StateUpdater2(1, style, viewModel);
                         composer3.f0(cb2);
                     }
-                    CollageScreen.renderChip(title2, checked3, null, (c5.a_2) cb2, composer3, 384);
+                    CollageScreen.renderChip(title2, checked3, null, (kotlin.jvm.functions.Function0) cb2, composer3, 384);
                 } else {
                     composer3.Q();
                 }
@@ -213,7 +213,7 @@ public final class StyleToggleContent implements c5.q_2 {
                         cb3 = new StateUpdater2(3, style, viewModel);
                         composer4.f0(cb3);
                     }
-                    CollageScreen.renderChip(title3, checked4, null, (c5.a_2) cb3, composer4, 384);
+                    CollageScreen.renderChip(title3, checked4, null, (kotlin.jvm.functions.Function0) cb3, composer4, 384);
                 } else {
                     composer4.Q();
                 }

@@ -10,7 +10,7 @@ import java.util.List;
  * CollageScreen.labels entry, and any other type adds five style toggles, StyleToggleContent 0 to
  * 4.
  */
-public final class TemplateGridContent implements c5.l_2 {
+public final class TemplateGridContent implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Overlay overlay;
     public final SketchViewModel viewModel;
@@ -22,7 +22,7 @@ public final class TemplateGridContent implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.type;
         w.g_2 scope = (w.g_2) obj;
         Overlay overlay = this.overlay;

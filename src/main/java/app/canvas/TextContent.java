@@ -8,7 +8,7 @@ import p0.p7;
  * Draws $text with p7.b. Variant 0 takes style n from the e8 read through f8.a. The other two
  * variants pass no style and behave identically.
  */
-public final class TextContent implements c5.p_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String $text;
 
@@ -18,7 +18,7 @@ public final class TextContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

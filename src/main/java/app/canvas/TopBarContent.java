@@ -5,7 +5,7 @@ import com.dranotix.photomerger.R;
 import s0.x0_2;
 
 /** The "fits N photos" chip of the layout list: it turns the photo-count filter on or off. */
-public final class TopBarContent implements c5.q_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final int photoCount;
     public final boolean matchCount;
     public final x0_2 filtered;
@@ -17,7 +17,7 @@ public final class TopBarContent implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         Object onClick = composer.K();
         if (composer.f(filtered) || onClick == s0.m_2.a) {
@@ -25,7 +25,7 @@ public final class TopBarContent implements c5.q_2 {
             composer.f0(onClick);
         }
         CollageScreen.renderSwitchRow(f.a_2.Z(R.string.match_count, new Object[] {photoCount}, composer), matchCount,
-                (c5.a_2) onClick, composer, 0);
+                (kotlin.jvm.functions.Function0) onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d5.l_2;
 
 import z2.k_2;
 
-public final class CandidateSelector extends l_2 implements c5.l_2 {
+public final class CandidateSelector extends l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
   public static final CandidateSelector UNIT_RESULT = new CandidateSelector(1, 0);
   public static final CandidateSelector DEPTH_SELECTOR = new CandidateSelector(1, 1);
   public static final CandidateSelector HEIGHT_SELECTOR = new CandidateSelector(1, 2);
@@ -16,7 +16,7 @@ public final class CandidateSelector extends l_2 implements c5.l_2 {
   }
 
   @Override
-  public final Object e(Object item) {
+  public final Object invoke(Object item) {
     // Kind 0 reads the item as a Number and returns kotlin.Unit.INSTANCE. Kind 1 yields a candidate's depth.
     // Any other kind yields its viewport height.
     switch (this.kind) {

@@ -2,9 +2,9 @@ package app.capture;
 
 import d5.a_2;
 
-public final class CaptureAction extends a_2 implements c5.l_2 {
+public final class CaptureAction extends a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
   @Override
-  public final Object e(Object item) {
+  public final Object invoke(Object item) {
     // Any item that isn't a ScrollCaptureCandidate throws ClassCastException. The result is always
     // kotlin.Unit.INSTANCE.
     ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) item;

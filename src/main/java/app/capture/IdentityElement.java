@@ -1,6 +1,6 @@
 package app.capture;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 import e1.r_2;
 
@@ -23,9 +23,9 @@ public final class IdentityElement implements r_2 {
   }
 
   @Override
-  public final Object j(p_2 operation, Object initial) {
+  public final Object j(Function2 operation, Object initial) {
     // Folding applies operation once, to the initial value and this element.
-    return operation.d(initial, this);
+    return operation.invoke(initial, this);
   }
 
   @Override

@@ -756,7 +756,7 @@ public final class SketchViewModel extends AndroidViewModel {
         setCanRedo(true);
     }
 
-    public final void updateOverlay(long overlayId, boolean recordHistory, c5.l_2 transform) {
+    public final void updateOverlay(long overlayId, boolean recordHistory, kotlin.jvm.functions.Function1 transform) {
         Design design = getCurrentLayout();
         List overlays = design.overlays;
         Iterator iterator = overlays.iterator();
@@ -765,7 +765,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 ArrayList list = new ArrayList<>(q4.l_2.P(overlays, 10));
                 for (Overlay overlay : (Iterable<Overlay>) overlays) {
                     if (overlay.id == overlayId) {
-                        overlay = Overlay.copy((Overlay) transform.e(overlay), 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, 0,
+                        overlay = Overlay.copy((Overlay) transform.invoke(overlay), 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                                 null, false, false, false, false, false, 16383);
                     }
                     list.add(overlay);

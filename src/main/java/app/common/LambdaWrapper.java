@@ -9,13 +9,13 @@ import com.dranotix.photomerger.R;
  * Kind 2 runs the overlay editor again with the arguments it was given; kind 3 shows a font's
  * name in its weight.
  */
-public final class LambdaWrapper implements c5.p_2 {
+public final class LambdaWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int flags;
 
-    public LambdaWrapper(SketchViewModel viewModel, c5.l_2 onEditText, int flags, int kind) {
+    public LambdaWrapper(SketchViewModel viewModel, kotlin.jvm.functions.Function1 onEditText, int flags, int kind) {
         this.kind = kind;
         this.first = viewModel;
         this.second = onEditText;
@@ -30,10 +30,10 @@ public final class LambdaWrapper implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         if (kind == 2) {
-            CollageScreen.renderOverlayEditor((SketchViewModel) first, (c5.l_2) second, composer, s0.b_2.v(flags | 1));
+            CollageScreen.renderOverlayEditor((SketchViewModel) first, (kotlin.jvm.functions.Function1) second, composer, s0.b_2.v(flags | 1));
             return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;

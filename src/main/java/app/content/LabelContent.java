@@ -1,7 +1,7 @@
 package app.content;
 
 /** A chip's label (kind 3): the given text. */
-public final class LabelContent implements c5.p_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -11,7 +11,7 @@ public final class LabelContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -7,7 +7,7 @@ import app.collage2.SketchViewModel;
 import com.dranotix.photomerger.R;
 
 /** The editor's top-bar title (kind 9): "Draw layout" while drawing, else the layout mode. */
-public final class TitleContent implements c5.p_2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SketchViewModel viewModel;
     public final Design design;
@@ -19,7 +19,7 @@ public final class TitleContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -6,7 +6,7 @@ import app.collage.Overlay;
  * One callback class whose behaviour is chosen by kind. Every case uses text, and any kind above 4
  * takes the default branch. Kind 0 returns a modified Overlay, and the others return unit.
  */
-public final class ButtonActionHandler implements c5.l_2 {
+public final class ButtonActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
 
@@ -16,7 +16,7 @@ public final class ButtonActionHandler implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;

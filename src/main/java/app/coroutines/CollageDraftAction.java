@@ -4,7 +4,7 @@ package app.coroutines;
  * Always opens the draft in Collage mode, carrying the draft's name and cell count and the given
  * preset.
  */
-public final class CollageDraftAction implements c5.a_2 {
+public final class CollageDraftAction implements kotlin.jvm.functions.Function0 {
 
     public final app.collage.TemplateDef draft;
     public final app.collage.CanvasPreset source;
@@ -20,7 +20,7 @@ public final class CollageDraftAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.collage.TemplateDef draft = this.draft;
         String name = draft.id;
         app.collage.CanvasPreset source = this.source;

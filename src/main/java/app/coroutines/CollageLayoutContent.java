@@ -4,7 +4,7 @@ package app.coroutines;
  * Composable content that forwards its captured card parameters to HomeScreen.ModeCard. The last
  * constructor argument is not kept.
  */
-public final class CollageLayoutContent implements c5.p_2 {
+public final class CollageLayoutContent implements kotlin.jvm.functions.Function2 {
 
     public final int rows;
     public final int columns;
@@ -12,9 +12,9 @@ public final class CollageLayoutContent implements c5.p_2 {
     public final long width;
     public final long height;
     public final e1.p_2 modifier;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public CollageLayoutContent(int rows, int columns, q1.f_2 shape, long width, long height, e1.p_2 modifier, c5.a_2 onClick, int i) {
+    public CollageLayoutContent(int rows, int columns, q1.f_2 shape, long width, long height, e1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int i) {
         this.rows = rows;
         this.columns = columns;
         this.shape = shape;
@@ -25,7 +25,7 @@ public final class CollageLayoutContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         s0.q_2 composer = (s0.q_2) o;
         // Every call passes the same value, built from 27649, as the last argument of ModeCard.
         int v = s0.b_2.v(27649);

@@ -7,14 +7,14 @@ import app.collage2.SketchViewModel;
  * Shows one of two buttons, chosen by whether the view model is editing. The choice is read during
  * composition, so it changes when the composable recomposes.
  */
-public final class ConditionalButtonContent implements c5.p_2 {
+public final class ConditionalButtonContent implements kotlin.jvm.functions.Function2 {
     public final SketchViewModel viewModel;
     public final Design design;
-    public final c5.a_2 onFinish;
+    public final kotlin.jvm.functions.Function0 onFinish;
     public final s0.x0_2 saveState;
     public final s0.x0_2 editorState;
 
-    public ConditionalButtonContent(SketchViewModel viewModel, Design design, c5.a_2 onFinish, s0.x0_2 saveState,
+    public ConditionalButtonContent(SketchViewModel viewModel, Design design, kotlin.jvm.functions.Function0 onFinish, s0.x0_2 saveState,
             s0.x0_2 editorState) {
         this.viewModel = viewModel;
         this.design = design;
@@ -24,7 +24,7 @@ public final class ConditionalButtonContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         s0.q_2 composer = (s0.q_2) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -41,7 +41,7 @@ public final class ConditionalButtonContent implements c5.p_2 {
                     action = new SketchSaveAction(viewModel, saveState, 3);
                     composer.f0(action);
                 }
-                p0.q_2.n((c5.a_2) action, null, false, null, null, null, MergeScreenKt.composableLambdaH, composer,
+                p0.q_2.n((kotlin.jvm.functions.Function0) action, null, false, null, null, null, MergeScreenKt.composableLambdaH, composer,
                         805306368, 510);
                 composer.p(false);
             } else {
@@ -49,7 +49,7 @@ public final class ConditionalButtonContent implements c5.p_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Design design = this.design;
                 boolean designChanged = viewModelChanged | composer.h(design);
-                c5.a_2 onFinish = this.onFinish;
+                kotlin.jvm.functions.Function0 onFinish = this.onFinish;
                 boolean inputsChanged = designChanged | composer.f(onFinish);
                 Object action = composer.K();
                 // The finish action is rebuilt when viewModel, design or onFinish changes.
@@ -58,7 +58,7 @@ public final class ConditionalButtonContent implements c5.p_2 {
                     action = new EditorStateAction(viewModel, design, onFinish, this.editorState, 1);
                     composer.f0(action);
                 }
-                p0.q_2.f((c5.a_2) action, null, false, null, null, MergeScreenKt.navigationIcon, composer, 1572864, 62);
+                p0.q_2.f((kotlin.jvm.functions.Function0) action, null, false, null, null, MergeScreenKt.navigationIcon, composer, 1572864, 62);
                 composer.p(false);
             }
         } else {

@@ -107,7 +107,7 @@ public final class DrawingToolbarContent implements TernaryFunction {
                     saveAction = new SketchSaveAction(sketchViewModel, this.saveState, 2);
                     composer.updateRemembered(saveAction);
                 }
-                IndicatorKt.LabelWithIcon(saveLabel, (c5.a_2) saveAction, null, saveIcon, hasAnyImage, 38, composer, 196608, 4);
+                IndicatorKt.LabelWithIcon(saveLabel, (kotlin.jvm.functions.Function0) saveAction, null, saveIcon, hasAnyImage, 38, composer, 196608, 4);
                 composer.endReplaceableGroup(false);
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 12), composer);

@@ -13,7 +13,7 @@ import s0.l2_2;
  * Three composable bodies chosen by kind. The fields hold different types per constructor, so each
  * case casts them back.
  */
-public final class EditorContent implements c5.p_2 {
+public final class EditorContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object screen;
     public final Object layout;
@@ -22,7 +22,7 @@ public final class EditorContent implements c5.p_2 {
     public final Object editor;
     public final Object onAction;
 
-    public EditorContent(app.collage2.SketchViewModel viewModel, app.collage.Design design, c5.a_2 value, s0.x0_2 showWarpSheet, s0.x0_2 shapeLocalEdit, s0.x0_2 editState) {
+    public EditorContent(app.collage2.SketchViewModel viewModel, app.collage.Design design, kotlin.jvm.functions.Function0 value, s0.x0_2 showWarpSheet, s0.x0_2 shapeLocalEdit, s0.x0_2 editState) {
         this.kind = 0;
         this.screen = viewModel;
         this.layout = design;
@@ -53,7 +53,7 @@ public final class EditorContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         e1.m_2 modifier = e1.m_2.a;
         s0.x0_2 visibleState = this.visible;
@@ -63,7 +63,7 @@ public final class EditorContent implements c5.p_2 {
                 {
                     app.collage2.SketchViewModel viewModel = (app.collage2.SketchViewModel) this.screen;
                     app.collage.Design design = (app.collage.Design) this.layout;
-                    c5.a_2 content = (c5.a_2) this.paint;
+                    kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.paint;
                     s0.x0_2 localEdit = (s0.x0_2) this.editor;
                     s0.x0_2 editState = (s0.x0_2) this.onAction;
                     s0.q_2 composer = (s0.q_2) obj;
@@ -172,7 +172,7 @@ public final class EditorContent implements c5.p_2 {
                             sizeCallback = new d2_2(visibleState, 11);
                             composer.f0(sizeCallback);
                         }
-                        e1.p_2 outer = androidx.compose.ui.layout.a_2.d(modifier, (c5.l_2) sizeCallback);
+                        e1.p_2 outer = androidx.compose.ui.layout.a_2.d(modifier, (kotlin.jvm.functions.Function1) sizeCallback);
                         e1.h_2 alignment = e1.c_2.d;
                         a2.q0_2 outerPolicy = u.l_2.d(alignment, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -205,7 +205,7 @@ public final class EditorContent implements c5.p_2 {
                             layerBlock = new b0.k_2(20, firstState, secondState);
                             composer.f0(layerBlock);
                         }
-                        e1.p_2 inner = androidx.compose.ui.graphics.a_2.a(modifier, (c5.l_2) layerBlock);
+                        e1.p_2 inner = androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) layerBlock);
                         a2.q0_2 innerPolicy = u.l_2.d(alignment, false);
                         int innerHashCode = Long.hashCode(composer.T);
                         a1.j_2 innerLocals = composer.l();
@@ -222,7 +222,7 @@ public final class EditorContent implements c5.p_2 {
                             d2.i0_2.m(innerHashCode, composer, innerHashCode, setHash);
                         }
                         s0.b_2.t(setModifier, innerMaterialized, composer);
-                        content.c(contentArgument, composer, 6);
+                        content.invoke(contentArgument, composer, 6);
                         // Closes in reverse order of opening: the inner node, the keyed group,
                         // then the outer node.
                         composer.p(true);

@@ -9,11 +9,11 @@ import p0.w2_2;
  * The fields hold different types depending on the constructor used. Each one fixes kind, and kind
  * decides the casts in a().
  */
-public final class EditorStateAction implements c5.a_2 {
+public final class EditorStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object editor;
     public final Object sheetState;
-    public final c5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Object flag;
 
 
@@ -21,7 +21,7 @@ public final class EditorStateAction implements c5.a_2 {
      * Kinds 0 and 1 use this form. editor is the view model, sheetState the design, and flag the
      * leave-dialog state.
      */
-    public EditorStateAction(app.collage2.SketchViewModel viewModel, app.collage.Design design, c5.a_2 onDone, s0.x0_2 showLeaveDialog, int i) {
+    public EditorStateAction(app.collage2.SketchViewModel viewModel, app.collage.Design design, kotlin.jvm.functions.Function0 onDone, s0.x0_2 showLeaveDialog, int i) {
         this.kind = i;
         this.editor = viewModel;
         this.sheetState = design;
@@ -33,7 +33,7 @@ public final class EditorStateAction implements c5.a_2 {
      * Always kind 2. editor is the sheet state, sheetState the scope, and flag the animation
      * queue.
      */
-    public EditorStateAction(q5_2 sheetState, n5.t_2 scope, m.c_2 animationQueue, c5.a_2 after) {
+    public EditorStateAction(q5_2 sheetState, n5.t_2 scope, m.c_2 animationQueue, kotlin.jvm.functions.Function0 after) {
         this.kind = 2;
         this.editor = sheetState;
         this.sheetState = scope;
@@ -42,7 +42,7 @@ public final class EditorStateAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 app.collage2.SketchViewModel e = (app.collage2.SketchViewModel) this.editor;
@@ -55,7 +55,7 @@ public final class EditorStateAction implements c5.a_2 {
                 } else if (((Boolean) e.isBusy.getValue()).booleanValue() && !f.photoOrder.isEmpty()) {
                     h.setValue(Boolean.TRUE);
                 } else {
-                    this.onDone.a();
+                    this.onDone.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class EditorStateAction implements c5.a_2 {
                     h2.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 } else {
-                    this.onDone.a();
+                    this.onDone.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -8,9 +8,9 @@ import app.collage2.SketchViewModel;
  * Content of the export area. It hands the current ExportState to an animated container and builds
  * an ExportResultContent for each state it shows.
  */
-public final class ExportContentHost implements c5.q_2 {
-    public final c5.a_2 onExport;
-    public final c5.a_2 onShare;
+public final class ExportContentHost implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onExport;
+    public final kotlin.jvm.functions.Function0 onShare;
     public final s0.b1_2 progress;
     public final n5.t_2 scope;
     public final SketchViewModel density;
@@ -23,7 +23,7 @@ public final class ExportContentHost implements c5.q_2 {
     public final int height;
     public final int quality;
 
-    public ExportContentHost(float weight, int width, int height, int quality, Context context, c5.a_2 onExport, c5.a_2 onShare, n5.t_2 scope, SketchViewModel density, s0.x0_2 state, s0.x0_2 exportState, s0.x0_2 shareState, s0.b1_2 progress) {
+    public ExportContentHost(float weight, int width, int height, int quality, Context context, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onShare, n5.t_2 scope, SketchViewModel density, s0.x0_2 state, s0.x0_2 exportState, s0.x0_2 shareState, s0.b1_2 progress) {
         this.state = state;
         this.context = context;
         this.width = width;
@@ -40,7 +40,7 @@ public final class ExportContentHost implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         u.s_2 contentScope = (u.s_2) object;
         s0.q_2 composer = (s0.q_2) object2;
         int n = (Integer) object3;

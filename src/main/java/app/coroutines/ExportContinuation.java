@@ -5,7 +5,7 @@ package app.coroutines;
  */
 public final class ExportContinuation
 extends v4.c_2 {
-    public c5.l_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public long elapsed;
     public w1.a0_2 scope;
     public int labelState;

@@ -24,13 +24,13 @@ import s0.m2_2;
  * other state gets the size, the format options, any warning or error, then either progress or the
  * export buttons.
  */
-public final class ExportResultContent implements c5.r_2 {
+public final class ExportResultContent implements kotlin.jvm.functions.Function4 {
     public final s0.b1_2 progress;
     public final Context context;
     public final n5.t_2 scope;
     public final SketchViewModel density;
-    public final c5.a_2 onRetry;
-    public final c5.a_2 onShare;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onShare;
     public final s0.x0_2 resultState;
     public final s0.x0_2 shareState;
     public final s0.x0_2 flag;
@@ -39,7 +39,7 @@ public final class ExportResultContent implements c5.r_2 {
     public final int height;
     public final int count;
 
-    public ExportResultContent(float weight, int width, int height, int count, Context context, c5.a_2 onRetry, c5.a_2 onShare, n5.t_2 scope, SketchViewModel density, s0.x0_2 resultState, s0.x0_2 shareState, s0.x0_2 flag, s0.b1_2 progress) {
+    public ExportResultContent(float weight, int width, int height, int count, Context context, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShare, n5.t_2 scope, SketchViewModel density, s0.x0_2 resultState, s0.x0_2 shareState, s0.x0_2 flag, s0.b1_2 progress) {
         this.context = context;
         this.width = width;
         this.height = height;
@@ -56,7 +56,7 @@ public final class ExportResultContent implements c5.r_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         l.l_2 contentScope = (l.l_2) arg1;
         ExportState state = (ExportState) arg2;
         s0.q_2 composer = (s0.q_2) arg3;
@@ -100,7 +100,7 @@ public final class ExportResultContent implements c5.r_2 {
         s0.b_2.t(setModifier, boxModifier, composer);
         boolean done = state instanceof DoneResult;
         Context ctx = this.context;
-        c5.a_2 onRetry = this.onRetry;
+        kotlin.jvm.functions.Function0 onRetry = this.onRetry;
         s0.x0_2 resultState = this.resultState;
         s0.t0_2 emptySlot = s0.m_2.a;
         e1.m_2 modifier = e1.m_2.a;
@@ -158,7 +158,7 @@ public final class ExportResultContent implements c5.r_2 {
                 shareAction = new DeferredAction(ctx, state, resultState, 2);
                 composer.f0(shareAction);
             }
-            IndicatorKt.LabelWithIcon(shareLabel, (c5.a_2) shareAction, fillModifier, q4.u_2.t(), false, 0.0F, composer, 384, 48);
+            IndicatorKt.LabelWithIcon(shareLabel, (kotlin.jvm.functions.Function0) shareAction, fillModifier, q4.u_2.t(), false, 0.0F, composer, 384, 48);
             u.c1_2 rowMeasure = u.b1_2.a(u.h_2.g(10), e1.c_2.m, composer, 6);
             int rowCompoundHash = Long.hashCode(composer.T);
             a1.j_2 rowCompositionLocals = composer.l();
@@ -239,7 +239,7 @@ public final class ExportResultContent implements c5.r_2 {
                     progressLambda = new TaskDispatcher(15, progress);
                     composer.f0(progressLambda);
                 }
-                i8.a((c5.a_2) progressLambda, fillModifier, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 54);
+                i8.a((kotlin.jvm.functions.Function0) progressLambda, fillModifier, 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F, 0.0F, composer, 54);
                 // forShare selects export_preparing, otherwise export_saving.
                 p7.b(f.a_2.Y(((SavingState) state).sharing ? R.string.export_preparing : R.string.export_saving, composer), null,
                         ((p0.p0_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -261,7 +261,7 @@ public final class ExportResultContent implements c5.r_2 {
                     exportAction = new StartExportAction(scope, flag, progress, density, weight, resultState);
                     composer.f0(exportAction);
                 }
-                IndicatorKt.LabelWithIcon(exportLabel, (c5.a_2) exportAction, fillModifier, n0.a_2.m(), false, 54, composer, 196992, 16);
+                IndicatorKt.LabelWithIcon(exportLabel, (kotlin.jvm.functions.Function0) exportAction, fillModifier, n0.a_2.m(), false, 54, composer, 196992, 16);
                 // The save action also depends on ctx, since SaveExportAction carries the Context.
                 boolean saveChanged = composer.h(scope) | composer.h(density) | composer.c(weight) | composer.h(ctx);
                 Object saveAction = composer.K();
@@ -269,7 +269,7 @@ public final class ExportResultContent implements c5.r_2 {
                     saveAction = new SaveExportAction(scope, flag, progress, density, weight, ctx, resultState);
                     composer.f0(saveAction);
                 }
-                p0.q_2.d((c5.a_2) saveAction, androidx.compose.foundation.layout.c_2.b(fillModifier, 50), false, null, null, null, null,
+                p0.q_2.d((kotlin.jvm.functions.Function0) saveAction, androidx.compose.foundation.layout.c_2.b(fillModifier, 50), false, null, null, null, null,
                         MergeScreenKt.saveButtonLabel, composer, 805306416);
                 p0.q_2.n(onRetry, null, false, null, null, null, MergeScreenKt.retryTextLabel, composer, 805306368, 510);
                 composer.p(false);

@@ -9,7 +9,7 @@ import p0.v1_2;
  * Two composable bodies chosen by kind. Kind 0 draws host.icon, and every other value draws the
  * string for host.labelId.
  */
-public final class ExportStatusContent implements c5.p_2 {
+public final class ExportStatusContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ModeTab host;
 
@@ -19,7 +19,7 @@ public final class ExportStatusContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 s0.q_2 composer = (s0.q_2) object;

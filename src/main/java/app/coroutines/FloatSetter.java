@@ -4,7 +4,7 @@ package app.coroutines;
  * Callback that writes the given Float into progressState. Kind 0, kind 1 and any other value all
  * perform the same write.
  */
-public final class FloatSetter implements c5.l_2 {
+public final class FloatSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final s0.b1_2 progressState;
 
@@ -14,7 +14,7 @@ public final class FloatSetter implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object arg1) {
+    public final Object invoke(Object arg1) {
         int n = this.kind;
         float f = (Float)arg1;
         switch (n) {

@@ -10,7 +10,7 @@ import p0.v4_2;
  * Row content for two segmented options. Kind 0 toggles the boolean held in visibility. Any other
  * kind chooses between Jpeg and Png held in the same state object.
  */
-public final class FormatOptionContent implements c5.q_2 {
+public final class FormatOptionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ExportState exportState;
     public final s0.x0_2 visibility;
@@ -21,7 +21,7 @@ public final class FormatOptionContent implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.t0_2 key = s0.m_2.a;
@@ -49,7 +49,7 @@ public final class FormatOptionContent implements c5.q_2 {
                         slot = new StateSetterAction(visibility, 19);
                         composer.f0(slot);
                     }
-                    c5.a_2 valueSupplier = (c5.a_2) slot;
+                    kotlin.jvm.functions.Function0 valueSupplier = (kotlin.jvm.functions.Function0) slot;
                     v4_2 rowArrangement = v4_2.a;
                     // Shape index 0 of 2 makes this the first segment. The second option below
                     // uses index 1 of 2.
@@ -68,7 +68,7 @@ public final class FormatOptionContent implements c5.q_2 {
                         slot2 = new StateSetterAction(visibility, 20);
                         composer.f0(slot2);
                     }
-                    c5_2.a(rowScope, bl4, (c5.a_2) slot2, v4_2.c(1, 2, composer), null, bl3, null, null, null, null,
+                    c5_2.a(rowScope, bl4, (kotlin.jvm.functions.Function0) slot2, v4_2.c(1, 2, composer), null, bl3, null, null, null, null,
                             MergeScreenKt.optionOnLabel, composer, n3, 48, 1000);
                 } else {
                     composer.Q();
@@ -92,7 +92,7 @@ public final class FormatOptionContent implements c5.q_2 {
                         slot = new StateSetterAction(visibility, 17);
                         composer.f0(slot);
                     }
-                    c5.a_2 valueSupplier = (c5.a_2) slot;
+                    kotlin.jvm.functions.Function0 valueSupplier = (kotlin.jvm.functions.Function0) slot;
                     v4_2 rowArrangement = v4_2.a;
                     l1.i0_2 shape = v4_2.c(0, 2, composer);
                     boolean bl7 = !(exportState instanceof SavingState);
@@ -105,7 +105,7 @@ public final class FormatOptionContent implements c5.q_2 {
                         slot2 = new StateSetterAction(visibility, 18);
                         composer.f0(slot2);
                     }
-                    c5_2.a(rowScope, bl8, (c5.a_2) slot2, v4_2.c(1, 2, composer), null, bl7, null, null, null, null,
+                    c5_2.a(rowScope, bl8, (kotlin.jvm.functions.Function0) slot2, v4_2.c(1, 2, composer), null, bl7, null, null, null, null,
                             MergeScreenKt.pngOptionLabel, composer, n4, 48, 1000);
                 } else {
                     composer.Q();

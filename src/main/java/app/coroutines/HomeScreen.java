@@ -150,7 +150,7 @@ public abstract class HomeScreen {
     }
 
     // Hero card with tilted template previews and the "choose photos" button.
-    public static final void HeroSection(c5.a_2 onTryCollage, s0.q_2 composer, int changed) {
+    public static final void HeroSection(kotlin.jvm.functions.Function0 onTryCollage, s0.q_2 composer, int changed) {
         // Shared by the cards box and the choose-photos button.
         e1.h_2 contentAlignment = e1.c_2.h;
         composer.X(377047928);
@@ -306,7 +306,7 @@ public abstract class HomeScreen {
                         onPreviewClick = new b0.r_2(25);
                         composer.f0(onPreviewClick);
                     }
-                    IndicatorKt.ChipRow(template, 0.8F, false, (c5.a_2) onPreviewClick, (ui.Modifier) shadowedCard, previewSize, composer,
+                    IndicatorKt.ChipRow(template, 0.8F, false, (kotlin.jvm.functions.Function0) onPreviewClick, (ui.Modifier) shadowedCard, previewSize, composer,
                             200112, 0);
                     composer.p(false);
                 }
@@ -385,7 +385,7 @@ public abstract class HomeScreen {
     }
 
     // Scrollable home screen: header, hero card, mode cards, style row and privacy note.
-    public static final void HomeContent(c5.r_2 selector, s0.q_2 composer, int changed) {
+    public static final void HomeContent(kotlin.jvm.functions.Function4 selector, s0.q_2 composer, int changed) {
         composer.X(74542573);
         // Same slot scheme for selector. changed = 0 with no change gives dirty = 2, and (dirty &
         // 3) == 2 makes the second argument false.
@@ -399,7 +399,7 @@ public abstract class HomeScreen {
                 initialFactory = new b0.r_2(26);
                 composer.f0(initialFactory);
             }
-            c5.a_2 initialValue = (c5.a_2) initialFactory;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initialFactory;
             Object[] inputsCopy = Arrays.copyOf(inputs, 0);
             // The static field is shared by every call; a new k0.k_2 is built around it on each
             // pass.
@@ -419,7 +419,7 @@ public abstract class HomeScreen {
                 resultCallback = new b0.k_2(9, selector, selectedMode);
                 composer.f0(resultCallback);
             }
-            c.g_2 launcher = u1.c_2.T(pickContract, (c5.l_2) resultCallback, composer);
+            c.g_2 launcher = u1.c_2.T(pickContract, (kotlin.jvm.functions.Function1) resultCallback, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             l1.q_2[] backgroundColors = new l1.q_2[3];
             long collageBackground = ColorPalette.CollageBackground;
@@ -497,7 +497,7 @@ public abstract class HomeScreen {
                 heroAction = new TemplateSelectAction(launcher, selectedMode, 0);
                 composer.f0(heroAction);
             }
-            HeroSection((c5.a_2) heroAction, composer, 0);
+            HeroSection((kotlin.jvm.functions.Function0) heroAction, composer, 0);
             float sidePadding = 20;
             e1.m_2 modifierCompanion = e1.m_2.a;
             e1.p_2 modesModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, sidePadding, 0.0F, 2);
@@ -601,7 +601,7 @@ public abstract class HomeScreen {
                 composer.f0(collageAction);
             }
             ModeCard(R.string.mode_collage, R.string.mode_collage_desc, quiltIcon, collageBackground, collageTint,
-                    collageWeight, (c5.a_2) collageAction, composer, 27648);
+                    collageWeight, (kotlin.jvm.functions.Function0) collageAction, composer, 27648);
             q1.f_2 gridIcon = q4.u_2.e;
             if (gridIcon == null) {
                 q1.e_2 iconBuilder = new q1.e_2("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -673,7 +673,7 @@ public abstract class HomeScreen {
                 composer.f0(gridAction);
             }
             ModeCard(R.string.mode_grid, R.string.mode_grid_desc, gridIcon, gridBackground, gridTint, gridWeight,
-                    (c5.a_2) gridAction, composer, 27648);
+                    (kotlin.jvm.functions.Function0) gridAction, composer, 27648);
             // Unlike the other two mode icons, this one comes from n0.a_2.q() rather than from a
             // builder in this method.
             q1.f_2 stitchIcon = n0.a_2.q();
@@ -687,7 +687,7 @@ public abstract class HomeScreen {
                 composer.f0(stitchAction);
             }
             ModeCard(R.string.mode_stitch, R.string.mode_stitch_desc, stitchIcon, stitchBackground, stitchTint,
-                    stitchWeight, (c5.a_2) stitchAction, composer, 27648);
+                    stitchWeight, (kotlin.jvm.functions.Function0) stitchAction, composer, 27648);
             // Ends the mode cards row and then the modes column.
             composer.p(true);
             composer.p(true);
@@ -720,7 +720,7 @@ public abstract class HomeScreen {
                 styleContent = new b0.k_2(10, selectedMode, launcher);
                 composer.f0(styleContent);
             }
-            n0.b_2.e(24960, 491, (c5.l_2) styleContent, null, null, null, null, composer, styleRowSpacing,
+            n0.b_2.e(24960, 491, (kotlin.jvm.functions.Function1) styleContent, null, null, null, null, composer, styleRowSpacing,
                     styleRowPadding, null, false);
             // Ends the style column.
             composer.p(true);
@@ -817,7 +817,7 @@ public abstract class HomeScreen {
      * looked up from resource ids.
      */
     public static final void ModeCard(int titleRes, int descRes, q1.f_2 icon, long cardColor, long iconTint,
-            e1.p_2 modifier, c5.a_2 onClick, s0.q_2 composer, int changed) {
+            e1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, s0.q_2 composer, int changed) {
         composer.X(1578329734);
         // Each parameter owns a 3-bit slot in dirty, in declaration order: titleRes bits 1 to 3,
         // descRes 4 to 6, icon 7 to 9, cardColor 10 to 12, iconTint 13 to 15, modifier 16 to 18

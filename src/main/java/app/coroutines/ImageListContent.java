@@ -6,7 +6,7 @@ import java.util.List;
  * Content for one row of a list of string labels. The row at the given index is drawn as a
  * selectable item.
  */
-public final class ImageListContent implements c5.r_2 {
+public final class ImageListContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final app.shapes.DetectedShape theme;
     public final app.collage2.SketchViewModel editor;
@@ -20,7 +20,7 @@ public final class ImageListContent implements c5.r_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         s0.q_2 composer = (s0.q_2) obj3;
@@ -52,7 +52,7 @@ public final class ImageListContent implements c5.r_2 {
                 o = new app.canvas.ShapeUpdater(f, g, s);
                 composer.f0(o);
             }
-            p0.m0_2.b(b, (c5.a_2) o, a1.l_2.d(-1242218289, new app.content.LabelContent(3, s), composer), null, false, null, a0.e_2.a(), null, null, null, 0.0f, null, composer, 384, 16248);
+            p0.m0_2.b(b, (kotlin.jvm.functions.Function0) o, a1.l_2.d(-1242218289, new app.content.LabelContent(3, s), composer), null, false, null, a0.e_2.a(), null, null, null, 0.0f, null, composer, 384, 16248);
             composer.p(false);
         } else {
             composer.Q();

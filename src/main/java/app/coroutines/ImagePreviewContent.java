@@ -12,19 +12,19 @@ import drawing.PathRenderer;
  * Composable body that sizes the page preview from the incoming constraints and places it in a
  * filling box, a vertical column or a horizontal row, depending on scrollable and vertical.
  */
-public final class ImagePreviewContent implements c5.q_2 {
+public final class ImagePreviewContent implements kotlin.jvm.functions.Function3 {
     public final SketchViewModel viewModel;
     public final z2.c_2 density;
     public final boolean scrollable;
     public final boolean vertical;
     public final PageRenderer renderer;
-    public final c5.l_2 onSlotTap;
-    public final c5.l_2 onSlotLongPress;
+    public final kotlin.jvm.functions.Function1 onSlotTap;
+    public final kotlin.jvm.functions.Function1 onSlotLongPress;
     public final s1.a_2 hapticFeedback;
     public final int highlightColor;
 
     public ImagePreviewContent(SketchViewModel viewModel, z2.c_2 density, boolean scrollable, boolean vertical,
-            PageRenderer renderer, c5.l_2 onSlotTap, c5.l_2 onSlotLongPress, s1.a_2 hapticFeedback,
+            PageRenderer renderer, kotlin.jvm.functions.Function1 onSlotTap, kotlin.jvm.functions.Function1 onSlotLongPress, s1.a_2 hapticFeedback,
             int highlightColor) {
         this.viewModel = viewModel;
         this.density = density;
@@ -38,7 +38,7 @@ public final class ImagePreviewContent implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         u.o_2 scope = (u.o_2) o;
         s0.q_2 composer = (s0.q_2) o1;
         int changed = (Integer) o2;
@@ -96,7 +96,7 @@ public final class ImagePreviewContent implements c5.q_2 {
                 scaleEffect = new ZoomUpdateSuspend(viewModel, scale, null);
                 composer.f0(scaleEffect);
             }
-            s0.b_2.e((c5.p_2) scaleEffect, scaleKey, composer);
+            s0.b_2.e((kotlin.jvm.functions.Function2) scaleEffect, scaleKey, composer);
             // Created on the first composition only and then reused, so a drag in progress
             // survives a change of scale. It starts out null.
             Object draggedSlotValue = composer.K();
@@ -143,7 +143,7 @@ public final class ImagePreviewContent implements c5.q_2 {
                 selectionEffect = new b0.s0_2(viewModel, progress, null, 10);
                 composer.f0(selectionEffect);
             }
-            s0.b_2.e((c5.p_2) selectionEffect, selectedId, composer);
+            s0.b_2.e((kotlin.jvm.functions.Function2) selectionEffect, selectedId, composer);
             // One-element arrays are kept across recompositions and shared by reference. The
             // positioning callbacks and ContainerPointerHandler all see the same slot without
             // being rebuilt.
@@ -165,7 +165,7 @@ public final class ImagePreviewContent implements c5.q_2 {
                 positionCallback = new IndexedArraySetter(containerCoordinates, 1);
                 composer.f0(positionCallback);
             }
-            c5.l_2 onPositioned = (c5.l_2) positionCallback;
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionCallback;
             e1.m_2 modifierCompanion = e1.m_2.a;
             e1.p_2 positionedModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onPositioned);
             boolean handlerInputsChanged = composer.h(contentCoordinates) | composer.h(containerCoordinates)
@@ -207,7 +207,7 @@ public final class ImagePreviewContent implements c5.q_2 {
                     d2.i0_2.m(hashCode, composer, hashCode, setHash);
                 }
                 s0.b_2.t(c2.k_2.d, materialized, composer);
-                pageContent.d(composer, contentChanged);
+                pageContent.invoke(composer, contentChanged);
                 composer.p(true);
                 composer.p(false);
                 return unit;
@@ -240,7 +240,7 @@ public final class ImagePreviewContent implements c5.q_2 {
                 }
                 s0.b_2.t(c2.k_2.d, materialized, composer);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, padding), composer);
-                pageContent.d(composer, contentChanged);
+                pageContent.invoke(composer, contentChanged);
                 u.b_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, padding), composer);
                 composer.p(true);
                 composer.p(false);
@@ -272,7 +272,7 @@ public final class ImagePreviewContent implements c5.q_2 {
             }
             s0.b_2.t(c2.k_2.d, materialized, composer);
             u.b_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, padding), composer);
-            pageContent.d(composer, contentChanged);
+            pageContent.invoke(composer, contentChanged);
             u.b_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, padding), composer);
             composer.p(true);
             composer.p(false);

@@ -150,7 +150,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onEditClick = new app.canvas.SelectItemAction(onEdit, page, 1);
                                 composer.updateRememberedValue(onEditClick);
                             }
-                            MergeScreenKt.Container(editIcon, R.string.act_edit, (c5.a_2) onEditClick, composer, 0);
+                            MergeScreenKt.Container(editIcon, R.string.act_edit, (kotlin.jvm.functions.Function0) onEditClick, composer, 0);
                         } else {
                             // This empty group for non-text overlays keeps the start and end calls
                             // balanced with the text branch. The same key is reused for the blank
@@ -214,7 +214,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             onDuplicateClick = new StateUpdater2(5, page, editor);
                             composer.updateRememberedValue(onDuplicateClick);
                         }
-                        MergeScreenKt.Container(copyIcon, R.string.act_duplicate, (c5.a_2) onDuplicateClick,
+                        MergeScreenKt.Container(copyIcon, R.string.act_duplicate, (kotlin.jvm.functions.Function0) onDuplicateClick,
                                 composer, 0);
                         // This icon is built lazily in the same way as the copy icon and kept in
                         // SizeModifier.flipToFrontIcon.
@@ -296,7 +296,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             onFrontClick = new StateUpdater2(6, page, editor);
                             composer.updateRememberedValue(onFrontClick);
                         }
-                        MergeScreenKt.Container(flipToFrontIcon, R.string.act_front, (c5.a_2) onFrontClick,
+                        MergeScreenKt.Container(flipToFrontIcon, R.string.act_front, (kotlin.jvm.functions.Function0) onFrontClick,
                                 composer, 0);
                         ImageVector deleteIcon = SizeModifier.deleteIcon();
                         boolean deleteInvalid = composer.changedInstance(editor) | composer.changed(page);
@@ -305,7 +305,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             onDeleteClick = new StateUpdater2(7, page, editor);
                             composer.updateRememberedValue(onDeleteClick);
                         }
-                        MergeScreenKt.Container(deleteIcon, R.string.act_delete, (c5.a_2) onDeleteClick,
+                        MergeScreenKt.Container(deleteIcon, R.string.act_delete, (kotlin.jvm.functions.Function0) onDeleteClick,
                                 composer, 0);
                         // This closes the overlay group opened before the kind check. The inner
                         // text or non-text group was already closed above.
@@ -334,7 +334,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onReplaceClick = new ReplaceAction(index, 2, onReplace);
                                 composer.updateRememberedValue(onReplaceClick);
                             }
-                            MergeScreenKt.Container(replaceIcon, R.string.act_replace, (c5.a_2) onReplaceClick,
+                            MergeScreenKt.Container(replaceIcon, R.string.act_replace, (kotlin.jvm.functions.Function0) onReplaceClick,
                                     composer, 0);
                             // This icon is built lazily and kept in PaddingValues.rotateRightIcon.
                             // It is built only when an item menu is first shown.
@@ -406,7 +406,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onRotateClick = new PhotoActionCallback(editor, index, 5);
                                 composer.updateRememberedValue(onRotateClick);
                             }
-                            MergeScreenKt.Container(rotateIcon, R.string.act_rotate, (c5.a_2) onRotateClick,
+                            MergeScreenKt.Container(rotateIcon, R.string.act_rotate, (kotlin.jvm.functions.Function0) onRotateClick,
                                     composer, 0);
                             // This icon is built lazily and kept in ListUtils.flipIcon, following
                             // the same once-only pattern.
@@ -491,7 +491,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onFlipClick = new PhotoActionCallback(editor, index, 6);
                                 composer.updateRememberedValue(onFlipClick);
                             }
-                            MergeScreenKt.Container(flipIcon, R.string.act_flip, (c5.a_2) onFlipClick, composer,
+                            MergeScreenKt.Container(flipIcon, R.string.act_flip, (kotlin.jvm.functions.Function0) onFlipClick, composer,
                                     0);
                             // In stitch mode the fit and reset buttons are replaced by a pair of
                             // move buttons. The two branches use different group keys because each
@@ -579,7 +579,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     onFitClick = new PhotoActionCallback(editor, index, 7);
                                     composer.updateRememberedValue(onFitClick);
                                 }
-                                MergeScreenKt.Container(fitIcon, R.string.act_fit, (c5.a_2) onFitClick, composer,
+                                MergeScreenKt.Container(fitIcon, R.string.act_fit, (kotlin.jvm.functions.Function0) onFitClick, composer,
                                         0);
                                 ImageVector restoreIcon = SizeModifier.restoreIcon;
                                 if (restoreIcon == null) {
@@ -628,7 +628,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     onResetClick = new PhotoActionCallback(editor, index, 1);
                                     composer.updateRememberedValue(onResetClick);
                                 }
-                                MergeScreenKt.Container(restoreIcon, R.string.act_reset, (c5.a_2) onResetClick,
+                                MergeScreenKt.Container(restoreIcon, R.string.act_reset, (kotlin.jvm.functions.Function0) onResetClick,
                                         composer, 0);
                                 composer.endReplaceGroup(false);
                             } else {
@@ -680,7 +680,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     onBackClick = new PhotoActionCallback(editor, index, 2);
                                     composer.updateRememberedValue(onBackClick);
                                 }
-                                MergeScreenKt.Container(backIcon, backLabel, (c5.a_2) onBackClick, composer, 0);
+                                MergeScreenKt.Container(backIcon, backLabel, (kotlin.jvm.functions.Function0) onBackClick, composer, 0);
                                 ImageVector forwardIcon = vertical ? ArrowIcons.arrowDownwardIcon()
                                         : MathUtils.arrowRightIcon();
                                 int forwardLabel = vertical ? R.string.act_down : R.string.act_right;
@@ -690,7 +690,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     onForwardClick = new PhotoActionCallback(editor, index, 3);
                                     composer.updateRememberedValue(onForwardClick);
                                 }
-                                MergeScreenKt.Container(forwardIcon, forwardLabel, (c5.a_2) onForwardClick,
+                                MergeScreenKt.Container(forwardIcon, forwardLabel, (kotlin.jvm.functions.Function0) onForwardClick,
                                         composer, 0);
                                 composer.endReplaceGroup(false);
                             }
@@ -704,7 +704,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 onRemoveClick = new PhotoActionCallback(editor, index, 4);
                                 composer.updateRememberedValue(onRemoveClick);
                             }
-                            MergeScreenKt.Container(removeIcon, R.string.act_remove, (c5.a_2) onRemoveClick,
+                            MergeScreenKt.Container(removeIcon, R.string.act_remove, (kotlin.jvm.functions.Function0) onRemoveClick,
                                     composer, 0);
                         } else {
                             composer.startReplaceGroup(-1600322076);

@@ -130,8 +130,8 @@ fun MergeScreen(
     changed: Int = 0
 ) {
     val design = vm.currentLayout
-    val overlayIndex = rememberSaveable(init = TemplateSource(21)) as MutableIntState
-    val overlayState = rememberSaveable(init = TemplateSource(22)) as MutableState<*>
+    val overlayIndex = rememberSaveable(init = TemplateSource(21) as () -> Any) as MutableIntState
+    val overlayState = rememberSaveable(init = TemplateSource(22) as () -> Any) as MutableState<*>
     // These flags use plain remember, so open sheets and dialogs close on configuration change.
     // The index states above are saveable.
     val showExportSheet = remember { mutableStateOf(false) }
@@ -143,14 +143,14 @@ fun MergeScreen(
         ActivityResultContracts.PickMultipleVisualMedia(),
         EditorCallbackMapper(vm, 1) as (List<Uri>) -> Unit
     )
-    val replaceIndex = rememberSaveable(init = TemplateSource(23)) as MutableIntState
+    val replaceIndex = rememberSaveable(init = TemplateSource(23) as () -> Any) as MutableIntState
     val replacePhotoLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.PickVisualMedia(),
         LauncherCallbacks(8, vm, replaceIndex)
     )
     val imageRequest = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
-    BackHandler(true, EditorStateAction(vm, design, onBack as c5.a_2, showExitDialog as s0.x0_2<Any?>, 0) as () -> Unit)
-    val lastMessage = rememberSaveable(init = TemplateSource(24)) as MutableLongState
+    BackHandler(true, EditorStateAction(vm, design, onBack as () -> Any?, showExitDialog as s0.x0_2<Any?>, 0) as () -> Unit)
+    val lastMessage = rememberSaveable(init = TemplateSource(24) as () -> Any) as MutableLongState
     // Restarts whenever the message changes. lastMessage survives recreation through
     // rememberSaveable.
     LaunchedEffect(
@@ -164,7 +164,7 @@ fun MergeScreen(
     )
     Scaffold(
         topBar = {
-            EditorContent(vm, design, onBack as c5.a_2, showResetDialog as s0.x0_2<Any?>, showExitDialog as s0.x0_2<Any?>, showExportSheet as s0.x0_2<Any?>)
+            EditorContent(vm, design, onBack as () -> Any?, showResetDialog as s0.x0_2<Any?>, showExitDialog as s0.x0_2<Any?>, showExportSheet as s0.x0_2<Any?>)
                 .invoke(currentComposer, 0)
         },
         snackbarHost = { SnackbarSlot(8, snackbarHostState).invoke(currentComposer, 0) },
@@ -280,7 +280,7 @@ fun PhotoThumbnail(vm: SketchViewModel, onEdit: () -> Unit, onDone: () -> Unit) 
     ) {
         ExportContentHost(
             scaleFactor, scaleFactor5, scaleFactor6, photoCount, context,
-            onEdit as c5.a_2, onDone as c5.a_2, scope as n5.t_2, vm, busy, fmt, showAd, err
+            onEdit as () -> Any?, onDone as () -> Any?, scope as n5.t_2, vm, busy, fmt, showAd, err
         ).invoke(this, currentComposer, 0)
     }
 }

@@ -17,7 +17,7 @@ import drawing.MapIcon;
  * One callback for several per-index actions, chosen by $state. 0 deletes a stroke, 2 and 3 move a
  * stitch item by -1 and +1, 4 clears a cell's photo, and 1, 5, 6 and the default update the cell.
  */
-public final class PhotoActionCallback implements c5.a_2 {
+public final class PhotoActionCallback implements kotlin.jvm.functions.Function0 {
     public final int $state;
     public final SketchViewModel $viewModel;
     public final int $index;
@@ -29,7 +29,7 @@ public final class PhotoActionCallback implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$state) {
             case 0:
                 {

@@ -6,14 +6,14 @@ import app.collage2.SketchViewModel;
  * Kind 0 composes MergeContent and any other kind composes AnimatedPanel, both with the same
  * arguments.
  */
-public final class PreviewLayerContent implements c5.p_2 {
+public final class PreviewLayerContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SketchViewModel viewModel;
-    public final c5.l_2 onSlotTap;
-    public final c5.l_2 onSlotLongPress;
+    public final kotlin.jvm.functions.Function1 onSlotTap;
+    public final kotlin.jvm.functions.Function1 onSlotLongPress;
     public final e1.p_2 modifier;
 
-    public PreviewLayerContent(SketchViewModel viewModel, c5.l_2 onSlotTap, c5.l_2 onSlotLongPress,
+    public PreviewLayerContent(SketchViewModel viewModel, kotlin.jvm.functions.Function1 onSlotTap, kotlin.jvm.functions.Function1 onSlotLongPress,
             e1.p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class PreviewLayerContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

@@ -21,7 +21,7 @@ import s0.l2_2;
  * Composes the page box at the given width and height. It adds pointer handling, a canvas overlay
  * and, while a slot is dragged, a thumbnail of that slot's image.
  */
-public final class PreviewPageContent implements c5.p_2 {
+public final class PreviewPageContent implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final float height;
     public final a2.w_2[] contentCoordinates;
@@ -30,8 +30,8 @@ public final class PreviewPageContent implements c5.p_2 {
     public final s0.x0_2 scaleState;
     public final z2.c_2 density;
     public final PageRenderer renderer;
-    public final c5.l_2 onSlotTap;
-    public final c5.l_2 onSlotLongPress;
+    public final kotlin.jvm.functions.Function1 onSlotTap;
+    public final kotlin.jvm.functions.Function1 onSlotLongPress;
     public final s1.a_2 hapticFeedback;
     public final c1.v_2 stateList;
     public final s0.x0_2 draggedSlot;
@@ -44,7 +44,7 @@ public final class PreviewPageContent implements c5.p_2 {
 
     public PreviewPageContent(float width, float height, a2.w_2[] contentCoordinates, boolean scrollable,
             SketchViewModel viewModel, s0.x0_2 scaleState, z2.c_2 density, PageRenderer renderer,
-            c5.l_2 onSlotTap, c5.l_2 onSlotLongPress, s1.a_2 hapticFeedback, c1.v_2 stateList,
+            kotlin.jvm.functions.Function1 onSlotTap, kotlin.jvm.functions.Function1 onSlotLongPress, s1.a_2 hapticFeedback, c1.v_2 stateList,
             s0.x0_2 draggedSlot, s0.c1_2 hoveredIndex, float scale, int highlightColor, PathRenderer pathRenderer,
             LayoutInfo layoutInfo, m.c_2 progress) {
         this.width = width;
@@ -69,7 +69,7 @@ public final class PreviewPageContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         s0.q_2 composer = (s0.q_2) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -85,7 +85,7 @@ public final class PreviewPageContent implements c5.p_2 {
                 composer.f0(positionCallback);
             }
             e1.p_2 pageModifier = androidx.compose.foundation.a_2.b(
-                    a.a_2.R(androidx.compose.ui.layout.a_2.d(sizeModifier, (c5.l_2) positionCallback), 14,
+                    a.a_2.R(androidx.compose.ui.layout.a_2.d(sizeModifier, (kotlin.jvm.functions.Function1) positionCallback), 14,
                             a0.e_2.b(2), ((p0.p0_2) composer.j(p0.q0_2.a)).a, l1.e0_2.d(4287257208L), 4),
                     l1.q_2.c, l1.e0_2.a_3);
             boolean scrollable = this.scrollable;
@@ -101,9 +101,9 @@ public final class PreviewPageContent implements c5.p_2 {
             handlerInputsChanged |= composer.f(density);
             PageRenderer renderer = this.renderer;
             handlerInputsChanged |= composer.h(renderer);
-            c5.l_2 onSlotTap = this.onSlotTap;
+            kotlin.jvm.functions.Function1 onSlotTap = this.onSlotTap;
             handlerInputsChanged |= composer.f(onSlotTap);
-            c5.l_2 onSlotLongPress = this.onSlotLongPress;
+            kotlin.jvm.functions.Function1 onSlotLongPress = this.onSlotLongPress;
             handlerInputsChanged |= composer.f(onSlotLongPress) | composer.g(scrollable);
             s1.a_2 hapticFeedback = this.hapticFeedback;
             handlerInputsChanged |= composer.h(hapticFeedback);
@@ -170,7 +170,7 @@ public final class PreviewPageContent implements c5.p_2 {
                 composer.f0(drawer);
                 drawCallback = drawer;
             }
-            n0.b_2.a(fillMaxSize, (c5.l_2) drawCallback, composer, 6);
+            n0.b_2.a(fillMaxSize, (kotlin.jvm.functions.Function1) drawCallback, composer, 6);
             // The thumbnail is drawn only while a slot is being dragged.
             IndexedTimestamp slot = (IndexedTimestamp) draggedSlotState.getValue();
             if (slot == null) {
@@ -216,7 +216,7 @@ public final class PreviewPageContent implements c5.p_2 {
                         composer.f0(offsetCallback);
                     }
                     e1.p_2 thumbnailModifier = androidx.compose.foundation.layout.c_2.g(
-                            androidx.compose.foundation.layout.a_2.i((c5.l_2) offsetCallback), thumbnailSize);
+                            androidx.compose.foundation.layout.a_2.i((kotlin.jvm.functions.Function1) offsetCallback), thumbnailSize);
                     // The same rounded shape is passed to both modifiers so their corners match.
                     float cornerRadius = 20;
                     n0.b_2.d(imageBitmap,

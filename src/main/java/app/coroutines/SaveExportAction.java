@@ -9,7 +9,7 @@ import app.collage2.SketchViewModel;
  * SaveImageLambda with the Context and shareState.
  */
 public final class SaveExportAction
-implements c5.a_2 {
+implements kotlin.jvm.functions.Function0 {
     public final SketchViewModel density;
     public final s0.x0_2 state;
     public final s0.b1_2 progress;
@@ -29,7 +29,7 @@ implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         s0.x0_2 mutableState = this.state;
         // forShare true makes the progress text read export_preparing. Progress is reset to 0
         // first, so a previous run's value is not shown.

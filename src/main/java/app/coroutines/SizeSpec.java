@@ -10,7 +10,7 @@ import java.util.List;
  * Home's pieces:
  * kind 5 saves the Home selection; a SizeSpec made from a changed mask restarts HomeHeader.
  */
-public final class SizeSpec implements c5.p_2 {
+public final class SizeSpec implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
 
@@ -26,7 +26,7 @@ public final class SizeSpec implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 return label(R.string.editor_clear, first, second);

@@ -30,7 +30,7 @@ import s0.m2_2;
  * count, the photo-behind toggle, one row per stroke, the name field, Save, and the use-once,
  * keep-drawing and cancel buttons. All four fields are read on every call.
  */
-public final class SketchContent implements c5.q_2 {
+public final class SketchContent implements kotlin.jvm.functions.Function3 {
     public final Design $sketch;
     public final SketchViewModel $viewModel;
     public final int $cellCount;
@@ -44,7 +44,7 @@ public final class SketchContent implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.s_2 columnScope = (u.s_2) scopeArg;
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
@@ -121,7 +121,7 @@ public final class SketchContent implements c5.q_2 {
                 previewCallback = new b0.r_2(20);
                 composer.f0(previewCallback);
             }
-            IndicatorKt.MultilineText(strokes, photoBehind, aspectRatio, false, (c5.a_2) previewCallback, null, 130, true, null, composer,
+            IndicatorKt.MultilineText(strokes, photoBehind, aspectRatio, false, (kotlin.jvm.functions.Function0) previewCallback, null, 130, true, null, composer,
                     14183424, 288);
             float spacing = 10;
             u.r_2 infoPolicy = u.p_2.a(u.h_2.g(spacing), start, composer, 6);
@@ -174,7 +174,7 @@ public final class SketchContent implements c5.q_2 {
                 photoBehindCallback = new b2_2(1, model, SketchViewModel.class, "setPhotoBehind", "setPhotoBehind(Z)V", 0, 0, 4);
                 composer.f0(photoBehindCallback);
             }
-            androidx.compose.material3.b_2.a(photoBehindChecked, (c5.l_2) (d5.i_2) photoBehindCallback, null, false, null, composer, 0);
+            androidx.compose.material3.b_2.a(photoBehindChecked, (kotlin.jvm.functions.Function1) (d5.i_2) photoBehindCallback, null, false, null, composer, 0);
             u.b_2.d(androidx.compose.foundation.layout.c_2.k(modifier, spacing), composer);
             p7.b(f.a_2.Y(R.string.draw_photo_behind, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((e8) composer.j(localTypography)).k, composer, 0, 0, 131070);
@@ -281,7 +281,7 @@ public final class SketchContent implements c5.q_2 {
                     deleteCallback = new PhotoActionCallback(model, index, 0);
                     composer.f0(deleteCallback);
                 }
-                p0.q_2.f((c5.a_2) deleteCallback, androidx.compose.foundation.layout.c_2.g(modifier, 36), false, null, null,
+                p0.q_2.f((kotlin.jvm.functions.Function0) deleteCallback, androidx.compose.foundation.layout.c_2.g(modifier, 36), false, null, null,
                         MergeScreenKt.composableLambdaD, composer, 1572912, 60);
                 composer.p(true);
                 // Options show only for strokes that are not lines. The two W calls use
@@ -298,7 +298,7 @@ public final class SketchContent implements c5.q_2 {
                         optionsCallback = new w2_2(shape, model, index, 1);
                         composer.f0(optionsCallback);
                     }
-                    n0.b_2.e(24576, 495, (c5.l_2) optionsCallback, null, null, null, null, composer, optionsSpacing, null, null, false);
+                    n0.b_2.e(24576, 495, (kotlin.jvm.functions.Function1) optionsCallback, null, null, null, null, composer, optionsSpacing, null, null, false);
                 } else {
                     composer.W(-1929233187);
                 }
@@ -320,7 +320,7 @@ public final class SketchContent implements c5.q_2 {
                 nameCallback = new d2_2(nameState, 4);
                 composer.f0(nameCallback);
             }
-            e4_2.a(name, (c5.l_2) nameCallback, fillWidth, false, null, MergeScreenKt.composableLambdaE, null, null, null, true, 0, 0,
+            e4_2.a(name, (kotlin.jvm.functions.Function1) nameCallback, fillWidth, false, null, MergeScreenKt.composableLambdaE, null, null, null, true, 0, 0,
                     fieldShape, null, composer, 1573296);
             String saveText = f.a_2.Y(R.string.sketch_save, composer);
             boolean saveChanged = composer.h(model);
@@ -331,7 +331,7 @@ public final class SketchContent implements c5.q_2 {
                 saveCallback = new SketchSaveAction(model, nameState, 0);
                 composer.f0(saveCallback);
             }
-            c5.a_2 onSave = (c5.a_2) saveCallback;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveCallback;
             // Save icon, built once and cached
             q1.f_2 saveIcon = n0.b_2.g;
             if (saveIcon == null) {
@@ -399,7 +399,7 @@ public final class SketchContent implements c5.q_2 {
                 useOnceCallback = new b.e0_2(0, model, SketchViewModel.class, "useSketchOnce", "useSketchOnce()V", 0, 0, 13);
                 composer.f0(useOnceCallback);
             }
-            c5.a_2 onUseOnce = (c5.a_2) (d5.i_2) useOnceCallback;
+            kotlin.jvm.functions.Function0 onUseOnce = (kotlin.jvm.functions.Function0) (d5.i_2) useOnceCallback;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -411,7 +411,7 @@ public final class SketchContent implements c5.q_2 {
                 keepDrawingCallback = new b.e0_2(0, model, SketchViewModel.class, "keepDrawing", "keepDrawing()V", 0, 0, 14);
                 composer.f0(keepDrawingCallback);
             }
-            c5.a_2 onKeepDrawing = (c5.a_2) (d5.i_2) keepDrawingCallback;
+            kotlin.jvm.functions.Function0 onKeepDrawing = (kotlin.jvm.functions.Function0) (d5.i_2) keepDrawingCallback;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
@@ -424,7 +424,7 @@ public final class SketchContent implements c5.q_2 {
                 cancelCallback = new b.e0_2(0, model, SketchViewModel.class, "cancelDrawing", "cancelDrawing()V", 0, 0, 15);
                 composer.f0(cancelCallback);
             }
-            p0.q_2.n((c5.a_2) (d5.i_2) cancelCallback, fillWidth, false, null, null, null, MergeScreenKt.cancelContent, composer,
+            p0.q_2.n((kotlin.jvm.functions.Function0) (d5.i_2) cancelCallback, fillWidth, false, null, null, null, MergeScreenKt.cancelContent, composer,
                     805306416, 508);
             // Closes the outer column opened at the top.
             composer.p(true);

@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * restores the stash, 2 clears the selection and sets the flag, and any other kind confirms before
  * leaving edit mode.
  */
-public final class SketchSaveAction implements c5.a_2 {
+public final class SketchSaveAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.collage2.SketchViewModel editor;
     public final s0.x0_2 busyState;
@@ -24,7 +24,7 @@ public final class SketchSaveAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.x0_2 state = this.busyState;

@@ -4,7 +4,7 @@ package app.coroutines;
  * Called with the entered title text. The title is applied to the overlay with sketchId, then the
  * state holder is cleared to null.
  */
-public final class SketchTitleAction implements c5.l_2 {
+public final class SketchTitleAction implements kotlin.jvm.functions.Function1 {
     public final app.collage2.SketchViewModel editor;
     public final long sketchId;
     public final s0.x0_2 state;
@@ -16,7 +16,7 @@ public final class SketchTitleAction implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         String s = (String) o;
         s.getClass();
         ButtonActionHandler title = new ButtonActionHandler(s, 0);

@@ -6,7 +6,7 @@ import app.collage2.SketchViewModel;
  * Click handler that starts a non-share export in the given scope.
  */
 public final class StartExportAction
-implements c5.a_2 {
+implements kotlin.jvm.functions.Function0 {
     public final SketchViewModel density;
     public final s0.x0_2 state;
     public final s0.b1_2 progress;
@@ -24,7 +24,7 @@ implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         s0.x0_2 mutableState = this.state;
         // State and progress are reset before launching, so the UI shows saving at 0 immediately.
         // The task receives the same state to report into.

@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Opens a new draft whose mode depends on layoutKind.
  */
-public final class TemplateSelectAction implements c5.a_2 {
+public final class TemplateSelectAction implements kotlin.jvm.functions.Function0 {
 
     public final int layoutKind;
     public final c.g_2 host;
@@ -16,7 +16,7 @@ public final class TemplateSelectAction implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 both open Collage, kind 2 opens Grid, and any other value opens Stitch.
         switch (this.layoutKind) {
             case 0:

@@ -1,15 +1,15 @@
 package app.coroutines;
 
 /** The text dialog's dismiss button ("Cancel"). */
-public final class TextDialogDismissButton implements c5.p_2 {
-    public final c5.a_2 onDismiss;
+public final class TextDialogDismissButton implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public TextDialogDismissButton(kotlin.jvm.functions.Function0 onDismiss) {
-        this.onDismiss = (c5.a_2) onDismiss;
+        this.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,9 +1,9 @@
 package app.emoji;
 
 /** Restart block of IndicatorKt.LabelWithIcon: runs it again with the same arguments. */
-public final class ActionWrapper implements c5.p_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.Modifier modifier;
     public final painter.Painter icon;
     public final boolean highlighted;
@@ -11,7 +11,7 @@ public final class ActionWrapper implements c5.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ActionWrapper(String label, c5.a_2 onClick, ui.Modifier modifier, painter.Painter icon, boolean highlighted, float height, int changed, int defaults) {
+    public ActionWrapper(String label, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, painter.Painter icon, boolean highlighted, float height, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class ActionWrapper implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object ignored) {
+    public final Object invoke(Object o, Object ignored) {
         runtime.Composer composer = (runtime.Composer) o;
         IndicatorKt.LabelWithIcon(label, onClick, modifier, icon, highlighted, height, composer, s0.b_2.v(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package app.emoji;
 
 /** Restart block of IndicatorKt.ChipRow: runs it again with the same arguments. */
-public final class ChipRowUpdate implements c5.p_2 {
+public final class ChipRowUpdate implements kotlin.jvm.functions.Function2 {
     public final app.collage.TemplateDef template;
     public final float aspectRatio;
     public final boolean selected;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.Modifier modifier;
     public final float width;
     public final int changed;
     public final int defaults;
 
-    public ChipRowUpdate(app.collage.TemplateDef template, float aspectRatio, boolean selected, c5.a_2 onClick, ui.Modifier modifier, float width, int changed, int defaults) {
+    public ChipRowUpdate(app.collage.TemplateDef template, float aspectRatio, boolean selected, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, int changed, int defaults) {
         this.template = template;
         this.aspectRatio = aspectRatio;
         this.selected = selected;
@@ -23,7 +23,7 @@ public final class ChipRowUpdate implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object ignored) {
+    public final Object invoke(Object o, Object ignored) {
         runtime.Composer composer = (runtime.Composer) o;
         IndicatorKt.ChipRow(template, aspectRatio, selected, onClick, modifier, width, composer, s0.b_2.v(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -116,7 +116,7 @@ public abstract class IndicatorKt {
      * Draws a round swatch for a collage background, with a thicker accent ring and a check mark
      * when selected. The caller's size is always replaced by 40 before use.
      */
-    public static final void StatusIndicator(Background background, boolean selected, c5.a_2 onClick, float size, Composer composer, int changed) {
+    public static final void StatusIndicator(Background background, boolean selected, kotlin.jvm.functions.Function0 onClick, float size, Composer composer, int changed) {
         composer.startRestartGroup(658777989);
         // 0xc00 marks the size slot as static, so size is never compared.
         int dirty = changed | (composer.changed(background) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
@@ -237,7 +237,7 @@ public abstract class IndicatorKt {
      * 0x10 means highlighted and 0x20 means height. A set bit means the default applies: no
      * modifier, highlighted = true, height = 48.
      */
-    public static final void LabelWithIcon(String label, c5.a_2 onClick, Modifier modifier, Painter icon, boolean highlighted, float height, Composer composer, int changed, int defaults) {
+    public static final void LabelWithIcon(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Painter icon, boolean highlighted, float height, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1860828997);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -356,7 +356,7 @@ public abstract class IndicatorKt {
      * Renders a bitmap from the two ints and the ratio, then shows it in StatusBadge. Width is
      * always 64, and 0x1b0000 marks modifier and width as static.
      */
-    public static final void ProgressRing(int first, int second, float aspectRatio, boolean selected, c5.a_2 onClick, Modifier modifier, float width, Composer composer, int changed) {
+    public static final void ProgressRing(int first, int second, float aspectRatio, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, float width, Composer composer, int changed) {
         composer.startRestartGroup(236776382);
         int dirty = changed | (composer.changedInt(first) ? 4 : 2) | (composer.changedInt(second) ? 32 : 16) | (composer.changedFloat(aspectRatio) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x1b0000;
@@ -409,7 +409,7 @@ public abstract class IndicatorKt {
      * 0x80 gives compact = false and 0x100 gives onLongClick = null. The modifier slot is static,
      * and StatusBadge always receives Modifiers.Companion.
      */
-    public static final void MultilineText(List lines, boolean emphasize, float aspectRatio, boolean selected, c5.a_2 onClick, Modifier modifier, float width, boolean compact, c5.a_2 onLongClick, Composer composer, int changed, int defaults) {
+    public static final void MultilineText(List lines, boolean emphasize, float aspectRatio, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, float width, boolean compact, kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1426462524);
         int dirty = (composer.changedInstance(lines) ? 4 : 2) | changed | (composer.changedBoolean(emphasize) ? 32 : 16) | (composer.changedFloat(aspectRatio) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -437,7 +437,7 @@ public abstract class IndicatorKt {
 
         int longClickDefault = defaults & 0x100;
         int flags;
-        c5.a_2 currentLongClick;
+        kotlin.jvm.functions.Function0 currentLongClick;
         if (longClickDefault != 0) {
             flags = withModifier | 0x6000000;
             currentLongClick = onLongClick;
@@ -537,7 +537,7 @@ public abstract class IndicatorKt {
      * Renders a template to a bitmap and shows it in StatusBadge. Defaults bit 0x10 gives no
      * modifier, and 0x20 gives width = 78.
      */
-    public static final void ChipRow(TemplateDef template, float aspectRatio, boolean selected, c5.a_2 onClick, Modifier modifier, float width, Composer composer, int changed, int defaults) {
+    public static final void ChipRow(TemplateDef template, float aspectRatio, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, float width, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1440535111);
         int dirty = (composer.changedInstance(template) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -645,7 +645,7 @@ public abstract class IndicatorKt {
      * Framed tile showing an optional bitmap, with a check badge when selected. A slot is compared
      * only when the caller left it as 0. Defaults bit 0x40 gives onLongClick = null.
      */
-    public static final void StatusBadge(boolean selected, c5.a_2 onClick, Modifier modifier, float width, float aspectRatio, EmojiBitmapEntry bitmap, c5.a_2 onLongClick, Composer composer, int changed, int defaults) {
+    public static final void StatusBadge(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, float width, float aspectRatio, EmojiBitmapEntry bitmap, kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2033357719);
         int dirty;
         if ((changed & 6) == 0) {
@@ -675,7 +675,7 @@ public abstract class IndicatorKt {
         }
 
         int longClickDefault = defaults & 0x40;
-        c5.a_2 currentLongClick;
+        kotlin.jvm.functions.Function0 currentLongClick;
         if (longClickDefault != 0) {
             dirty |= 0x180000;
             currentLongClick = onLongClick;

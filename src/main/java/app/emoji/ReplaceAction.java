@@ -4,9 +4,9 @@ package app.emoji;
 public final class ReplaceAction implements app.functions.ValueSupplier {
     public final int index;
     public final int kind;
-    public final c5.l_2 onReplace;
+    public final kotlin.jvm.functions.Function1 onReplace;
 
-    public ReplaceAction(int index, int kind, c5.l_2 onReplace) {
+    public ReplaceAction(int index, int kind, kotlin.jvm.functions.Function1 onReplace) {
         this.index = index;
         this.kind = kind;
         this.onReplace = onReplace;
@@ -14,7 +14,7 @@ public final class ReplaceAction implements app.functions.ValueSupplier {
 
     @Override
     public final Object get() {
-        onReplace.e(index);
+        onReplace.invoke(index);
         return kotlin.Unit.INSTANCE;
     }
 }

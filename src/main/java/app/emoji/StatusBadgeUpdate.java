@@ -1,18 +1,18 @@
 package app.emoji;
 
 /** Restart block of IndicatorKt.StatusBadge: runs it again with the same arguments. */
-public final class StatusBadgeUpdate implements c5.p_2 {
+public final class StatusBadgeUpdate implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.Modifier modifier;
     public final float width;
     public final float aspectRatio;
     public final graphics.EmojiBitmapEntry bitmap;
-    public final c5.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
     public final int defaults;
 
-    public StatusBadgeUpdate(boolean selected, c5.a_2 onClick, ui.Modifier modifier, float width, float aspectRatio, graphics.EmojiBitmapEntry bitmap, c5.a_2 onLongClick, int changed, int defaults) {
+    public StatusBadgeUpdate(boolean selected, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, float width, float aspectRatio, graphics.EmojiBitmapEntry bitmap, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class StatusBadgeUpdate implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object ignored) {
+    public final Object invoke(Object o, Object ignored) {
         runtime.Composer composer = (runtime.Composer) o;
         IndicatorKt.StatusBadge(selected, onClick, modifier, width, aspectRatio, bitmap, onLongClick, composer, s0.b_2.v(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

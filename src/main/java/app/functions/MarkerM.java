@@ -1,8 +1,8 @@
 package app.functions;
 
-import app.base.BaseType;
+import kotlin.Function;
 
 /**
- * Declares no methods of its own; it only extends BaseType.
+ * Declares no methods of its own; it only extends Function.
  */
-public interface MarkerM extends BaseType {}
+public interface MarkerM extends Function {}

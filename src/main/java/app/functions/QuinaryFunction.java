@@ -1,11 +1,11 @@
 package app.functions;
 
-import app.base.BaseType;
+import kotlin.Function;
 
 /**
  * Five untyped arguments in and an untyped result out, so callers must cast.
  */
-public interface QuinaryFunction extends BaseType, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface QuinaryFunction extends Function<Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
   Object transform(Object obj, Object obj2, Object obj3, Object any, Object any2);
 
   default Object invoke(Object obj, Object obj2, Object obj3, Object any, Object any2) {

@@ -1,14 +1,14 @@
 package app.functions;
 
-import app.base.BaseType;
+import kotlin.Function;
 
 /**
  * Three untyped arguments in and an untyped result out, so callers must cast.
  */
-public interface TernaryFunction extends BaseType, c5.q_2 {
+public interface TernaryFunction extends Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   Object transform(Object obj, Object obj2, Object obj3);
 
-  default Object c(Object obj, Object obj2, Object obj3) {
+  default Object invoke(Object obj, Object obj2, Object obj3) {
     return transform(obj, obj2, obj3);
   }
 }

@@ -1,14 +1,14 @@
 package app.functions;
 
-import app.base.BaseType;
+import kotlin.Function;
 
 /**
  * Receives every lifecycle event from LifecycleObserverAdapter when that adapter's kind is not 0.
  */
-public interface UnaryFunction extends BaseType, c5.l_2 {
+public interface UnaryFunction extends Function<Object>, kotlin.jvm.functions.Function1<Object, Object> {
   Object transform(Object obj);
 
-  default Object e(Object obj) {
+  default Object invoke(Object obj) {
     return transform(obj);
   }
 }

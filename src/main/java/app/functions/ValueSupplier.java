@@ -1,14 +1,14 @@
 package app.functions;
 
-import app.base.BaseType;
+import kotlin.Function;
 
 /**
  * Zero-argument callback; ActionTask.run calls get whatever its kind is.
  */
-public interface ValueSupplier extends BaseType, c5.a_2 {
+public interface ValueSupplier extends Function<Object>, kotlin.jvm.functions.Function0<Object> {
   Object get();
 
-  default Object a() {
+  default Object invoke() {
     return get();
   }
 }

@@ -5,7 +5,7 @@ import app.functions.ValueSupplier;
 /**
  * The header item of the photo cells list (kind 0): one cell that runs the supplier when tapped.
  */
-public final class CellCallback implements c5.q_2 {
+public final class CellCallback implements kotlin.jvm.functions.Function3 {
     public final ValueSupplier onTap;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class CellCallback implements c5.q_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
         s0.q_2 composer = (s0.q_2) composerArg;
         composer.Z();
         if (composer.S) {

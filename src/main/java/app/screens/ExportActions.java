@@ -6,7 +6,7 @@ import app.collage2.SketchViewModel;
  * Actions of the export sheet. Kind 1 ("New" after an export) closes the sheet, clears the
  * collage and leaves the editor.
  */
-public final class ExportActions implements c5.a_2 {
+public final class ExportActions implements kotlin.jvm.functions.Function0 {
     public final SketchViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onBack;
     public final s0.x0_2 sheetState;
@@ -20,7 +20,7 @@ public final class ExportActions implements c5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         sheetState.setValue(Boolean.FALSE);
         viewModel.reset();
         onBack.invoke();

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import c2.i_2;
 import c2.k_2;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 import d2.i0_2;
 
@@ -32,7 +32,7 @@ import z2.h_2;
  * AppTheme.ApplyTypography and 2 calls h4_2.a. 1, 3 and 4 emit a node around body. Any other
  * value, negative included, reaches u_2.c.
  */
-public final class ThemedContentLambda implements p_2 {
+public final class ThemedContentLambda implements Function2 {
     public final int caseIndex;
     public final f_2 body;
 
@@ -42,7 +42,7 @@ public final class ThemedContentLambda implements p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         m_2 emptyModifier = m_2.a;
         Unit result = Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ThemedContentLambda implements p_2 {
                         s0.b_2.t(k_2.d, nodeModifier, composer);
                         // body runs after the node's measure policy, locals, key hash and modifier
                         // are set, and before composer.p(true).
-                        body.d(composer, 0);
+                        body.invoke(composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -127,7 +127,7 @@ public final class ThemedContentLambda implements p_2 {
                             i0_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s0.b_2.t(k_2.d, nodeModifier, composer);
-                        body.d(composer, 0);
+                        body.invoke(composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -156,7 +156,7 @@ public final class ThemedContentLambda implements p_2 {
                             i0_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         s0.b_2.t(k_2.d, nodeModifier, composer);
-                        body.d(composer, 0);
+                        body.invoke(composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();

@@ -34,13 +34,13 @@ import p0.u6;
 import p0.z7;
 
 /* Runs one of several small actions, chosen by kind, on the stored target and argument. */
-public final class ActionRunner implements c5.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -110,15 +110,15 @@ public final class ActionRunner implements c5.a_2 {
                 }
                 return frames;
             case 2:
-                ((d5.u_2) this.target).d = ((c5.a_2) this.argument).a();
+                ((d5.u_2) this.target).d = ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return unit;
             case 3:
-                long packedSize = w.l_2.l(((i0.e_2) this.target).l0((a2.w_2) ((c5.a_2) this.argument).a()));
+                long packedSize = w.l_2.l(((i0.e_2) this.target).l0((a2.w_2) ((kotlin.jvm.functions.Function0) this.argument).invoke()));
                 return new z2.j_2(packedSize);
             case 4:
                 e0.d_2 owner = (e0.d_2) this.target;
                 i0.b_2 item = (i0.b_2) this.argument;
-                owner.d.e(item);
+                owner.d.invoke(item);
                 return unit;
             case 5:
                 Context context = (Context) this.target;
@@ -244,7 +244,7 @@ public final class ActionRunner implements c5.a_2 {
                 return unit;
             case 7:
                 SketchViewModel sketchViewModel2 = (SketchViewModel) this.target;
-                c5.l_2 onAdded = (c5.l_2) this.argument;
+                kotlin.jvm.functions.Function1 onAdded = (kotlin.jvm.functions.Function1) this.argument;
                 Context context2 = sketchViewModel2.getApplication();
                 context2.getClass();
                 String string = context2.getString(R.string.default_text);
@@ -258,13 +258,13 @@ public final class ActionRunner implements c5.a_2 {
                 // Selection happens after updateDesign so the new overlay already exists in the
                 // design.
                 sketchViewModel2.selectOverlay(overlayId);
-                onAdded.e(sketchViewModel2.getSelectedId());
+                onAdded.invoke(sketchViewModel2.getSelectedId());
                 return unit;
             case 8:
                 ((p5.g_2) this.target).t(this.argument);
                 return unit;
             case 9:
-                n5.v_2.q((n5.t_2) this.target, null, new b0.v1_2((c5.l_2) ((v4.i_2) this.argument), null), 1);
+                n5.v_2.q((n5.t_2) this.target, null, new b0.v1_2((kotlin.jvm.functions.Function1) ((v4.i_2) this.argument), null), 1);
                 return unit;
             case 10:
                 m0.v0_2 selectionManager = (m0.v0_2) this.target;
@@ -336,7 +336,7 @@ public final class ActionRunner implements c5.a_2 {
                 }
                 return new k1.b_2(9205357640488583168L);
             case 11:
-                ((c5.l_2) this.target).e(((s2.u_2) ((s0.x0_2) this.argument).getValue()).a.e);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((s2.u_2) ((s0.x0_2) this.argument).getValue()).a.e);
                 return unit;
             case 12:
                 o.m_2 modifierNode = (o.m_2) this.target;
@@ -351,7 +351,7 @@ public final class ActionRunner implements c5.a_2 {
                 n5.t_2 coroutineScope = (n5.t_2) this.argument;
                 // Nothing is launched unless the state accepts PartiallyExpanded. TRUE is returned
                 // either way.
-                if (((Boolean) sheetState.c.e(r5_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.c.invoke(r5_2.PartiallyExpanded)).booleanValue()) {
                     n5.v_2.q(coroutineScope, null, new p0.w2_2(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;
@@ -463,7 +463,7 @@ public final class ActionRunner implements c5.a_2 {
         }
     }
 
-    public ActionRunner(n5.t_2 taskScope, c5.l_2 callback) {
+    public ActionRunner(n5.t_2 taskScope, kotlin.jvm.functions.Function1 callback) {
         this.kind = 9;
         this.target = taskScope;
         this.argument = (v4.i_2) callback;

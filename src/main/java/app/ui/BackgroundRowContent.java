@@ -9,7 +9,7 @@ import app.collage2.SketchViewModel;
 import java.util.ArrayList;
 
 /** The background swatches (solid colours, gradients, patterns), as a row of picker items. */
-public final class BackgroundRowContent implements c5.l_2 {
+public final class BackgroundRowContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Style style;
     public final SketchViewModel viewModel;
@@ -21,7 +21,7 @@ public final class BackgroundRowContent implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
         ArrayList backgrounds = new ArrayList();
         for (Object color : Palettes.colorPalette) {

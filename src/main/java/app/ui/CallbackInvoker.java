@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class CallbackInvoker implements c5.a_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final b0.t1_2 callback;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls a(), and every other kind calls onCancel().
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 2: the dashed outline of the "draw a layout" card, in the given colour. */
-public final class ColorSetLambda implements c5.l_2 {
+public final class ColorSetLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 
@@ -11,7 +11,7 @@ public final class ColorSetLambda implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         scope.DrawArea scope = (scope.DrawArea) scopeArg;
         float density = scope.getDensity();
         long size = scope.getSize();

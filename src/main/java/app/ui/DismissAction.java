@@ -3,7 +3,7 @@ package app.ui;
 import app.collage2.SavedSketch;
 
 /** Kind 5 shows a saved layout's name (the dialog's text), kind 6 a chip's leading icon. */
-public final class DismissAction implements c5.p_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -13,7 +13,7 @@ public final class DismissAction implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         if (kind == 5) {
             p0.p7.b(((SavedSketch) value).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** An icon with a content description string resource, as a composable body (an icon button's content). */
-public final class IconContent implements c5.p_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final app.vector.ImageVector icon;
     public final int contentDescription;
 
@@ -11,7 +11,7 @@ public final class IconContent implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

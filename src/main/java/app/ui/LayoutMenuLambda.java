@@ -7,7 +7,7 @@ import app.collage2.SketchViewModel;
 import s0.x0_2;
 
 /** Kind 1: the confirm button of the saved-layout dialog, which deletes the layout. */
-public final class LayoutMenuLambda implements c5.p_2 {
+public final class LayoutMenuLambda implements kotlin.jvm.functions.Function2 {
     public final SketchViewModel viewModel;
     public final SavedSketch sketch;
     public final x0_2 sketchState;
@@ -21,7 +21,7 @@ public final class LayoutMenuLambda implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         boolean changed = composer.h(viewModel) | composer.f(sketch);
         Object onClick = composer.K();
@@ -29,7 +29,7 @@ public final class LayoutMenuLambda implements c5.p_2 {
             onClick = new DeferredAction(viewModel, sketch, sketchState, 0);
             composer.f0(onClick);
         }
-        p0.q_2.n((c5.a_2) onClick, null, true, null, null, null, ComposableSingletons.lambda3, composer, 0, 0);
+        p0.q_2.n((kotlin.jvm.functions.Function0) onClick, null, true, null, null, null, ComposableSingletons.lambda3, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

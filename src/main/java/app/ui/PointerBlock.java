@@ -6,7 +6,7 @@ import app.collage2.SketchViewModel;
  * Tap handlers of the canvas area (kind 10): a tap around the page, outside its bounds, clears the
  * cell and overlay selection. The page and the area keep their coordinates in the two holders.
  */
-public final class PointerBlock implements c5.l_2 {
+public final class PointerBlock implements kotlin.jvm.functions.Function1 {
     public final a2.w_2[] content;
     public final a2.w_2[] container;
     public final SketchViewModel viewModel;
@@ -20,7 +20,7 @@ public final class PointerBlock implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object offset) {
+    public final Object invoke(Object offset) {
         a2.w_2 page = content[0];
         a2.w_2 area = container[0];
         if (page != null && area != null) {

@@ -12,7 +12,7 @@ import com.dranotix.photomerger.MainActivity;
  * The root screen for the crossfade's target (kind 1): Home while no collage is active, the editor
  * while one is. Leaving the editor resets the view model, which shows Home again.
  */
-public final class ScreenContent implements c5.q_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MainActivity activity;
 
@@ -22,7 +22,7 @@ public final class ScreenContent implements c5.q_2 {
     }
 
     @Override
-    public final Object c(Object target, Object o1, Object o2) {
+    public final Object invoke(Object target, Object o1, Object o2) {
         s0.q_2 composer = (s0.q_2) o1;
         boolean sketchActive = (Boolean) target;
         if (sketchActive) {

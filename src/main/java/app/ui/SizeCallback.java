@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Told the header size of a decoded photo. Kind 4 keeps the longer edge in the int ref.
  */
-public final class SizeCallback implements p_2 {
+public final class SizeCallback implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class SizeCallback implements p_2 {
     }
 
     @Override
-    public final Object d(Object width, Object height) {
+    public final Object invoke(Object width, Object height) {
         ((d5.s_2) target).d = Math.max(((Number) width).intValue(), ((Number) height).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.collage2.SketchViewModel;
 import java.util.ArrayList;
 
 /** The canvas presets of one group, as a row of picker items. */
-public final class SizeRowContent implements c5.l_2 {
+public final class SizeRowContent implements kotlin.jvm.functions.Function1 {
     public final PresetGroup group;
     public final Design design;
     public final SketchViewModel viewModel;
@@ -24,7 +24,7 @@ public final class SizeRowContent implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
         ArrayList presets = new ArrayList();
         for (CanvasPreset preset : CanvasPresets.all) {

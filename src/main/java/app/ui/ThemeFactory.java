@@ -10,7 +10,7 @@ import com.dranotix.photomerger.R;
  * Variant 3 is Home's: the title of the pending-share dialog. Variants 6 to 17 are the editor
  * panel's (CollageScreen's ComposableSingletons).
  */
-public final class ThemeFactory implements c5.p_2, c5.q_2 {
+public final class ThemeFactory implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int variant;
 
     public ThemeFactory(int variant) {
@@ -18,12 +18,12 @@ public final class ThemeFactory implements c5.p_2, c5.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return d(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.q_2 composer = (s0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -3,12 +3,12 @@ package app.ui;
 import app.collage.Overlay;
 import app.collage.FontStyle;
 
-public final class ValueTransformer implements c5.l_2 {
+public final class ValueTransformer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 a2.w_2 coordinates = (a2.w_2) obj;

@@ -3,7 +3,7 @@ package app.ui;
 import app.collage2.SketchViewModel;
 
 /** A bound reference to a one-argument view-model function, told apart by id: 3 and 4 setPhotoBehind. */
-public final class b2_2 implements d5.i_2, c5.l_2 {
+public final class b2_2 implements d5.i_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object receiver;
     public final String name;
     public final int id;
@@ -15,7 +15,7 @@ public final class b2_2 implements d5.i_2, c5.l_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         SketchViewModel viewModel = (SketchViewModel) receiver;
         switch (id) {
             case 3:

@@ -4,7 +4,7 @@ package app.ui;
  * A merged class of one-argument state setters: kind 4 stores a text field's new text, kind 11 a
  * layout's size (IntSize packed) from its coordinates.
  */
-public final class d2_2 implements c5.l_2 {
+public final class d2_2 implements kotlin.jvm.functions.Function1 {
     public final s0.x0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class d2_2 implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 4:
                 state.setValue((String) value);

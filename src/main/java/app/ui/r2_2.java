@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 4: a layout's placement block, which places the one placeable at its top left. */
-public final class r2_2 implements c5.l_2 {
+public final class r2_2 implements kotlin.jvm.functions.Function1 {
     public final a2.c1_2 placeable;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class r2_2 implements c5.l_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
+    public final Object invoke(Object scope) {
         app.layout.PlacementScope.place((app.layout.PlacementScope) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

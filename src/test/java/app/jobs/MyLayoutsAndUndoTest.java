@@ -89,7 +89,7 @@ public class MyLayoutsAndUndoTest {
         assertNotSame(first.vm, app.vm);
         assertEquals("bento_2a", app.vm.getCurrentLayout().templateId);
         assertTrue(app.click("Mine"));
-        mineTile().onClick.a();
+        mineTile().onClick.invoke();
         app.idle();
         Design used = app.vm.getCurrentLayout();
         assertEquals("custom", used.templateId);
@@ -98,7 +98,7 @@ public class MyLayoutsAndUndoTest {
         assertEquals(2, app.vm.getPreview().cells.size());
         assertEquals("Layout \"My layout 1\" loaded", app.message());
 
-        mineTile().onLongClick.a();
+        mineTile().onLongClick.invoke();
         app.idle();
         assertTrue(app.screen().contains("\"Delete this layout?\""));
         assertTrue(app.click("Delete"));

@@ -42,7 +42,7 @@ public class StyleAndArrangeCollageTest {
     private static void slide(AppDriver app, String label, float value) {
         for (c2.l0_2 n : app.host.find(label).parent.children) {
             for (e1.p_2.ValueChange v : n.elements(e1.p_2.ValueChange.class)) {
-                ((c5.l_2) v.onValueChange).e(value);
+                ((kotlin.jvm.functions.Function1) v.onValueChange).invoke(value);
             }
         }
         app.idle();

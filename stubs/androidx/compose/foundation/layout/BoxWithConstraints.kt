@@ -33,7 +33,7 @@ fun BoxWithConstraints(
         box.measure(scope, measurables, c)
     }
     val density = composer.j(d2.q1_2.h) as z2.c_2
-    u.l_2.node(null, policy, modifier, composer, c5.p_2 { _, _ ->
+    u.l_2.node(null, policy, modifier, composer, { _: Any?, _: Any? ->
         content(u.o_2(density, constraints))
         Unit
     })

@@ -54,7 +54,7 @@ public final class a_2 {
     /** aspectRatio(ratio, matchHeightConstraintsFirst): width / height = ratio within the constraints. */
     @SuppressWarnings("unchecked")
     public static <T extends e1.p_2> T d(e1.p_2 modifier, float ratio, boolean matchHeightFirst) {
-        c5.q_2 measure = (scope, measurable, constraints) -> {
+        kotlin.jvm.functions.Function3 measure = (scope, measurable, constraints) -> {
             long c = ((z2.a_2) constraints).a;
             int maxW = z2.a_2.h(c), maxH = z2.a_2.g(c);
             int w, h;
@@ -75,7 +75,7 @@ public final class a_2 {
                 }
             }
             a2.c1_2 p = ((a2.p0_2) measurable).e(z2.a_2.b(w, w, h, h));
-            return ((a2.s0_2) scope).S(p.d, p.e, null, (c5.l_2) ps -> {
+            return ((a2.s0_2) scope).S(p.d, p.e, null, (kotlin.jvm.functions.Function1) ps -> {
                 p.placeAt(0, 0);
                 return kotlin.Unit.INSTANCE;
             });
@@ -85,12 +85,12 @@ public final class a_2 {
 
     /** Modifier.offset(offset): the content moved by offset(density), an IntOffset, px. */
     @SuppressWarnings("unchecked")
-    public static <T extends e1.p_2> T i(c5.l_2 offset) {
-        c5.q_2 measure = (scope, measurable, constraints) -> {
+    public static <T extends e1.p_2> T i(kotlin.jvm.functions.Function1 offset) {
+        kotlin.jvm.functions.Function3 measure = (scope, measurable, constraints) -> {
             a2.c1_2 p = ((a2.p0_2) measurable).e(((z2.a_2) constraints).a);
-            Object at = offset.e(scope);
+            Object at = offset.invoke(scope);
             long packed = at instanceof z2.j_2 ? ((z2.j_2) at).a : (Long) at;
-            return ((a2.s0_2) scope).S(p.d, p.e, null, (c5.l_2) ps -> {
+            return ((a2.s0_2) scope).S(p.d, p.e, null, (kotlin.jvm.functions.Function1) ps -> {
                 p.placeAt((int) (packed >> 32), (int) packed);
                 return kotlin.Unit.INSTANCE;
             });

@@ -44,14 +44,14 @@ public final class c_2 {
     public static <T extends e1.p_2> T d(e1.p_2 modifier, float min, float max, int mask) {
         float lo = (mask & 1) != 0 ? Float.NaN : min;
         float hi = (mask & 2) != 0 ? Float.NaN : max;
-        c5.q_2 measure = (scope, measurable, constraints) -> {
+        kotlin.jvm.functions.Function3 measure = (scope, measurable, constraints) -> {
             long c = ((z2.a_2) constraints).a;
             a2.s0_2 s = (a2.s0_2) scope;
             int minW = z2.a_2.j(c), maxW = z2.a_2.h(c);
             int l = Float.isNaN(lo) ? minW : Math.max(minW, Math.min(s.J(lo), maxW));
             int h = Float.isNaN(hi) ? maxW : Math.max(l, Math.min(s.J(hi), maxW));
             a2.c1_2 p = ((a2.p0_2) measurable).e(z2.a_2.b(l, h, z2.a_2.i(c), z2.a_2.g(c)));
-            return s.S(p.d, p.e, null, (c5.l_2) ps -> {
+            return s.S(p.d, p.e, null, (kotlin.jvm.functions.Function1) ps -> {
                 p.placeAt(0, 0);
                 return kotlin.Unit.INSTANCE;
             });

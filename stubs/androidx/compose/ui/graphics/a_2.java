@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** graphicsLayer { block }. */
-    public static e1.p_2 a(e1.p_2 modifier, c5.l_2 block) {
+    public static e1.p_2 a(e1.p_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.e(new e1.p_2.Data("graphicsLayer", block));
     }
 

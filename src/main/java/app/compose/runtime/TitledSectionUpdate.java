@@ -1,7 +1,7 @@
 package app.compose.runtime;
 
 /** Restart block of app.emoji.IndicatorKt.TitledSection: runs it again with the same arguments. */
-public final class TitledSectionUpdate implements c5.p_2 {
+public final class TitledSectionUpdate implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int count;
     public final app.functions.UnaryFunction content;
@@ -17,7 +17,7 @@ public final class TitledSectionUpdate implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object ignored) {
+    public final Object invoke(Object o, Object ignored) {
         runtime.Composer composer = (runtime.Composer) o;
         app.emoji.IndicatorKt.TitledSection(title, count, content, modifier, composer, s0.b_2.v(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1029,7 +1029,7 @@ class ComposeHelpers(@JvmField val type: Int) {
 
         @JvmStatic
         fun viewHostContent(
-            onDismissRequest: c5.a_2,
+            onDismissRequest: () -> Any?,
             properties: c3.w_2,
             content: a1.f_2,
             composer: s0.q_2,
@@ -1051,7 +1051,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                     idFactory = c3.f_2.f
                     composer.f0(idFactory)
                 }
-                val containerId = b1.l_2.e(keys, idFactory as c5.a_2, composer) as UUID
+                val containerId = b1.l_2.e(keys, idFactory as () -> Any?, composer) as UUID
                 val keysChanged = composer.f(view) or composer.f(density)
                 var remembered = composer.K()
                 // The host is recreated only when view or density change, or on first use.
@@ -1074,14 +1074,14 @@ class ComposeHelpers(@JvmField val type: Int) {
                     showEffect = c3.a_2(host, null, 0)
                     composer.f0(showEffect)
                 }
-                s0.b_2.e(showEffect as c5.p_2, Unit, composer)
+                s0.b_2.e(showEffect as (Any?, Any?) -> Any?, Unit, composer)
                 val disposeChanged = composer.h(host)
                 var disposeEffect = composer.K()
                 if (disposeChanged || disposeEffect === empty) {
                     disposeEffect = c3.b_2(host, 0)
                     composer.f0(disposeEffect)
                 }
-                s0.b_2.c(host, disposeEffect as c5.l_2, composer)
+                s0.b_2.c(host, disposeEffect as (Any?) -> Any?, composer)
                 // The update block reruns when the host, onDismissRequest, properties or the
                 // layout direction changed.
                 val updateChanged = composer.h(host) or ((dirty and 0xe) == 4) or
@@ -1091,7 +1091,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                     updateEffect = c3.c_2(host, onDismissRequest, properties, layoutDirection)
                     composer.f0(updateEffect)
                 }
-                s0.b_2.f(updateEffect as c5.a_2, composer)
+                s0.b_2.f(updateEffect as () -> Any?, composer)
             } else {
                 composer.Q()
             }
@@ -1251,7 +1251,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                     dismiss = b0.g0_2(menuState, 2)
                     composer.f0(dismiss)
                 }
-                val onDismiss = dismiss as c5.a_2
+                val onDismiss = dismiss as () -> Any?
                 val menu = rememberDrawState(g0.l_2.b, composer, 6)
                 val handler = a.a_2.O(onDismiss, composer, 2)
                 // Content below this point sees values for both i0.g_2.a and i0.g_2.b. These are
@@ -1305,7 +1305,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                         d2.i0_2.m(hash, composer, hash, setHash)
                     }
                     s0.b_2.t(c2.k_2.d, materialized, composer)
-                    content.d(composer, (dirty shr 3) and 0xe)
+                    content.invoke(composer, (dirty shr 3) and 0xe)
                     composer.p(true)
                     composer.p(false)
                 } else if (hasMenuState) {
@@ -1401,7 +1401,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                     semantics = m0.a_2(positionProvider, isStartHandle, useFlippedLayout)
                     composer.f0(semantics)
                 }
-                val handleModifier = k2.n_2.a(modifier, false, semantics as c5.l_2)
+                val handleModifier = k2.n_2.a(modifier, false, semantics as (Any?) -> Any?)
                 val viewConfiguration = composer.j(d2.q1_2.s) as d2.p2_2
                 resolvedOffset = handleOffset
                 renderCard(
@@ -1425,7 +1425,7 @@ class ComposeHelpers(@JvmField val type: Int) {
 
         @JvmStatic
         fun renderBackgroundBox(
-            modifier: e1.p_2, onClick: c5.a_2,
+            modifier: e1.p_2, onClick: () -> Any?,
             isStartHandle: Boolean, composer: s0.q_2, changed: Int
         ) {
             composer.X(2111672474)
@@ -1474,7 +1474,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                     d2.i0_2.m(hash, composer, hash, setHash)
                 }
                 s0.b_2.t(c2.k_2.d, materialized, composer)
-                content.d(composer, 6)
+                content.invoke(composer, 6)
                 composer.p(true)
             } else {
                 composer.Q()
@@ -1483,7 +1483,7 @@ class ComposeHelpers(@JvmField val type: Int) {
         }
 
         @JvmStatic
-        fun renderCustomContent(modifier: e1.p_2, content: c5.p_2, composer: s0.q_2, changed: Int) {
+        fun renderCustomContent(modifier: e1.p_2, content: (Any?, Any?) -> Any?, composer: s0.q_2, changed: Int) {
             composer.X(1090521195)
             var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1515,7 +1515,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                     d2.i0_2.m(hash, composer, hash, setHash)
                 }
                 s0.b_2.t(c2.k_2.d, materialized, composer)
-                content.d(composer, (contentChanged shr 6) and 0xe)
+                content.invoke(composer, (contentChanged shr 6) and 0xe)
                 composer.p(true)
             } else {
                 composer.Q()
@@ -1681,7 +1681,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                 dispose = b0.a_2(8, menu)
                 composer.f0(dispose)
             }
-            s0.b_2.c(menu, dispose as c5.l_2, composer)
+            s0.b_2.c(menu, dispose as (Any?) -> Any?, composer)
             return menu
         }
 
@@ -1711,7 +1711,7 @@ class ComposeHelpers(@JvmField val type: Int) {
         @JvmStatic
         suspend fun traverseAncestors(
             node: c2.n_2,
-            boundsProvider: c5.a_2
+            boundsProvider: () -> Any?
         ) {
             val modifierNode = node as e1.o_2
             val attached = modifierNode.d.q_3
@@ -1896,7 +1896,7 @@ class ComposeHelpers(@JvmField val type: Int) {
                         val filterArray = filters.a
                         // An item must pass every filter. Separators are never filtered.
                         for (filterIndex in 0 until filters.b) {
-                            if (!((filterArray[filterIndex] as c5.l_2).e(item) as Boolean)) {
+                            if (!((filterArray[filterIndex] as (Any?) -> Any?).invoke(item) as Boolean)) {
                                 accepted = false
                                 break
                             }

@@ -10,7 +10,7 @@ import app.ui.PlaceableAction;
 import c2.i_2;
 import c2.k_2;
 
-import app.functions.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.dranotix.photomerger.R;
 
@@ -45,7 +45,7 @@ import u.d1_2;
  * resource, 19, 23 and any other value are measure steps, and 20 to 22 are content bodies. Any
  * variant outside 0 to 23, negatives included, falls to the default measure branch.
  */
-public final class DialogContents implements q_2 {
+public final class DialogContents implements Function3 {
     public final int variant;
 
     // This constructor always selects the boxed optional-content variant.
@@ -54,7 +54,7 @@ public final class DialogContents implements q_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // The variant is read into a local once, so every branch below sees the same value for the
         // whole call.
         int variant = this.variant;
@@ -378,7 +378,7 @@ public final class DialogContents implements q_2 {
                     i0_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 s0.b_2.t(k_2.d, materialized, composer);
-                c5.p_2 value = (c5.p_2) contentState.getValue();
+                kotlin.jvm.functions.Function2 value = (kotlin.jvm.functions.Function2) contentState.getValue();
                 // Both branches open a group with a different key, so the null and non-null cases
                 // never share slot layout. The p(false) after them closes whichever group was
                 // opened.
@@ -386,7 +386,7 @@ public final class DialogContents implements q_2 {
                     composer.W(1761514291);
                 } else {
                     composer.W(472465038);
-                    value.d(composer, 0);
+                    value.invoke(composer, 0);
                 }
                 composer.p(false);
                 // This p(true) closes the node opened by Z above. Together with the p(false)
@@ -422,7 +422,7 @@ public final class DialogContents implements q_2 {
                 ((Integer) o2).getClass();
                 // The fixed content from p0.q_2.g runs regardless of changed; the int argument is
                 // only unboxed, which throws on null.
-                content.d(composer, 0);
+                content.invoke(composer, 0);
                 return unit;
             }
             case 23: {

@@ -9,7 +9,7 @@ import app.collage.LayoutMode;
 
 import app.collage2.SketchViewModel;
 
-import app.functions.r_2;
+import kotlin.jvm.functions.Function4;
 
 import com.dranotix.photomerger.MainActivity;
 
@@ -25,7 +25,7 @@ import r2.m_2;
 import r2.s_2;
 import r2.v_2;
 
-public final class FontLoader implements r_2 {
+public final class FontLoader implements Function4 {
     public final int mode;
     public final Object payload;
 
@@ -35,7 +35,7 @@ public final class FontLoader implements r_2 {
 	}
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
         Object obj5 = this.payload;
         switch (i) {

@@ -6,7 +6,7 @@ import com.dranotix.photomerger.R;
  * A text body. Kind 0: the pending-share dialog's question for value photos; kind 1: the text of
  * the string resource value (a tab label).
  */
-public final class ItemDelete implements c5.p_2 {
+public final class ItemDelete implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ItemDelete implements c5.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         s0.q_2 composer = (s0.q_2) o;
         String text;
         if (kind == 0) {

@@ -15,7 +15,7 @@ import b.e0_2;
 import c2.i_2;
 import c2.k_2;
 
-import app.functions.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.dranotix.photomerger.MainActivity;
 
@@ -41,7 +41,7 @@ import u.h_2;
  * The modes nest: mode 0 wraps mode 1 in AppTheme, and mode 1 wraps mode 2. Mode 3 and the default
  * mode are built elsewhere.
  */
-public final class MainScreenContent implements p_2 {
+public final class MainScreenContent implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -51,7 +51,7 @@ public final class MainScreenContent implements p_2 {
 	}
 
     @Override
-    public final Object d(Object nv0, Object nv1) {
+    public final Object invoke(Object nv0, Object nv1) {
 		int mode = this.mode;
 		t0_2 empty = m_2.a;
 		Unit unit = Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class MainScreenContent implements p_2 {
 						rememberedValue = new h0_2(mainActivity, 5);
 						composer.f0(rememberedValue);
 					}
-					p0.q_2.n((c5.a_2) rememberedValue, null, false, null, null, null, DialogComposables.sharePanel, composer, 805306368, 510);
+					p0.q_2.n((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, DialogComposables.sharePanel, composer, 805306368, 510);
 				} else {
 					composer.Q();
 				}
@@ -160,14 +160,14 @@ public final class MainScreenContent implements p_2 {
 						dismissAction = new e0_2(0, viewModel, SketchViewModel.class, "dismissShare", "dismissShare()V", 0, 0, 5);
 						composer.f0(dismissAction);
 					}
-					p0.q_2.n((c5.a_2) (d5.i_2) dismissAction, null, false, null, null, null, DialogComposables.cancelPanel, composer, 805306368, 510);
+					p0.q_2.n((kotlin.jvm.functions.Function0) (d5.i_2) dismissAction, null, false, null, null, null, DialogComposables.cancelPanel, composer, 805306368, 510);
 					boolean activityChanged = composer.h(mainActivity);
 					Object shareAction = composer.K();
 					if (activityChanged || shareAction == empty) {
 						shareAction = new h0_2(mainActivity, 6);
 						composer.f0(shareAction);
 					}
-					p0.q_2.n((c5.a_2) shareAction, null, false, null, null, null, DialogComposables.sharePanelNew, composer, 805306368, 510);
+					p0.q_2.n((kotlin.jvm.functions.Function0) shareAction, null, false, null, null, null, DialogComposables.sharePanelNew, composer, 805306368, 510);
 					// This p(true) closes the node opened by Z above, after all three children
 					// have been emitted.
 					composer.p(true);
