@@ -16,7 +16,7 @@ public final class u_2 {
     }
 
     public static Map N(Iterable<?> pairs) {
-        Map map = new LinkedHashMap(A(l_2.P(pairs, 10)));
+        Map map = new LinkedHashMap(A(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10)));
         for (Object o : pairs) {
             kotlin.Pair pair = (kotlin.Pair) o;
             map.put(pair.getFirst(), pair.getSecond());

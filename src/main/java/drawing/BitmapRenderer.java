@@ -9,7 +9,7 @@ import collection.ListUtils;
 
 import app.collage.Gradient;
 
-import iteration.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
 import runtime.Counter;
 
@@ -74,7 +74,7 @@ public abstract class BitmapRenderer {
       // Kept at 1 or more even when no tile is present.
       int expectedTiles = Math.max(1, tileCount);
       Counter counter = new Counter();
-      ArrayList requests = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(tiles, 10));
+      ArrayList requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tiles, 10));
       int size = tiles.size();
       int tileIndex = 0;
 

@@ -108,7 +108,7 @@ public final class ShapeUpdater implements kotlin.jvm.functions.Function0 {
                         }
                         case "pentagon": {
                             i5.b_2 range = u1.c_2.Z(0, 5);
-                            ArrayList vertices = new ArrayList<>(q4.l_2.P(range, 10));
+                            ArrayList vertices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             while (true) {
                                 i5.c_2 rangeIterator = (i5.c_2) iterator;
@@ -137,7 +137,7 @@ public final class ShapeUpdater implements kotlin.jvm.functions.Function0 {
                             // vertex lands at (0.5, 0).
                             double spanX = Math.max(0.0, vertexMaxX - vertexMinX);
                             double spanY = Math.max(0.0, vertexMaxY - vertexMinY);
-                            ArrayList scaled = new ArrayList<>(q4.l_2.P(vertices, 10));
+                            ArrayList scaled = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(vertices, 10));
                             int size1 = vertices.size();
                             for (int j = 0; j < size1; j++) {
                                 Point vertex = (Point) vertices.get(j);

@@ -9,7 +9,7 @@ import app.collage.Style;
 import kotlin.Unit;
 import app.collage2.SketchViewModel;
 import app.functions.ValueSupplier;
-import util.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler that flips one layout style flag and pushes the new design to the view model.
@@ -38,7 +38,7 @@ public final class StateUpdater implements ValueSupplier {
                     Iterable slots = currentLayout.slots;
                     // The list is presized from the slot count, using 10 when the count is
                     // unknown.
-                    ArrayList list = new ArrayList<>(CollectionUtil.collectionSize(slots, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                     // Reset every slot's placement when crop mode is toggled
                     for (SlotState slot : (Iterable<SlotState>) slots) {
                         list.add(SlotState.copy(slot, null,

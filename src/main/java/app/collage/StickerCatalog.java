@@ -2,7 +2,7 @@ package app.collage;
 
 import app.ui.TemplateSource;
 import app.util.ArrayUtil;
-import app.util.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import app.util.Counter;
 import app.util.DefaultEmojiList;
 import app.util.Lazy;
@@ -580,7 +580,7 @@ public final class StickerCatalog {
         // converted to top-left boxes, with x and width in percent of 80. The first bubble
         // (22,16,30) becomes x 8.75, y 1, w 37.5, h 30, which is 30 by 30 units and so stays
         // round.
-        List<CellDef> bubbleCells = new ArrayList<>(CollectionUtil.sizeOrDefault(bubbles, 10));
+        List<CellDef> bubbleCells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bubbles, 10));
         int index = 0;
         for (Triple<Float, Float, Float> bubble : bubbles) {
             // Guards the running index against int overflow before it is used in index % 3.

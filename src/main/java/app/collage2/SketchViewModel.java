@@ -151,7 +151,7 @@ public final class SketchViewModel extends AndroidViewModel {
             try {
                 JSONArray array = new JSONArray(LayoutUtils.readText(file));
                 i5.b_2 range = MathUtils.until(0, array.length());
-                ArrayList list = new ArrayList<>(q4.l_2.P(range, 10));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((i5.c_2) iterator).f) {
                     JSONObject obj = array.getJSONObject(((i5.c_2) iterator).nextInt());
@@ -254,7 +254,7 @@ public final class SketchViewModel extends AndroidViewModel {
         }
         if (arrange) {
             // Match photo aspect ratios to cell aspect ratios
-            ArrayList photoRatios = new ArrayList<>(q4.l_2.P(ids, 10));
+            ArrayList photoRatios = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10));
             Iterator idIterator = ids.iterator();
             while (idIterator.hasNext()) {
                 long photoId = ((Number) idIterator.next()).longValue();
@@ -273,7 +273,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 }
                 photoRatios.add(Float.valueOf(ratio));
             }
-            ArrayList cellRatios = new ArrayList<>(q4.l_2.P(sortedCells, 10));
+            ArrayList cellRatios = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedCells, 10));
             Iterator cellIterator = sortedCells.iterator();
             while (cellIterator.hasNext()) {
                 Rect2 bounds = ((CellSpec) cellIterator.next()).bounds;
@@ -404,7 +404,7 @@ public final class SketchViewModel extends AndroidViewModel {
     public final void removePhoto(long photoId) {
         Design design = getCurrentLayout();
         Iterable slots = design.slots;
-        ArrayList list = new ArrayList<>(q4.l_2.P(slots, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
         for (SlotState slot : (Iterable<SlotState>) slots) {
             Long slotPhotoId = slot.photoId;
             if (slotPhotoId != null && slotPhotoId.longValue() == photoId) {
@@ -471,7 +471,7 @@ public final class SketchViewModel extends AndroidViewModel {
     public final void setFitWhole(boolean fitWhole) {
         Design design = getCurrentLayout();
         Iterable slots = design.slots;
-        ArrayList list = new ArrayList<>(q4.l_2.P(slots, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
         for (SlotState slot : (Iterable<SlotState>) slots) {
             list.add(SlotState.copy(slot, null,
                     Placement.copy(slot.placement, 0.0F, 0.0F, 0.0F, 0, false, false, 31), null, 5));
@@ -578,7 +578,7 @@ public final class SketchViewModel extends AndroidViewModel {
             // Stitch keeps one slot per photo, in photo order
             Iterable slots = design.slots;
             Iterable order = design.photoOrder;
-            ArrayList orderedSlots = new ArrayList<>(q4.l_2.P(order, 10));
+            ArrayList orderedSlots = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(order, 10));
             for (Number number : (Iterable<Number>) order) {
                 long targetPhotoId = number.longValue();
                 SlotState match = null;
@@ -619,7 +619,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 usableCells.add(cell);
             }
         }
-        int capacity = q4.u_2.A(q4.l_2.P(usableCells, 10));
+        int capacity = q4.u_2.A(kotlin.collections.CollectionsKt.collectionSizeOrDefault(usableCells, 10));
         LinkedHashMap cellBySlot = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object cell : usableCells) {
             // Cells are keyed by their slot index; a repeated index keeps the later cell.
@@ -657,7 +657,7 @@ public final class SketchViewModel extends AndroidViewModel {
                     taggedSlots.add(slot);
                 }
             }
-            int tagCapacity = q4.u_2.A(q4.l_2.P(taggedSlots, 10));
+            int tagCapacity = q4.u_2.A(kotlin.collections.CollectionsKt.collectionSizeOrDefault(taggedSlots, 10));
             LinkedHashMap slotByTag = new LinkedHashMap<>(tagCapacity >= 16 ? tagCapacity : 16);
             for (Object slot : taggedSlots) {
                 slotByTag.put(((SlotState) slot).tag, slot);
@@ -683,7 +683,7 @@ public final class SketchViewModel extends AndroidViewModel {
             slots = resized;
         }
         // From here the slot list is exactly as long as cellTags, so get(index) stays in range.
-        ArrayList taggedList = new ArrayList<>(q4.l_2.P(slots, 10));
+        ArrayList taggedList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
         int index = 0;
         for (Object o : slots) {
             int next = index + 1;
@@ -698,7 +698,7 @@ public final class SketchViewModel extends AndroidViewModel {
             taggedList.add(slot);
             index = next;
         }
-        ArrayList fitted = new ArrayList<>(q4.l_2.P(taggedList, 10));
+        ArrayList fitted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(taggedList, 10));
         int cellIndex = 0;
         for (Object o : taggedList) {
             int next = cellIndex + 1;
@@ -762,7 +762,7 @@ public final class SketchViewModel extends AndroidViewModel {
         Iterator iterator = overlays.iterator();
         while (iterator.hasNext()) {
             if (((Overlay) iterator.next()).id == overlayId) {
-                ArrayList list = new ArrayList<>(q4.l_2.P(overlays, 10));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(overlays, 10));
                 for (Overlay overlay : (Iterable<Overlay>) overlays) {
                     if (overlay.id == overlayId) {
                         overlay = Overlay.copy((Overlay) transform.invoke(overlay), 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, 0,
@@ -818,7 +818,7 @@ public final class SketchViewModel extends AndroidViewModel {
         if (stickers == null) {
             stickers = q4.r_2.d;
         }
-        ArrayList added = new ArrayList<>(q4.l_2.P(stickers, 10));
+        ArrayList added = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stickers, 10));
         for (StickerDef sticker : (Iterable<StickerDef>) stickers) {
             long id;
             // Overlay ids come from one counter under the view model's lock, so each id is handed
@@ -866,7 +866,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 vShapes.add(shape);
             }
         }
-        ArrayList vLines = new ArrayList<>(q4.l_2.P(vShapes, 10));
+        ArrayList vLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(vShapes, 10));
         for (Object shape : vShapes) {
             // Stored sketch points are fractions of the canvas, so existing vertical and
             // horizontal lines are scaled back to canvas units for createLineShape.
@@ -878,7 +878,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 hShapes.add(shape);
             }
         }
-        ArrayList hLines = new ArrayList<>(q4.l_2.P(hShapes, 10));
+        ArrayList hLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hShapes, 10));
         for (Object shape : hShapes) {
             hLines.add(Double.valueOf(((Point) ((DetectedShape) shape).points.get(0)).y * canvasH));
         }
@@ -956,7 +956,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 double sin = Math.sin(negAngle);
                 // Points are centred on the mean and turned by the negative axis angle, so the
                 // main axis lies along x and the box below yields the ellipse radii.
-                ArrayList aligned = new ArrayList<>(q4.l_2.P(loop, 10));
+                ArrayList aligned = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(loop, 10));
                 for (Object o : loop) {
                     Point p = (Point) o;
                     double dx;
@@ -1010,7 +1010,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 // Rotating the loop to begin at that point makes simplification start and end on
                 // it.
                 i5.b_2 range = new i5.d_2(0, loopSize, 1);
-                ArrayList reordered = new ArrayList<>(q4.l_2.P(range, 10));
+                ArrayList reordered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (true) {
                     i5.c_2 intIterator = (i5.c_2) rangeIterator;
@@ -1032,7 +1032,7 @@ public final class SketchViewModel extends AndroidViewModel {
                         kotlin.collections.CollectionsKt.drop(ComposeHelpers.douglasPeucker(reordered, opposite, loopSize, tolerance), 1));
                 ArrayList cornerIndices = new ArrayList<>(mergedIndices);
                 cornerIndices.remove(cornerIndices.size() - 1);
-                ArrayList cornerPoints = new ArrayList<>(q4.l_2.P(cornerIndices, 10));
+                ArrayList cornerPoints = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cornerIndices, 10));
                 for (Object cornerIndex : cornerIndices) {
                     cornerPoints.add((Point) reordered.get(((Number) cornerIndex).intValue()));
                 }
@@ -1161,7 +1161,7 @@ public final class SketchViewModel extends AndroidViewModel {
                     double scale = Math.min(1.0, Math.min(canvasW / Math.max(1e-06, bounds.width),
                             canvasH / Math.max(1e-06, bounds.height)));
                     if (scale < 1.0) {
-                        ArrayList scaledPts = new ArrayList<>(q4.l_2.P(shapePoints, 10));
+                        ArrayList scaledPts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shapePoints, 10));
                         for (Point p : (List<Point>) shapePoints) {
                             scaledPts.add(new Point((p.x - midX) * scale + midX, (p.y - midY) * scale + midY));
                         }
@@ -1183,7 +1183,7 @@ public final class SketchViewModel extends AndroidViewModel {
                     if (bounds.bottom() + snapY > canvasH) {
                         snapY = canvasH - bounds.bottom();
                     }
-                    ArrayList clampedPoints = new ArrayList<>(q4.l_2.P(shapePoints, 10));
+                    ArrayList clampedPoints = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shapePoints, 10));
                     for (Point p : (List<Point>) shapePoints) {
                         double cx = p.x + snapX;
                         double cy = p.y + snapY;
@@ -1353,7 +1353,7 @@ public final class SketchViewModel extends AndroidViewModel {
         // equal.
         CellList result = new CellList(newShapes, recognitionSerial += 1L);
         recognitionResult.setValue(result);
-        ArrayList shapeNames = new ArrayList<>(q4.l_2.P(newShapes, 10));
+        ArrayList shapeNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newShapes, 10));
         for (Object o : newShapes) {
             shapeNames.add(context.getString(ListUtils.shapeLabelRes(((DetectedShape) o).name)));
         }
@@ -1439,7 +1439,7 @@ public final class SketchViewModel extends AndroidViewModel {
         }
         int minPhotos = Math.min(photoIds.size(), 25);
         List topPhotos = kotlin.collections.CollectionsKt.take(photoIds, minPhotos);
-        ArrayList aspectRatios = new ArrayList<>(q4.l_2.P(topPhotos, 10));
+        ArrayList aspectRatios = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topPhotos, 10));
         Iterator photoIterator = topPhotos.iterator();
         while (photoIterator.hasNext()) {
             long photoId = ((Number) photoIterator.next()).longValue();
@@ -1490,7 +1490,7 @@ public final class SketchViewModel extends AndroidViewModel {
                         }
                     }
                     Iterable sortedCells = kotlin.collections.CollectionsKt.sortedWith(filteredCells, new ZOrderComparator(2));
-                    ArrayList cellRatios = new ArrayList<>(q4.l_2.P(sortedCells, 10));
+                    ArrayList cellRatios = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedCells, 10));
                     for (CellSpec cell : (Iterable<CellSpec>) sortedCells) {
                         Rect2 bounds = cell.bounds;
                         cellRatios.add(Float.valueOf(bounds.width / Math.max(1.0F, bounds.height)));
@@ -1510,7 +1510,7 @@ public final class SketchViewModel extends AndroidViewModel {
                             }
                         }
                         Iterable candidateSorted = kotlin.collections.CollectionsKt.sortedWith(candidateFiltered, new ZOrderComparator(2));
-                        ArrayList candidateRatios = new ArrayList<>(q4.l_2.P(candidateSorted, 10));
+                        ArrayList candidateRatios = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidateSorted, 10));
                         for (CellSpec cell : (Iterable<CellSpec>) candidateSorted) {
                             Rect2 bounds = cell.bounds;
                             candidateRatios.add(Float.valueOf(bounds.width / Math.max(1.0F, bounds.height)));
@@ -1649,7 +1649,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 if (ordinal == 2) {
                     // Stitch: photos in a row or a column at their own aspect ratio
                     Iterable order = design.photoOrder;
-                    ArrayList ratios = new ArrayList<>(q4.l_2.P(order, 10));
+                    ArrayList ratios = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(order, 10));
                     List ratioList = ratios;
                     int index = 0;
                     for (Object o : order) {
@@ -1961,7 +1961,7 @@ public final class SketchViewModel extends AndroidViewModel {
         }
         ArrayList filledSlots = new ArrayList<>(slots);
         if (layout.style.smartLayout) {
-            ArrayList photoRatios = new ArrayList<>(q4.l_2.P(photosToFill, 10));
+            ArrayList photoRatios = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photosToFill, 10));
             Iterator photoIterator = photosToFill.iterator();
             while (photoIterator.hasNext()) {
                 float ratio = 1.0F;
@@ -1972,7 +1972,7 @@ public final class SketchViewModel extends AndroidViewModel {
                 }
                 photoRatios.add(Float.valueOf(ratio));
             }
-            ArrayList cellRatios = new ArrayList<>(q4.l_2.P(emptyIndices, 10));
+            ArrayList cellRatios = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emptyIndices, 10));
             for (Object slotIndex : emptyIndices) {
                 Rect2 bounds = ((CellSpec) sortedCells.get(((Number) slotIndex).intValue())).bounds;
                 cellRatios.add(Float.valueOf(bounds.width / Math.max(1.0F, bounds.height)));

@@ -25,7 +25,7 @@ import drawing.PathRenderer;
 import drawing.TileRequest;
 import geometry.PackedOffset;
 import graphics.CanvasAccess;
-import iterables.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import scope.DrawArea;
@@ -88,7 +88,7 @@ public final class CanvasOverlayDrawer implements UnaryFunction {
 		LayoutInfo preview = viewModel.getPreview();
 		Iterable slots = layout.slots;
 		// Capacity is the slot count, or 10 if the size is not known.
-		int capacity = CollectionUtil.sizeOrDefault(slots, 10);
+		int capacity = CollectionsKt.collectionSizeOrDefault(slots, 10);
 		ArrayList tiles = new ArrayList<>(capacity);
 		Iterator iterator = slots.iterator();
 		// One tile request per slot; empty or unknown photos give null
@@ -161,7 +161,7 @@ public final class CanvasOverlayDrawer implements UnaryFunction {
 			}
 			// Unpack the touch points into (x, y) pairs
 			PathList points = this.points;
-			int pointCount = CollectionUtil.sizeOrDefault(points, 10);
+			int pointCount = CollectionsKt.collectionSizeOrDefault(points, 10);
 			ArrayList coordinates = new ArrayList<>(pointCount);
 			ListIterator pointIterator = points.listIterator();
 			while (true) {

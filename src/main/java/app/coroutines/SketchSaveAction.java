@@ -79,7 +79,7 @@ public final class SketchSaveAction implements kotlin.jvm.functions.Function0 {
                     }
                     List lines = layout.sketch;
                     lines.getClass();
-                    String text = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new b.i0_2(16));
+                    String text = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", new b.i0_2(16));
                     boolean behind = layout.photoBehind;
                     app.collage2.SavedSketch saved = new app.collage2.SavedSketch(newId, s1, text, behind);
                     // Replace the entry with this id in place so list order is kept. Otherwise

@@ -471,7 +471,7 @@ public abstract class IndicatorKt {
             Object[] keys = new Object[5];
             // The lines are joined with newlines into one key, so equal content in a new list
             // still matches the key.
-            keys[0] = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new TextTruncator(16));
+            keys[0] = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", new TextTruncator(16));
             keys[1] = emphasize;
             keys[2] = aspectRatio;
             keys[3] = pixels;

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import n0.ListUtils;
-import q4.CollectionUtil;
 import kotlin.collections.CollectionsKt;
 
 // --------------------------------------------------------------------------
@@ -234,7 +233,7 @@ public abstract class ShapeMath {
 
     public static CellSpec toShape(DetectedShape sh, double W, double H) {
         // Map point geometry into the canvas
-        ArrayList<Point> pts = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(sh.points, 10));
+        ArrayList<Point> pts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sh.points, 10));
         for (Point p : (Iterable<Point>) sh.points) {
             pts.add(new Point(p.x * W, p.y * H));
         }
@@ -256,7 +255,7 @@ public abstract class ShapeMath {
             // shifted 50 to the right.
             double s = Math.min(bounds.width, bounds.height);
             Bounds fit = new Bounds(bounds.centerX() - s / 2, bounds.centerY() - s / 2, s, s);
-            ArrayList<Point> mapped = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(pts, 10));
+            ArrayList<Point> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pts, 10));
             for (Point p : pts) {
                 mapped.add(new Point(
                         fit.left + ((p.x - bounds.left) / bounds.width) * fit.width,

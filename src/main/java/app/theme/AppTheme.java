@@ -20,7 +20,7 @@ import p0.i2_2;
 import p0.p0_2;
 import p0.q0_2;
 
-import q4.l_2;
+import kotlin.collections.CollectionsKt;
 
 import r2.o_2;
 import r2.t_2;
@@ -51,7 +51,7 @@ public abstract class AppTheme {
                 // Only weights 400, 500, 600 and 700 are loaded, and each yields one typeface in
                 // fontFamily, so there are four in all.
                 Iterable weights = n0.b_2.y(new Integer[] { 400, 500, 600, 700 });
-                int capacity = l_2.P(weights, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(weights, 10);
 
                 ArrayList arrayList = new ArrayList<>(capacity);
                 for (Number number : (Iterable<Number>) weights) {

@@ -180,7 +180,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                         CanvasPreset canvas = design.canvas;
                         float width = canvas.w;
                         float height = canvas.h;
-                        ArrayList ratios = new ArrayList(q4.l_2.P(photoIds, 10));
+                        ArrayList ratios = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photoIds, 10));
                         for (Object ratioPhoto : photoIds) {
                             PhotoInfo photoInfo = (PhotoInfo) sketchViewModel.photoInfos.get(((Number) ratioPhoto).longValue());
                             ratios.add(Float.valueOf(photoInfo != null ? photoInfo.aspectRatio() : 1.0f));
