@@ -38,7 +38,7 @@ public final class v_2 {
 
     public static Object e(Function2 block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                (receiver, c) -> block.invoke(new ScopeView(((CoroutineScope) receiver).getCoroutineContext()), c),
+                (receiver, c) -> block.invoke(new ScopeView(receiver.getCoroutineContext()), c),
                 continuation);
     }
 

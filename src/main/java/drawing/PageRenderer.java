@@ -178,7 +178,7 @@ public final class PageRenderer {
                         break;
                     case 3:
                         inkPaint.setAlpha(150);
-                        for (Pair pair : (List<Pair>) ListUtils.asList(new Pair[]{new Pair(nearCorner, nearCorner), new Pair(farCorner, farCorner)})) {
+                        for (Pair pair : ListUtils.asList(new Pair[]{new Pair(nearCorner, nearCorner), new Pair(farCorner, farCorner)})) {
                             float pairX = ((Number) pair.getFirst()).floatValue();
                             float pairY = ((Number) pair.getSecond()).floatValue();
                             tileCanvas.save();
@@ -204,7 +204,7 @@ public final class PageRenderer {
                         break;
                     case 5:
                         inkPaint.setAlpha(200);
-                        for (Pair pair : (List<Pair>) ListUtils.asList(new Pair[]{new Pair(nearCorner, nearCorner), new Pair(farCorner, farCorner)})) {
+                        for (Pair pair : ListUtils.asList(new Pair[]{new Pair(nearCorner, nearCorner), new Pair(farCorner, farCorner)})) {
                             float pairX = ((Number) pair.getFirst()).floatValue();
                             float pairY = ((Number) pair.getSecond()).floatValue();
                             tileCanvas.save();
@@ -346,7 +346,7 @@ public final class PageRenderer {
                 Path buildPath = pathCache.buildPath(cell.shape, cellWidth, cellHeight, getEdgeWidth(cell, edgeWidth), cell.inset);
                 // A slot past the end of the image list, or a request with no bitmap, falls
                 // through to the fill or placeholder branches.
-                TileRequest tileRequest = (TileRequest) CollectionsKt.getOrNull((List) pageLayout.images, slot);
+                TileRequest tileRequest = (TileRequest) CollectionsKt.getOrNull(pageLayout.images, slot);
                 Bitmap image;
                 if (tileRequest != null) {
                     image = (Bitmap) tileRequest.fallback.invoke();
@@ -392,7 +392,7 @@ public final class PageRenderer {
                     CellShape maskShape = cell.shape;
                     float maskEdge = getEdgeWidth(cell, edgeWidth);
                     float maskInset = cell.inset;
-                    HashMap maskPaths = (HashMap) pathCache.map;
+                    HashMap maskPaths = pathCache.map;
                     float maskScale = 8;
                     // Sizes are quantized to eighths of a unit, so cells whose sizes round to the
                     // same eighths share one mask. The trailing true keeps mask entries apart from

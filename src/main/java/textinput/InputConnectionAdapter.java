@@ -1,7 +1,6 @@
 package textinput;
 
 import android.graphics.Rect;
-import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import bounds.FloatRect;
@@ -224,7 +223,7 @@ public final class InputConnectionAdapter implements TextInputService {
                int compositionStart = composition != null ? TextRange.getStart(composition.packedValue) : -1;
                TextRange currentComposition = session.lastValue.composition;
                int compositionEnd = currentComposition != null ? TextRange.getEnd(currentComposition.packedValue) : noComposition;
-               manager.getInputMethodManager().updateSelection((View)manager.view, start, end, compositionStart, compositionEnd);
+               manager.getInputMethodManager().updateSelection(manager.view, start, end, compositionStart, compositionEnd);
                return;
             }
          } else {
@@ -232,7 +231,7 @@ public final class InputConnectionAdapter implements TextInputService {
             // composition differs. A null oldValue never restarts.
             if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text) || TextRange.isEqual(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
                PathCache manager = session.inputMethodManager;
-               manager.getInputMethodManager().restartInput((View)manager.view);
+               manager.getInputMethodManager().restartInput(manager.view);
                return;
             }
 
@@ -250,7 +249,7 @@ public final class InputConnectionAdapter implements TextInputService {
                      if (listener.isExtracting) {
                         int token = listener.token;
                         ExtractedText extracted = MathUtils.toExtractedText(current);
-                        manager.getInputMethodManager().updateExtractedText((View)manager.view, token, extracted);
+                        manager.getInputMethodManager().updateExtractedText(manager.view, token, extracted);
                      }
 
                      TextRange composition = current.composition;
@@ -260,7 +259,7 @@ public final class InputConnectionAdapter implements TextInputService {
                      int compositionEnd = currentComposition != null ? TextRange.getEnd(currentComposition.packedValue) : -1;
                      int start = TextRange.getStart(selection);
                      int end = TextRange.getEnd(selection);
-                     manager.getInputMethodManager().updateSelection((View)manager.view, start, end, compositionStart, compositionEnd);
+                     manager.getInputMethodManager().updateSelection(manager.view, start, end, compositionStart, compositionEnd);
                   }
                }
             }

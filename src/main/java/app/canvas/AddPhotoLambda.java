@@ -8,7 +8,6 @@ import app.ui.r2_2;
 
 import com.dranotix.photomerger.R;
 
-import java.util.ArrayList;
 
 import p0.v1_2;
 
@@ -140,7 +139,7 @@ public final class AddPhotoLambda implements kotlin.jvm.functions.Function3 {
                             path.r();
                             // The path commands are collected in order and added once with the
                             // fill built above.
-                            q1.e_2.a(builder, (ArrayList) path.e, fill);
+                            q1.e_2.a(builder, path.e, fill);
                             icon = builder.b();
                             u1.c_2.d = icon;
                         }

@@ -203,7 +203,7 @@ public abstract class CollageScreen {
                 pathBuilder.t(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
                 pathBuilder.E(20.83F, 9.0F, 20.0F, 9.0F);
                 pathBuilder.r();
-                q1.e_2.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                q1.e_2.a(builder, pathBuilder.e, solidColor);
                 textFields = builder.b();
                 n0.b_2.h = textFields;
             }

@@ -270,7 +270,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                             // Collect the key of every item in the visible range, interval by interval
                             while (intervalStart <= last) {
                                 x.i_2 interval = (x.i_2) intervalVector.d[intervalIndex];
-                                kotlin.jvm.functions.Function1 keyFactory = (kotlin.jvm.functions.Function1) interval.c.a;
+                                kotlin.jvm.functions.Function1 keyFactory = interval.c.a;
                                 int startIndex = interval.a;
                                 int index = Math.max(first, startIndex);
                                 // An interval starting at 10 with 5 items ends at 14, so a last of

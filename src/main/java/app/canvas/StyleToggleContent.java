@@ -7,7 +7,6 @@ import app.ui.g1_2;
 
 import com.dranotix.photomerger.R;
 
-import java.util.ArrayList;
 
 /**
  * One chip of the text style bar, picked by kind: 0 bold, 1 italic, 2 label, 3 outline, any other
@@ -85,7 +84,7 @@ public final class StyleToggleContent implements kotlin.jvm.functions.Function3 
                         path.r();
                         // The finished path is filled with the tint brush. The built icon is then
                         // stored in the static field so later calls skip this block.
-                        q1.e_2.a(iconBuilder, (ArrayList) path.e, tint);
+                        q1.e_2.a(iconBuilder, path.e, tint);
                         icon = iconBuilder.b();
                         n0.a_2.d = icon;
                     }
@@ -137,7 +136,7 @@ public final class StyleToggleContent implements kotlin.jvm.functions.Function3 
                         pathBuilder.y(-5.0F);
                         pathBuilder.t(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
                         pathBuilder.r();
-                        q1.e_2.a(itemBuilder, (ArrayList) pathBuilder.e, brush);
+                        q1.e_2.a(itemBuilder, pathBuilder.e, brush);
                         icon2 = itemBuilder.b();
                         n0.b_2.d = icon2;
                     }

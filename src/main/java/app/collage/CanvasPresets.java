@@ -27,7 +27,7 @@ public abstract class CanvasPresets {
     /**
      * The default is the first entry (ig_portrait, 1080 x 1350); reordering the list changes it.
      */
-    public static final  CanvasPreset defaultPreset = (CanvasPreset)all.get(0);
+    public static final  CanvasPreset defaultPreset = all.get(0);
 
     /**
      * Returns the first preset whose id equals the argument, or null when none matches. A null

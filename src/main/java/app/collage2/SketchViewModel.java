@@ -870,7 +870,7 @@ public final class SketchViewModel extends AndroidViewModel {
         for (Object shape : vShapes) {
             // Stored sketch points are fractions of the canvas, so existing vertical and
             // horizontal lines are scaled back to canvas units for createLineShape.
-            vLines.add(Double.valueOf(((Point) ((DetectedShape) shape).points.get(0)).x * canvasW));
+            vLines.add(Double.valueOf(((DetectedShape) shape).points.get(0).x * canvasW));
         }
         ArrayList hShapes = new ArrayList<>();
         for (Object shape : shapes) {
@@ -880,7 +880,7 @@ public final class SketchViewModel extends AndroidViewModel {
         }
         ArrayList hLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hShapes, 10));
         for (Object shape : hShapes) {
-            hLines.add(Double.valueOf(((Point) ((DetectedShape) shape).points.get(0)).y * canvasH));
+            hLines.add(Double.valueOf(((DetectedShape) shape).points.get(0).y * canvasH));
         }
         ArrayList recognized = new ArrayList<>();
         // Drop points closer than half a unit to the previous one

@@ -30,7 +30,6 @@ import app.tasks.CoroutineLaunchers;
 import app.text.SpanParams;
 import app.text.cache.FontCache;
 import app.text.font.FontFamily;
-import app.text.font.FontResolver;
 import app.text.font.FontStyle;
 import app.text.font.FontSynthesis;
 import app.text.font.FontWeight;
@@ -185,7 +184,7 @@ public final class DispatchLambda implements TernaryFunction {
                 FontSynthesis fontSynthesis = spanParams.synthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
                 FontCache fontCache = fontLoader;
-                ResolvedFont resolvedFont = ((FontResolver) fontCache.resolver).resolve(fontFamily, fontWeight, style, synthesis);
+                ResolvedFont resolvedFont = fontCache.resolver.resolve(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
                 // A result that is not yet loaded is pushed onto the cache's recent list, and its
                 // node value is used. A null value throws here.

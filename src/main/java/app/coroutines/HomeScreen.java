@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dranotix.photomerger.R;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -587,7 +586,7 @@ public abstract class HomeScreen {
                 path.y(3.33F);
                 path.s(7.89F, 19.0F, 8.33F, 18.55F, 8.33F, 18.0F);
                 path.r();
-                q1.e_2.a(iconBuilder, (ArrayList) path.e, fill);
+                q1.e_2.a(iconBuilder, path.e, fill);
                 quiltIcon = iconBuilder.b();
                 q4.u_2.j_3 = quiltIcon;
             }
@@ -620,7 +619,7 @@ public abstract class HomeScreen {
                 path.N(4.0F);
                 path.s(3.0F, 10.1F, 3.9F, 11.0F, 5.0F, 11.0F);
                 path.r();
-                q1.e_2.a(iconBuilder, (ArrayList) path.e, fill);
+                q1.e_2.a(iconBuilder, path.e, fill);
                 l1.k0_2 fill2 = new l1.k0_2(black);
                 b0.g1_2 path2 = new b0.g1_2(26);
                 path2.C(5.0F, 21.0F);
@@ -633,7 +632,7 @@ public abstract class HomeScreen {
                 path2.N(4.0F);
                 path2.s(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
                 path2.r();
-                q1.e_2.a(iconBuilder, (ArrayList) path2.e, fill2);
+                q1.e_2.a(iconBuilder, path2.e, fill2);
                 l1.k0_2 fill3 = new l1.k0_2(black);
                 b0.g1_2 path3 = new b0.g1_2(26);
                 path3.C(13.0F, 5.0F);
@@ -646,7 +645,7 @@ public abstract class HomeScreen {
                 path3.y(-4.0F);
                 path3.s(13.9F, 3.0F, 13.0F, 3.9F, 13.0F, 5.0F);
                 path3.r();
-                q1.e_2.a(iconBuilder, (ArrayList) path3.e, fill3);
+                q1.e_2.a(iconBuilder, path3.e, fill3);
                 l1.k0_2 fill4 = new l1.k0_2(black);
                 b0.g1_2 path4 = new b0.g1_2(26);
                 path4.C(15.0F, 21.0F);
@@ -659,7 +658,7 @@ public abstract class HomeScreen {
                 path4.N(4.0F);
                 path4.s(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
                 path4.r();
-                q1.e_2.a(iconBuilder, (ArrayList) path4.e, fill4);
+                q1.e_2.a(iconBuilder, path4.e, fill4);
                 gridIcon = iconBuilder.b();
                 q4.u_2.e = gridIcon;
             }
@@ -779,7 +778,7 @@ public abstract class HomeScreen {
                 path.N(2.0F);
                 path.A(9.0F, 8.0F);
                 path.r();
-                q1.e_2.a(iconBuilder, (ArrayList) path.e, fill);
+                q1.e_2.a(iconBuilder, path.e, fill);
                 lockIcon = iconBuilder.b();
                 n0.a_2.e = lockIcon;
             }

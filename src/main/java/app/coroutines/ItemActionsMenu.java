@@ -37,7 +37,6 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 import com.dranotix.photomerger.R;
-import java.util.ArrayList;
 
 /**
  * Content of the action menu for the selected collage element. One class fills two roles, chosen
@@ -197,7 +196,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             path.horizontalLineToRelative(9.0f);
                             path.verticalLineTo(16.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             copyIcon = builder.build();
                             PaddingValues.copyIcon = copyIcon;
                         }
@@ -286,7 +285,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                             path.lineTo(7.0f, 19.0f);
                             path.verticalLineToRelative(2.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             flipToFrontIcon = builder.build();
                             SizeModifier.flipToFrontIcon = flipToFrontIcon;
                         }
@@ -390,7 +389,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 path.curveToRelative(-0.12f, 0.4f, -0.28f, 0.79f, -0.48f, 1.17f);
                                 path.curveToRelative(-0.21f, 0.38f, -0.13f, 0.86f, 0.17f, 1.16f);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                 rotateIcon = builder.build();
                                 PaddingValues.rotateRightIcon = rotateIcon;
                             }
@@ -481,7 +480,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                 path.horizontalLineToRelative(-2.0f);
                                 path.verticalLineToRelative(2.0f);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                 flipIcon = builder.build();
                                 ListUtils.flipIcon = flipIcon;
                             }
@@ -569,7 +568,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     path.verticalLineToRelative(-4.0f);
                                     path.curveTo(18.0f, 8.9f, 17.1f, 8.0f, 16.0f, 8.0f);
                                     path.close();
-                                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                     fitIcon = builder.build();
                                     PaddingValues.fitScreenIcon = fitIcon;
                                 }
@@ -618,7 +617,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                     path.verticalLineToRelative(-3.4f);
                                     path.curveToRelative(0.0f, -0.4f, -0.33f, -0.74f, -0.75f, -0.74f);
                                     path.close();
-                                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                     restoreIcon = builder.build();
                                     SizeModifier.restoreIcon = restoreIcon;
                                 }
@@ -664,7 +663,7 @@ public final class ItemActionsMenu implements TernaryFunction {
                                         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                                         path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
                                         path.close();
-                                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                                         backIcon = builder.build();
                                         LayoutUtils.arrowUpwardIcon = backIcon;
                                     }

@@ -14,7 +14,6 @@ import app.ui.w2_2;
 
 import com.dranotix.photomerger.R;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -365,7 +364,7 @@ public final class SketchContent implements kotlin.jvm.functions.Function3 {
                 path.t(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                 path.F(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.r();
-                q1.e_2.a(iconBuilder, (ArrayList) path.e, fill);
+                q1.e_2.a(iconBuilder, path.e, fill);
                 saveIcon = iconBuilder.b();
                 n0.b_2.g = saveIcon;
             }

@@ -5,7 +5,7 @@ public final class TextDialogDismissButton implements kotlin.jvm.functions.Funct
     public final kotlin.jvm.functions.Function0 onDismiss;
 
     public TextDialogDismissButton(kotlin.jvm.functions.Function0 onDismiss) {
-        this.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
+        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -274,7 +274,7 @@ public final class TaskDispatcher implements ValueSupplier {
             }
 
             case 11 -> {
-                android.content.Context ctx = ((android.view.View) ((PathCache) this.target).view).getContext();
+                android.content.Context ctx = ((PathCache) this.target).view.getContext();
                 Object serviceObj = ctx.getSystemService("input_method");
                 // This fails fast with NullPointerException when the service is unavailable.
                 serviceObj.getClass();
@@ -391,7 +391,7 @@ public final class TaskDispatcher implements ValueSupplier {
                 // lock is held.
                 synchronized (lockObj) {
                     pending = recomposer.takeContinuation();
-                    RecomposerState state = (RecomposerState) recomposer.state.getValue();
+                    RecomposerState state = recomposer.state.getValue();
                     // Any state ordered at or before ShuttingDown throws, and the continuation
                     // that was taken is then never resumed.
                     if (state.compareTo(RecomposerState.ShuttingDown) <= 0) {

@@ -70,7 +70,7 @@ public final class EffectFunction implements UnaryFunction {
                     // cannot leak into later drawing even if drawPath throws.
                     drawContext.getCanvas().save();
                     try {
-                        CompositeAction transform = (CompositeAction) drawContext.transform;
+                        CompositeAction transform = drawContext.transform;
                         transform.translate(f, 0.0f);
                         transform.rotate(45.0f, 0L);
                         canvasScope.drawPath(rotD, reverseGear);

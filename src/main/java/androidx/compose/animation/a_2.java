@@ -317,7 +317,7 @@ public abstract class a_2 {
                 sizeAnimation = null;
             }
 
-            Modifier combined = (Modifier) modifier.then(
+            Modifier combined = modifier.then(
                     sizeModifier.then(
                             new AnimatedContentTransitionScopeImpl$SizeModifierElement<>(
                                     sizeAnimation,

@@ -14,7 +14,6 @@ import app.focus.FocusManagerImpl;
 import app.frames.FrameClock;
 import app.frames.HyphenationMode;
 import app.input.Item;
-import app.input.ItemSet;
 import app.input.Phase;
 import app.actions.Action;
 import app.actions.ActionHolder;
@@ -184,7 +183,7 @@ public final class ResourceHolder {
     public boolean isRemovable(Item item) {
         int owned = item.owner == null ? 1 : 0;
         int enqueued =
-                (((ItemSet) ((TaskQueue) this.primary).items).contains(item) || ((ItemSet) ((TaskQueue) this.secondary).items).contains(item)) ? 1 : 0;
+                (((TaskQueue) this.primary).items.contains(item) || ((TaskQueue) this.secondary).items.contains(item)) ? 1 : 0;
         return owned == 0 && enqueued != 0;
     }
 
@@ -337,9 +336,9 @@ public final class ResourceHolder {
      * True if any of the three queues holds an item.
      */
     public boolean hasEntries() {
-        return !(((ItemSet) ((TaskQueue) this.primary).items).isEmpty()
-                && ((ItemSet) ((TaskQueue) this.tertiary).items).isEmpty()
-                && ((ItemSet) ((TaskQueue) this.secondary).items).isEmpty());
+        return !(((TaskQueue) this.primary).items.isEmpty()
+                && ((TaskQueue) this.tertiary).items.isEmpty()
+                && ((TaskQueue) this.secondary).items.isEmpty());
     }
 
     /**
@@ -520,7 +519,7 @@ public final class ResourceHolder {
      */
     public Object processEmojiSequence(CharSequence text, int start, int end, int maxMatches,
             boolean breakOnMissingGlyph, MatchHandler handler) {
-        EmojiMatcher matcher = new EmojiMatcher((EmojiNode) ((EmojiRoot) this.secondary).rootNode);
+        EmojiMatcher matcher = new EmojiMatcher(((EmojiRoot) this.secondary).rootNode);
         int cp = Character.codePointAt(text, start);
         int matchCount = 0;
         boolean continueScan = true;
@@ -531,7 +530,7 @@ public final class ResourceHolder {
             int matchStart = index;
             while (index < end && matchCount < maxMatches && continueScan) {
                 EmojiNode next = matcher.current.children == null ? null
-                        : (EmojiNode) matcher.current.children.get(cp);
+                        : matcher.current.children.get(cp);
 
                 // 1: no sequence here, 2: keep consuming, 3: a complete sequence ended before cp
                 int transition;
