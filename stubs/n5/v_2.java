@@ -69,8 +69,8 @@ public final class v_2 {
         }
     }
 
-    /** A coroutine's scope under the sources' scope names. */
-    public static final class ScopeView implements app.tasks.TaskScope, coroutine.CoroutineScope {
+    /** A coroutine's scope over the given context. */
+    public static final class ScopeView implements kotlinx.coroutines.CoroutineScope {
         private final CoroutineContext context;
 
         public ScopeView(CoroutineContext context) {

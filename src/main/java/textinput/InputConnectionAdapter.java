@@ -12,7 +12,6 @@ import channel.SendChannel;
 import check.Checks;
 
 import coroutine.CoroutineLaunchers;
-import coroutine.CoroutineScope;
 import coroutine.Job;
 
 import flags.Flags;

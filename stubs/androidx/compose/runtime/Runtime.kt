@@ -89,8 +89,7 @@ fun rememberCoroutineScope(): CoroutineScope {
 }
 
 internal class RememberedScope(composition: s0.w_2) : RememberObserver {
-    /** Also n5.t_2 (CoroutineScope under its R8 name), as Java callers take it. */
-    val scope: CoroutineScope = object : n5.t_2 {
+    val scope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = composition.effectContext() + kotlinx.coroutines.Job(composition.effectContext()[kotlinx.coroutines.Job])
     }
 

@@ -94,7 +94,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 case 3:
                     {
                         q5_2 sheetState = (q5_2) this.this$0;
-                        n5.t_2 coroutineScope = (n5.t_2) $r;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) $r;
                         q5_2 expandingState = (q5_2) this.$scope;
                         // Expanding is launched only when the Expanded check holds; TRUE is
                         // returned either way.
@@ -155,7 +155,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 case 6:
                     {
                         z7 sheetState = (z7) this.this$0;
-                        n5.t_2 coroutineScope = (n5.t_2) $r;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) $r;
                         x0_2 shown = (x0_2) this.$scope;
                         if (sheetState.b()) {
                             n5.v_2.q(coroutineScope, null, new c3.a_2(sheetState, null, 3), 3);

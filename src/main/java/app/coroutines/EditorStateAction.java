@@ -33,7 +33,7 @@ public final class EditorStateAction implements kotlin.jvm.functions.Function0 {
      * Always kind 2. editor is the sheet state, sheetState the scope, and flag the animation
      * queue.
      */
-    public EditorStateAction(q5_2 sheetState, n5.t_2 scope, m.c_2 animationQueue, kotlin.jvm.functions.Function0 after) {
+    public EditorStateAction(q5_2 sheetState, kotlinx.coroutines.CoroutineScope scope, m.c_2 animationQueue, kotlin.jvm.functions.Function0 after) {
         this.kind = 2;
         this.editor = sheetState;
         this.sheetState = scope;
@@ -72,7 +72,7 @@ public final class EditorStateAction implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 q5_2 state = (q5_2) this.editor;
-                n5.t_2 scope = (n5.t_2) this.sheetState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sheetState;
                 m.c_2 queue = (m.c_2) this.flag;
                 // Two jobs are started here and onDone is not called on this path. Only the else
                 // branch hands onDone on, attached to its own job.

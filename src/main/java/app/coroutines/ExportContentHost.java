@@ -12,7 +12,7 @@ public final class ExportContentHost implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onExport;
     public final kotlin.jvm.functions.Function0 onShare;
     public final s0.b1_2 progress;
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SketchViewModel density;
     public final Context context;
     public final s0.x0_2 exportState;
@@ -23,7 +23,7 @@ public final class ExportContentHost implements kotlin.jvm.functions.Function3 {
     public final int height;
     public final int quality;
 
-    public ExportContentHost(float weight, int width, int height, int quality, Context context, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onShare, n5.t_2 scope, SketchViewModel density, s0.x0_2 state, s0.x0_2 exportState, s0.x0_2 shareState, s0.b1_2 progress) {
+    public ExportContentHost(float weight, int width, int height, int quality, Context context, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onShare, kotlinx.coroutines.CoroutineScope scope, SketchViewModel density, s0.x0_2 state, s0.x0_2 exportState, s0.x0_2 shareState, s0.b1_2 progress) {
         this.state = state;
         this.context = context;
         this.width = width;

@@ -27,7 +27,7 @@ import s0.m2_2;
 public final class ExportResultContent implements kotlin.jvm.functions.Function4 {
     public final s0.b1_2 progress;
     public final Context context;
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SketchViewModel density;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final kotlin.jvm.functions.Function0 onShare;
@@ -39,7 +39,7 @@ public final class ExportResultContent implements kotlin.jvm.functions.Function4
     public final int height;
     public final int count;
 
-    public ExportResultContent(float weight, int width, int height, int count, Context context, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShare, n5.t_2 scope, SketchViewModel density, s0.x0_2 resultState, s0.x0_2 shareState, s0.x0_2 flag, s0.b1_2 progress) {
+    public ExportResultContent(float weight, int width, int height, int count, Context context, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShare, kotlinx.coroutines.CoroutineScope scope, SketchViewModel density, s0.x0_2 resultState, s0.x0_2 shareState, s0.x0_2 flag, s0.b1_2 progress) {
         this.context = context;
         this.width = width;
         this.height = height;
@@ -247,7 +247,7 @@ public final class ExportResultContent implements kotlin.jvm.functions.Function4
             } else {
                 composer.W(-1237328347);
                 String exportLabel = f.a_2.Y(R.string.export_button, composer);
-                n5.t_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // StartExportAction is rebuilt only when scope, density or weight changes, or when
                 // the slot is empty.
                 boolean depsChanged = composer.h(scope);

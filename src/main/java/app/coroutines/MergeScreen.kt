@@ -280,7 +280,7 @@ fun PhotoThumbnail(vm: SketchViewModel, onEdit: () -> Unit, onDone: () -> Unit) 
     ) {
         ExportContentHost(
             scaleFactor, scaleFactor5, scaleFactor6, photoCount, context,
-            onEdit as () -> Any?, onDone as () -> Any?, scope as n5.t_2, vm, busy, fmt, showAd, err
+            onEdit as () -> Any?, onDone as () -> Any?, scope as CoroutineScope, vm, busy, fmt, showAd, err
         ).invoke(this, currentComposer, 0)
     }
 }

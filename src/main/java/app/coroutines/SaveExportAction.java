@@ -15,10 +15,10 @@ implements kotlin.jvm.functions.Function0 {
     public final s0.b1_2 progress;
     public final s0.x0_2 shareState;
     public final Context context;
-    public final n5.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
 
-    public SaveExportAction(n5.t_2 taskScope, s0.x0_2 mutableState, s0.b1_2 mutableFloatState, SketchViewModel sketchViewModel, float f, Context context, s0.x0_2 mutableState2) {
+    public SaveExportAction(kotlinx.coroutines.CoroutineScope taskScope, s0.x0_2 mutableState, s0.b1_2 mutableFloatState, SketchViewModel sketchViewModel, float f, Context context, s0.x0_2 mutableState2) {
         this.scope = taskScope;
         this.state = mutableState;
         this.progress = mutableFloatState;

@@ -3,7 +3,7 @@ package app.coroutines;
 import app.collage2.SketchViewModel;
 import app.compose.foundation.ListUtils;
 import app.functions.BinaryFunction;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +25,7 @@ public final class ZoomUpdateSuspend extends SuspendLambda implements BinaryFunc
     @Override // app.functions.BinaryFunction
     public final Object transform(Object scope, Object continuation) {
         // Runs a fresh copy bound to the given continuation directly and always returns Unit.
-        ZoomUpdateSuspend zoomUpdate = (ZoomUpdateSuspend) create((TaskScope) scope, (Continuation) continuation);
+        ZoomUpdateSuspend zoomUpdate = (ZoomUpdateSuspend) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         zoomUpdate.invokeSuspend(unit);
         return unit;

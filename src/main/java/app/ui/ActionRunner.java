@@ -264,7 +264,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 ((p5.g_2) this.target).t(this.argument);
                 return unit;
             case 9:
-                n5.v_2.q((n5.t_2) this.target, null, new b0.v1_2((kotlin.jvm.functions.Function1) ((v4.i_2) this.argument), null), 1);
+                n5.v_2.q((kotlinx.coroutines.CoroutineScope) this.target, null, new b0.v1_2((kotlin.jvm.functions.Function1) ((v4.i_2) this.argument), null), 1);
                 return unit;
             case 10:
                 m0.v0_2 selectionManager = (m0.v0_2) this.target;
@@ -348,7 +348,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 14:
                 q5_2 sheetState = (q5_2) this.target;
-                n5.t_2 coroutineScope = (n5.t_2) this.argument;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.argument;
                 // Nothing is launched unless the state accepts PartiallyExpanded. TRUE is returned
                 // either way.
                 if (((Boolean) sheetState.c.invoke(r5_2.PartiallyExpanded)).booleanValue()) {
@@ -418,7 +418,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 19:
-                n5.v_2.q((n5.t_2) this.target, null, new q0.g_2((z7) this.argument, null, 0), 3);
+                n5.v_2.q((kotlinx.coroutines.CoroutineScope) this.target, null, new q0.g_2((z7) this.argument, null, 0), 3);
                 return Boolean.TRUE;
             case 20:
                 j.q0_2 scatterSet = (j.q0_2) this.target;
@@ -463,7 +463,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public ActionRunner(n5.t_2 taskScope, kotlin.jvm.functions.Function1 callback) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope taskScope, kotlin.jvm.functions.Function1 callback) {
         this.kind = 9;
         this.target = taskScope;
         this.argument = (v4.i_2) callback;

@@ -8,7 +8,7 @@ import app.gestures.PressHandler;
 import app.gestures.PressScope;
 import app.interaction.SuspendProducer;
 import app.tasks.CoroutineLaunchers;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,12 +17,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Each invoke builds a fresh gesture block and active handler from the captured states.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState pressedState;
     public final SuspendProducer gestureState;
     public final MutableState activeState;
 
-    public PointerGestureHandler(TaskScope taskScope, MutableState mutableState, SuspendProducer suspendProducer, MutableState mutableState2) {
+    public PointerGestureHandler(CoroutineScope taskScope, MutableState mutableState, SuspendProducer suspendProducer, MutableState mutableState2) {
         this.scope = taskScope;
         this.pressedState = mutableState;
         this.gestureState = suspendProducer;

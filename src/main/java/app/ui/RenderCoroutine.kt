@@ -49,7 +49,7 @@ import app.tasks.CoroutineLaunchers
 import app.tasks.CoroutineSingletons
 import app.tasks.SuspendLambda
 import app.tasks.TaskJob
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.text.InputOptions
 import app.text.InputService
 import app.text.OffsetMapping
@@ -283,7 +283,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                     }
                 } else {
                     ListUtils.throwOnFailure(obj)
-                    val scope = p0 as TaskScope
+                    val scope = p0 as CoroutineScope
                     val view: View = host.view
                     val manager = InputMethodManagerImpl(view)
                     val session = TextInputSession(host.view, InputRequestAdapter(p4 as InputRequest), manager)
@@ -394,7 +394,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                     ListUtils.throwOnFailure(obj)
                 } else {
                     ListUtils.throwOnFailure(obj)
-                    val scope = p0 as TaskScope
+                    val scope = p0 as CoroutineScope
                     val pointerScope = p1 as PointerScope
                     val gesture = PressGestureCoroutine(scope, p2 as TernaryFunction, p3 as UnaryFunction, p4 as PressHandler, null)
                     label = 1
@@ -411,7 +411,7 @@ class RenderCoroutine : SuspendLambda, BinaryFunction {
                 val handle: ObserverHandle
                 if (currentLabel == 0) {
                     ListUtils.throwOnFailure(obj)
-                    job = CoroutineLaunchers.createJob((p1 as TaskScope).coroutineContext())
+                    job = CoroutineLaunchers.createJob((p1 as CoroutineScope).coroutineContext)
                     val recomposer = p2 as Recomposer
                     synchronized(recomposer.stateLock) {
                         val cause = recomposer.closeCause

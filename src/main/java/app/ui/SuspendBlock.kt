@@ -178,16 +178,16 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                val scope: n5.t_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 var frameReceived: Boolean
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = captured as n5.t_2
+                        scope = captured as kotlinx.coroutines.CoroutineScope
                         frameReceived = false
                     }
                     1 -> {
-                        scope = captured as n5.t_2
+                        scope = captured as kotlinx.coroutines.CoroutineScope
                         result.getOrThrow()
                         frameReceived = true
                     }
@@ -570,7 +570,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = captured as n5.t_2
+                        val scope = captured as kotlinx.coroutines.CoroutineScope
                         val flow = owner.r.a()
                         val collector = m0.f0_2(1, owner, scope)
                         label = 1
@@ -743,7 +743,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        job = n5.v_2.q(captured as n5.t_2, null, LaunchBlock(2, null), 3)
+                        job = n5.v_2.q(captured as kotlinx.coroutines.CoroutineScope, null, LaunchBlock(2, null), 3)
                         try {
                             val channel = target as p5.g_2
                             // The launched job is parked in captured before suspending, so the
@@ -787,17 +787,17 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             21 -> {
                 val handler = target as q.h1_2
-                val scope: n5.t_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 var received: Any? = null
                 var hasEvent: Boolean
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = captured as n5.t_2
+                        scope = captured as kotlinx.coroutines.CoroutineScope
                         hasEvent = false
                     }
                     1 -> {
-                        scope = captured as n5.t_2
+                        scope = captured as kotlinx.coroutines.CoroutineScope
                         try {
                             received = result.getOrThrow()
                         } catch (e: Throwable) {
@@ -807,7 +807,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         hasEvent = true
                     }
                     2 -> {
-                        scope = captured as n5.t_2
+                        scope = captured as kotlinx.coroutines.CoroutineScope
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
@@ -827,10 +827,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     while (true) {
                         if (!hasEvent) {
-                            // The loop ends as soon as n5.v_2.p(scope.i()) is false. That check
+                            // The loop ends as soon as n5.v_2.p(scope.coroutineContext) is false. That check
                             // comes only before a receive, so an event already received is still
                             // handled.
-                            if (!n5.v_2.p(scope.i())) {
+                            if (!n5.v_2.p(scope.coroutineContext)) {
                                 break
                             }
                             val events = handler.f as p5.c_2
