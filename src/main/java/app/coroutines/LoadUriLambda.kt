@@ -6,9 +6,9 @@ import app.collage2.ExportJob
 import app.collage2.ImageExporter
 import app.collage2.SketchViewModel
 import drawing.ImageFormat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.cancellation.CancellationException
 
 fun loadUriLambda(
     loader: SketchViewModel,
@@ -29,8 +29,9 @@ fun loadUriLambda(
         // Skipped when the export throws.
         loader.setBusy(false)
         DoneResult(uri)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        if (e is CancellationException) throw e
         // Every failure other than cancellation ends as FailedResult instead of propagating. A null
         // message becomes "unknown error".
         FailedResult(e.message ?: "unknown error")
