@@ -130,8 +130,8 @@ fun MergeScreen(
     changed: Int = 0
 ) {
     val design = vm.currentLayout
-    val overlayIndex = rememberSaveable(init = TemplateSource(21) as () -> Any) as MutableIntState
-    val overlayState = rememberSaveable(init = TemplateSource(22) as () -> Any) as MutableState<*>
+    val overlayIndex = rememberSaveable(init = TemplateSource(21)) as MutableIntState
+    val overlayState = rememberSaveable(init = TemplateSource(22)) as MutableState<*>
     // These flags use plain remember, so open sheets and dialogs close on configuration change.
     // The index states above are saveable.
     val showExportSheet = remember { mutableStateOf(false) }
@@ -143,14 +143,14 @@ fun MergeScreen(
         ActivityResultContracts.PickMultipleVisualMedia(),
         EditorCallbackMapper(vm, 1) as (List<Uri>) -> Unit
     )
-    val replaceIndex = rememberSaveable(init = TemplateSource(23) as () -> Any) as MutableIntState
+    val replaceIndex = rememberSaveable(init = TemplateSource(23)) as MutableIntState
     val replacePhotoLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.PickVisualMedia(),
         LauncherCallbacks(8, vm, replaceIndex)
     )
     val imageRequest = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
     BackHandler(true, EditorStateAction(vm, design, onBack as () -> Any?, showExitDialog as s0.x0_2<Any?>, 0) as () -> Unit)
-    val lastMessage = rememberSaveable(init = TemplateSource(24) as () -> Any) as MutableLongState
+    val lastMessage = rememberSaveable(init = TemplateSource(24)) as MutableLongState
     // Restarts whenever the message changes. lastMessage survives recreation through
     // rememberSaveable.
     LaunchedEffect(
