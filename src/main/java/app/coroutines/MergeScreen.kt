@@ -149,7 +149,7 @@ fun MergeScreen(
         LauncherCallbacks(8, vm, replaceIndex)
     )
     val imageRequest = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
-    BackHandler(true, EditorStateAction(vm, design, onBack as () -> Any?, showExitDialog as s0.x0_2<Any?>, 0) as () -> Unit)
+    BackHandler(true, EditorStateAction(vm, design, onBack, showExitDialog as s0.x0_2<Any?>, 0) as () -> Unit)
     val lastMessage = rememberSaveable(init = TemplateSource(24)) as MutableLongState
     // Restarts whenever the message changes. lastMessage survives recreation through
     // rememberSaveable.
@@ -164,7 +164,7 @@ fun MergeScreen(
     )
     Scaffold(
         topBar = {
-            EditorContent(vm, design, onBack as () -> Any?, showResetDialog as s0.x0_2<Any?>, showExitDialog as s0.x0_2<Any?>, showExportSheet as s0.x0_2<Any?>)
+            EditorContent(vm, design, onBack, showResetDialog as s0.x0_2<Any?>, showExitDialog as s0.x0_2<Any?>, showExportSheet as s0.x0_2<Any?>)
                 .invoke(currentComposer, 0)
         },
         snackbarHost = { SnackbarSlot(8, snackbarHostState).invoke(currentComposer, 0) },
@@ -280,7 +280,7 @@ fun PhotoThumbnail(vm: SketchViewModel, onEdit: () -> Unit, onDone: () -> Unit) 
     ) {
         ExportContentHost(
             scaleFactor, scaleFactor5, scaleFactor6, photoCount, context,
-            onEdit as () -> Any?, onDone as () -> Any?, scope as CoroutineScope, vm, busy, fmt, showAd, err
+            onEdit, onDone, scope, vm, busy, fmt, showAd, err
         ).invoke(this, currentComposer, 0)
     }
 }
