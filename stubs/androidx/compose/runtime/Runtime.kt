@@ -89,9 +89,8 @@ fun rememberCoroutineScope(): CoroutineScope {
 }
 
 internal class RememberedScope(composition: s0.w_2) : RememberObserver {
-    val scope: CoroutineScope = object : CoroutineScope {
-        override val coroutineContext = composition.effectContext() + kotlinx.coroutines.Job(composition.effectContext()[kotlinx.coroutines.Job])
-    }
+    val scope: CoroutineScope =
+        CoroutineScope(composition.effectContext() + kotlinx.coroutines.Job(composition.effectContext()[kotlinx.coroutines.Job]))
 
     override fun onRemembered() {}
 
