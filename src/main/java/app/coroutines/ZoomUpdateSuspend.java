@@ -47,9 +47,10 @@ public final class ZoomUpdateSuspend extends SuspendLambda implements BinaryFunc
         } else {
             // thumbnails are reloaded only when the zoom grows clearly past the current scale
             boolean grew = zoom > sketchViewModel.thumbnailScale * 1.1f;
-            // Stored even without a reload, so each step is compared to the previous zoom. Steps
-            // from 1.0 to 1.05 to 1.12 never reload.
-            sketchViewModel.thumbnailScale = zoom;
+            // A growth under 10% is not stored, so steps from 1.0 to 1.05 to 1.12 reload at 1.12.
+            if (grew || zoom < sketchViewModel.thumbnailScale) {
+                sketchViewModel.thumbnailScale = zoom;
+            }
             if (grew) {
                 sketchViewModel.requestBitmaps();
             }

@@ -90,6 +90,21 @@ public class AddPlaceReplaceRemovePhotosTest {
     }
 
     @Test
+    public void aCollageShownLargerInStepsUnderATenthGetsSharperThumbnails() throws Exception {
+        app = AppDriver.share(AppDriver.photo("a.png", 1800, 1800, 0xff3366cc));
+        Object id = app.slot(0).photoId;
+        // Each step grows the preview by 8%, as a slow resize or pinch does, to about twice its size.
+        for (int i = 0, w = 1184, h = 1739; i < 10; i++, w = w * 108 / 100, h = h * 108 / 100) {
+            app.host.layout(0, 0, w, h);
+            app.await(() -> app.vm.loadingIds.isEmpty());
+        }
+        // The thumbnail is decoded again once it is under 85% of the size shown: 1530 of the 1800 pixels.
+        app.await(() -> (Integer) app.vm.sizeCache.get(id) >= 1530);
+        Bitmap thumb = (Bitmap) app.vm.bitmapCache.get(id);
+        assertTrue(Math.max(thumb.getWidth(), thumb.getHeight()) >= 1530);
+    }
+
+    @Test
     public void anEmptyCellTakesThePickedPhotoAndReplaceSwapsACellsPhoto() throws Exception {
         app = AppDriver.share(AppDriver.photo("a.png", 200, 100, 0xff3366cc),
                 AppDriver.photo("b.png", 100, 200, 0xffcc3366), AppDriver.photo("c.png", 100, 100, 0xff33cc66));
